@@ -1,0 +1,112 @@
+package app.pos.ui;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+import app.ui.compose2.ReportUi;
+
+import app.compose.localprovider.j1_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Mode 0 handles the result of the enable-Bluetooth request, mode 1 the result of the
+ * Bluetooth permission request.
+ */
+public final class BluetoothPermissionHandler extends a9.j_2 implements z8.c_2 {
+    public final int mode;
+    public final BluetoothAdapter $bluetoothAdapter;
+    public final j1_2 $bluetoothEnabled;
+    public final j1_2 $deviceList;
+    public final j1_2 $permissionError;
+    public final j1_2 $permissionGranted;
+    public final j1_2 $scanState;
+    public final Context $context;
+
+    /**
+     * The two constructors take the same states in a different order, and the order alone picks
+     * the mode. Moving an argument between them changes which result type invoke casts to.
+     */
+    public BluetoothPermissionHandler(BluetoothAdapter bluetoothAdapter, j1_2 bluetoothEnabled, j1_2 permissionError, Context context, j1_2 scanState, j1_2 deviceList, j1_2 permissionGranted) {
+        super(1);
+        this.mode = 0;
+        this.$bluetoothAdapter = bluetoothAdapter;
+        this.$bluetoothEnabled = bluetoothEnabled;
+        this.$permissionError = permissionError;
+        this.$context = context;
+        this.$scanState = scanState;
+        this.$deviceList = deviceList;
+        this.$permissionGranted = permissionGranted;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                androidx.activity.result.b_2 it = (androidx.activity.result.b_2) obj;
+                l4.e0_2.m("it", it);
+                j1_2 mutableState = this.$bluetoothEnabled;
+                BluetoothAdapter bluetoothAdapter = this.$bluetoothAdapter;
+                // The adapter is queried rather than trusting the activity result, and a null
+                // adapter counts as off. This means a dismissed dialog still proceeds if Bluetooth
+                // is already on.
+                mutableState.setValue(Boolean.valueOf(bluetoothAdapter != null && bluetoothAdapter.isEnabled()));
+                if (((Boolean) this.$bluetoothEnabled.getValue()).booleanValue()) {
+                    this.$permissionError.setValue(null);
+                    ReportUi.startDiscovery(this.$context, this.$bluetoothAdapter, this.$scanState);
+                    ReportUi.loadDevices(this.$bluetoothAdapter, this.$context, this.$permissionError, this.$deviceList, this.$permissionGranted);
+                }
+                return o8.m_2.a;
+            default:
+                Map result = (Map) obj;
+                l4.e0_2.m("result", result);
+                Collection values = result.values();
+                // true only if every requested permission was granted
+                boolean all = true;
+                // An empty result map leaves all true, so a request that returned no entries is
+                // treated as granted.
+                if (!(values instanceof Collection) || !values.isEmpty()) {
+                    Iterator it2 = values.iterator();
+                    while (true) {
+                        if (it2.hasNext()) {
+                            // Each value is cast to Boolean, and the loop stops at the first
+                            // denial.
+                            if (!((Boolean) it2.next()).booleanValue()) {
+                                all = false;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                // The permission outcome goes into the same state that mode 0 fills from the
+                // adapter. Later reads cannot tell which source set it.
+                this.$bluetoothEnabled.setValue(Boolean.valueOf(all));
+                if (((Boolean) this.$bluetoothEnabled.getValue()).booleanValue()) {
+                    this.$permissionError.setValue(null);
+                    ReportUi.startDiscovery(this.$context, this.$bluetoothAdapter, this.$scanState);
+                    ReportUi.loadDevices(this.$bluetoothAdapter, this.$context, this.$permissionError, this.$deviceList, this.$permissionGranted);
+                } else {
+                    // The error is cleared only on the granted path, so a denial message stays
+                    // until a later grant.
+                    this.$permissionError.setValue("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin.");
+                }
+                return o8.m_2.a;
+        }
+    }
+
+    public BluetoothPermissionHandler(j1_2 bluetoothEnabled, j1_2 permissionError, Context context, BluetoothAdapter bluetoothAdapter, j1_2 scanState, j1_2 deviceList, j1_2 permissionGranted) {
+        super(1);
+        this.mode = 1;
+        this.$bluetoothEnabled = bluetoothEnabled;
+        this.$permissionError = permissionError;
+        this.$context = context;
+        this.$bluetoothAdapter = bluetoothAdapter;
+        this.$scanState = scanState;
+        this.$deviceList = deviceList;
+        this.$permissionGranted = permissionGranted;
+    }
+}

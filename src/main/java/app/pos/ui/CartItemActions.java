@@ -1,0 +1,53 @@
+package app.pos.ui;
+
+/**
+ * Click handler for a cart row: action 0 decreases the quantity, 1 increases it,
+ * any other value passes the product id.
+ */
+public final class CartItemActions extends a9.j_2 implements z8.a_2 {
+    public final CartItem $item;
+    public final z8.c_2 $onChange;
+    public final int action;
+
+    public CartItemActions(z8.c_2 onChange, CartItem cartItem, int action) {
+        super(0);
+        this.action = action;
+        this.$onChange = onChange;
+        this.$item = cartItem;
+    }
+
+    public final void dispatch() {
+        switch (this.action) {
+            case 0:
+                // No lower bound is applied here: quantity 1 yields 0, and 0 yields -1.
+                this.$onChange.invoke(Integer.valueOf(this.$item.quantity - 1));
+                break;
+            case 1:
+                this.$onChange.invoke(Integer.valueOf(this.$item.quantity + 1));
+                break;
+            default:
+                // The same callback receives an Integer quantity for actions 0 and 1 and the
+                // product id otherwise, so it must accept both.
+                this.$onChange.invoke(this.$item.product.getId());
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        o8.m_2 unitValue = o8.m_2.a;
+        // Every branch calls dispatch; the action is resolved there.
+        switch (this.action) {
+            case 0:
+                dispatch();
+                break;
+            case 1:
+                dispatch();
+                break;
+            default:
+                dispatch();
+                break;
+        }
+        return unitValue;
+    }
+}

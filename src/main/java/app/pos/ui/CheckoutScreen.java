@@ -1,0 +1,60 @@
+package app.pos.ui;
+
+import app.ui.compose2.AppUtilsKt;
+
+import java.util.List;
+
+/**
+ * Calls AppUtilsKt.CartScreen again with every argument captured at construction, including the
+ * three flag ints.
+ */
+public final class CheckoutScreen extends a9.j_2 implements z8.e_2 {
+    public final r1.p_2 $leftContent;
+    public final List $items;
+    public final z8.e_2 $listState;
+    public final z8.c_2 $main;
+    public final z8.a_2 $checkout;
+    public final z8.a_2 $goBack;
+    public final z8.a_2 $back;
+    public final boolean $isCheckingOut;
+    public final double $subtotal;
+    public final double $total;
+    public final boolean $enabled;
+    public final z8.f_2 $nav;
+    public final int $changed;
+    public final int $changed1;
+    public final int $changed2;
+
+    public CheckoutScreen(r1.p_2 leftContent, List items, z8.e_2 listState, z8.c_2 main, z8.a_2 checkout,
+            z8.a_2 goBack, z8.a_2 back, boolean isCheckingOut, double subtotal, double total, boolean enabled,
+            z8.f_2 nav, int changed, int changed1, int changed2) {
+        super(2);
+        this.$leftContent = leftContent;
+        this.$items = items;
+        this.$listState = listState;
+        this.$main = main;
+        this.$checkout = checkout;
+        this.$goBack = goBack;
+        this.$back = back;
+        this.$isCheckingOut = isCheckingOut;
+        this.$subtotal = subtotal;
+        this.$total = total;
+        this.$enabled = enabled;
+        this.$nav = nav;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+        this.$changed2 = changed2;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        g1.k_2 composer = (g1.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // $changed gets its lowest bit set before v.d_2.n, so 6 becomes 7. $changed1 goes through
+        // v.d_2.n unchanged, and $changed2 is passed raw.
+        AppUtilsKt.CartScreen(this.$leftContent, this.$items, this.$listState, this.$main, this.$checkout,
+                this.$goBack, this.$back, this.$isCheckingOut, this.$subtotal, this.$total, this.$enabled, this.$nav,
+                composer, v.d_2.n(this.$changed | 1), v.d_2.n(this.$changed1), this.$changed2);
+        return o8.m_2.a;
+    }
+}

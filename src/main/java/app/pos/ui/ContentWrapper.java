@@ -1,0 +1,66 @@
+package app.pos.ui;
+
+import app.ui.compose2.PosComposablesKt;
+import app.ui.compose2.ReportUi;
+
+/**
+ * One class serves three dialogs, chosen by kind. Kinds 0 and 1 both show the barcode scanner; any
+ * other value shows the printer picker.
+ */
+public final class ContentWrapper extends a9.j_2 implements z8.e_2 {
+
+    public final int $$changed;
+    public final z8.a_2 onDismiss;
+    public final z8.c_2 onResult;
+
+    public final int kind;
+
+    public ContentWrapper(final z8.c_2 onResult, final z8.a_2 onDismiss, final int $changed, final int kind) {
+        super(2);
+        this.kind = kind;
+        this.onResult = onResult;
+        this.onDismiss = onDismiss;
+        this.$$changed = $changed;
+    }
+
+    /**
+     * Every kind takes the same path here; the choice between dialogs is made in invoke.
+     */
+    @Override
+    public final Object Y(final Object o, final Object o2) {
+        switch (this.kind) {
+            default: {
+                this.invoke((g1.k_2) o, ((Number) o2).intValue());
+                return o8.m_2.a;
+            }
+            case 1: {
+                this.invoke((g1.k_2) o, ((Number) o2).intValue());
+                return o8.m_2.a;
+            }
+            case 0: {
+                this.invoke((g1.k_2) o, ((Number) o2).intValue());
+                return o8.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * Each branch forwards $$changed with bit 0 set; for example, 0x6 becomes 0x7.
+     */
+    public final void invoke(final g1.k_2 composer, final int n) {
+        switch (this.kind) {
+            case 0: {
+                PosComposablesKt.BarcodeScannerDialog(this.onResult, this.onDismiss, composer, v.d_2.n(this.$$changed | 0x1));
+                break;
+            }
+            case 1: {
+                PosComposablesKt.BarcodeScannerDialog(this.onResult, this.onDismiss, composer, v.d_2.n(this.$$changed | 0x1));
+                break;
+            }
+            default: {
+                ReportUi.PrinterPickerDialog(this.onResult, this.onDismiss, composer, v.d_2.n(this.$$changed | 0x1));
+                break;
+            }
+        }
+    }
+}

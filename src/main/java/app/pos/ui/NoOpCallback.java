@@ -1,0 +1,25 @@
+package app.pos.ui;
+
+import base.Unit;
+import functions.Function3;
+import lambda.AbstractLambda;
+
+/**
+ * Three-argument callback that does nothing. The casts still throw if an argument is null or not a
+ * Number.
+ */
+public final class NoOpCallback extends AbstractLambda implements Function3 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(3);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ((Number) first).intValue();
+        ((Number) second).doubleValue();
+        ((Number) third).doubleValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.pos.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.printer.ReceiptPrinter
+import id.solnotec.solnotec.data.model.CheckoutResponse
+
+/**
+ * Shows Toasts, so this must run on the main thread.
+ */
+class PrintReceiptWithPrinterJob(
+    private val printer: ReceiptPrinter,
+    private val paperWidth: Int,
+    private val storeName: String,
+    private val address: String,
+    private val phone: String,
+    private val response: CheckoutResponse,
+    private val items: List<*>,
+    private val footer: String,
+    private val printerAddress: MutableState<String>,
+    private val printingState: MutableState<Boolean>,
+    private val context: Context,
+    private val onComplete: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // The address is read when the job runs, not when it is built, so a later change to the
+        // state is used.
+        val result = printer.printRemoteReceipt(
+            port = printerAddress.value,
+            paperWidthInMm = paperWidth,
+            storeName = storeName,
+            storeAddress = address,
+            storePhone = phone,
+            order = response,
+            items = items,
+            footerNote = footer,
+        )
+
+        // Reset once a result arrives, before either outcome is reported, so success and failure
+        // both clear the flag.
+        printingState.value = false
+        result.onSuccess {
+            Toast.makeText(
+                context,
+                "Struk berhasil dicetak",
+                Toast.LENGTH_SHORT,
+            ).show()
+            // Called only after a successful print; failure only shows a Toast.
+            onComplete()
+        }
+
+        result.onFailure { error ->
+            Toast.makeText(
+                context,
+                "Gagal mencetak: ${error.message ?: "periksa printer"}",
+                Toast.LENGTH_LONG,
+            ).show()
+        }
+    }
+}

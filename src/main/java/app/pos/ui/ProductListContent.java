@@ -1,0 +1,45 @@
+package app.pos.ui;
+
+import app.ui.screens.ListItemMapper;
+
+import id.solnotec.solnotec.data.model.Product;
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn body for the product list.
+ */
+public final class ProductListContent extends a9.j_2 implements z8.c_2 {
+
+    public final boolean editable;
+    public final boolean showStock;
+    public final boolean showPrice;
+    public final g1.l3_2 productsState;
+    public final ProductsViewModel viewModel;
+
+    public ProductListContent(final g1.l3_2 productsState, final boolean showPrice, final boolean showStock, final boolean editable, final ProductsViewModel viewModel) {
+        super(1);
+        this.productsState = productsState;
+        this.showPrice = showPrice;
+        this.showStock = showStock;
+        this.editable = editable;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final u0.x_2 lazyListScope = (u0.x_2) o;
+        l4.e0_2.m("$this$LazyColumn", lazyListScope);
+        // The state is read once, so the item count and the list given to each row come from the
+        // same snapshot. Indices passed to ProductItemContent therefore stay below
+        // products.size().
+        final List<Product> products = ((ProductsUiState) this.productsState.getValue()).products;
+        final boolean showPrice = this.showPrice;
+        final boolean showStock = this.showStock;
+        final boolean editable = this.editable;
+        final ProductsViewModel viewModel = this.viewModel;
+        ((u0.i_2) lazyListScope).e(products.size(), null, new ListItemMapper(DeviceAddressMapper.identity, products, 13), q6.bf.o(-632812321, new ProductItemContent(products, showPrice, showStock, editable, viewModel), true));
+        return o8.m_2.a;
+    }
+}

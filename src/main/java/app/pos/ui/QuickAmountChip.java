@@ -1,0 +1,27 @@
+package app.pos.ui;
+
+/**
+ * Draws one quick-pick chip for amount. The int argument is ignored, and changedFlags gets its low
+ * bit set before m_2.j receives it.
+ */
+public final class QuickAmountChip extends a9.j_2 implements z8.e_2 {
+    public final double amount;
+    public final z8.a_2 onClick;
+    public final int changedFlags;
+
+    public QuickAmountChip(double amount, z8.a_2 onClick, int changedFlags) {
+        super(2);
+        this.amount = amount;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        g1.k_2 composer = (g1.k_2) obj;
+        ((Number) obj2).intValue();
+        int flags = v.d_2.n(this.changedFlags | 1);
+        androidx.navigation.compose.m_2.j(this.amount, this.onClick, composer, flags);
+        return o8.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.pos.ui;
+
+import androidx.compose.material3.x8_2;
+
+import app.ui.components.UiContentLambda;
+import app.ui2.LayoutHelpers;
+
+import app.compose.localprovider.j1_2;
+
+import app.ui.compose2.bf;
+
+/**
+ * Fills the TopAppBar row with a leading button whose handler is remembered against state. Unless
+ * hideActions is set, it then adds an action area carrying badgeCount.
+ */
+public final class TopBarContent extends a9.j_2 implements z8.f_2 {
+    public final j1_2 state;
+    public final boolean hideActions;
+    public final int badgeCount;
+    public final z8.a_2 onActionClick;
+
+    public TopBarContent(j1_2 state, boolean hideActions, int badgeCount, z8.a_2 onActionClick) {
+        super(3);
+        this.state = state;
+        this.hideActions = hideActions;
+        this.badgeCount = badgeCount;
+        this.onActionClick = onActionClick;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2, Object obj3) {
+        t0.c1_2 rowScope = (t0.c1_2) obj;
+        g1.k_2 composer = (g1.k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l4.e0_2.m("$this$TopAppBar", rowScope);
+        g1.a0_2 skippingComposer;
+        // With these bits and J() true, only e0() runs and nothing is emitted.
+        if ((intValue & 81) == 16 && (skippingComposer = (g1.a0_2) composer).J()) {
+            skippingComposer.e0();
+        } else {
+            g1.a0_2 composerImpl = (g1.a0_2) composer;
+            composerImpl.j0(1463700048);
+            j1_2 mutableState = this.state;
+            // The handler is rebuilt only when state changes or nothing is remembered yet.
+            boolean stateChanged = composerImpl.h(mutableState);
+            Object remembered = composerImpl.M();
+            z8.a_2 function0 = (z8.a_2) (stateChanged || remembered == g1.j_2.P
+                    ? LayoutHelpers.rememberStateLambda(mutableState, 18, composerImpl) : remembered);
+            composerImpl.w(false);
+            a9.i_2.b(function0, null, false, null, null, DeviceItemKeys.b, composerImpl, 196608, 30);
+            if (!this.hideActions) {
+                androidx.compose.material3.f0_2.b(bf.n(composerImpl, 1803887895, new x8_2(this.badgeCount, 6)), null,
+                        bf.n(composerImpl, -2080330215, new UiContentLambda(20, this.onActionClick)), composerImpl, 390, 2);
+            }
+        }
+        return o8.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.repository;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Saved state of ApiRepository.fetchCategories across suspensions; label records where to
+ * continue.
+ */
+public final class FetchCategoriesContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public ApiRepository owner;
+   public final ApiRepository repository;
+
+   public FetchCategoriesContinuation(ApiRepository repository, Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resumed for the suspending method
+      this.label |= Integer.MIN_VALUE;
+      // Passes itself back so fetchCategories continues from the saved label instead of starting
+      // over.
+      return this.repository.fetchCategories(this);
+   }
+}

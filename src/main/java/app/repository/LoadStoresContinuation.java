@@ -1,0 +1,30 @@
+package app.repository;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Saved state of StoreRemoteSource.fetchStores across suspensions; label records where to
+ * continue.
+ */
+public final class LoadStoresContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public StoreRemoteSource owner;
+   public final StoreRemoteSource repository;
+
+   public LoadStoresContinuation(StoreRemoteSource repository, Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resumed for the suspending method
+      this.label |= Integer.MIN_VALUE;
+      // Passes itself back so fetchStores continues from the saved label instead of starting over.
+      return this.repository.fetchStores(this);
+   }
+}

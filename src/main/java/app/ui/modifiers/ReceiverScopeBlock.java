@@ -1,0 +1,52 @@
+package app.ui.modifiers;
+
+import android.view.View;
+
+import i2.w0_2;
+
+import l4.e0_2;
+
+import o2.w_2;
+
+import o8.m_2;
+
+/**
+ * No-op receiver lambdas; the kind selects which receiver is null-checked.
+ */
+public final class ReceiverScopeBlock extends a9.j_2 implements z8.c_2 {
+    public static final ReceiverScopeBlock NULL_VIEW;
+    public final int kind;
+    public static final ReceiverScopeBlock LAYOUT = new ReceiverScopeBlock(0);
+    public static final ReceiverScopeBlock SEMANTICS = new ReceiverScopeBlock(1);
+
+    static {
+        NULL_VIEW = new ReceiverScopeBlock(2);
+    }
+
+    public ReceiverScopeBlock(int value) {
+        super(1);
+        this.kind = value;
+    }
+
+    public final Object invoke(Object obj) {
+        // Only kinds 0 and 1 select a receiver type; every other kind, not just 2, falls to the
+        // View branch.
+        switch (kind) {
+            case 0:
+                // A receiver of the wrong type for the kind throws ClassCastException before the
+                // check runs.
+                w0_2 layoutScope = (w0_2) obj;
+                e0_2.m("$this$layout", layoutScope);
+                break;
+            case 1:
+                w_2 semanticsReceiver = (w_2) obj;
+                e0_2.m("$this$semantics", semanticsReceiver);
+                break;
+            default:
+                View view = (View) obj;
+                e0_2.m("$this$null", view);
+                break;
+        }
+        return m_2.a;
+    }
+}

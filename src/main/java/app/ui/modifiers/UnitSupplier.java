@@ -1,0 +1,32 @@
+package app.ui.modifiers;
+
+import o8.m_2;
+
+/**
+ * Zero-argument lambdas that do nothing and return the unit value.
+ */
+public final class UnitSupplier extends a9.j_2 implements z8.a_2 {
+    public static final UnitSupplier FIRST;
+    public static final UnitSupplier SECOND;
+    public static final UnitSupplier THIRD;
+
+    static {
+        FIRST = new UnitSupplier(0);
+
+        SECOND = new UnitSupplier(1);
+
+        THIRD = new UnitSupplier(2);
+    }
+
+    /**
+     * The index is not stored, so FIRST, SECOND and THIRD behave identically and differ only by
+     * identity.
+     */
+    public UnitSupplier(int index) {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens
+
+import app.repository.EmptyResult
+import app.repository.ErrorResult
+import app.repository.SuccessResult
+import id.solnotec.solnotec.data.model.Category
+import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Only a success replaces the categories. An error or empty result keeps the current list as it
+ * is.
+ */
+internal suspend fun categoriesLoadJob(model: AdminProductsViewModel) {
+    when (val result = model.repo.setStoreActive(true)) {
+        is SuccessResult -> model.stateFlow.update { it.copy(categories = result.data as List<Category>) }
+        is ErrorResult -> Unit
+        EmptyResult -> Unit
+    }
+}

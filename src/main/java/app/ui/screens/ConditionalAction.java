@@ -1,0 +1,61 @@
+package app.ui.screens;
+
+// Invokes the wrapped action unless the condition flag is set.
+public final class ConditionalAction extends a9.j_2 implements z8.a_2 {
+    /**
+     * Every mode behaves identically. mode only selects an equivalent branch.
+     */
+    public final int mode;
+    public final boolean conditionValue;
+    public final z8.a_2 action;
+
+    public ConditionalAction(int mode, z8.a_2 action, boolean conditionValue) {
+        super(0);
+        this.mode = mode;
+        this.conditionValue = conditionValue;
+        this.action = action;
+    }
+
+    /**
+     * Does nothing when conditionValue is true. Otherwise it calls action once, and a null action
+     * then throws NullPointerException.
+     */
+    public final void runAction() {
+        int currentMode = mode;
+        z8.a_2 target = action;
+        boolean skip = conditionValue;
+        switch (currentMode) {
+            case 0:
+                if (!skip) {
+                    target.invoke();
+                }
+                return;
+            case 1:
+                if (!skip) {
+                    target.invoke();
+                }
+                return;
+            default:
+                if (!skip) {
+                    target.invoke();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        o8.m_2 unit = o8.m_2.a;
+        switch (mode) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+// Renders the action button only while visible.
+public final class ConditionalDialogLambda extends a9.j_2 implements z8.e_2 {
+    public final boolean visible;
+    public final z8.a_2 action;
+    public final boolean dismissible;
+
+    public ConditionalDialogLambda(boolean visible, z8.a_2 action, boolean dismissible) {
+        super(2);
+        this.visible = visible;
+        this.action = action;
+        this.dismissible = dismissible;
+    }
+
+    /**
+     * Nothing is drawn while visible is false. The button's third argument is the inverse of
+     * dismissible.
+     */
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        g1.k_2 composer = (g1.k_2) obj;
+        g1.a0_2 composerImpl;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (g1.a0_2) composer).J()) {
+            composerImpl.e0();
+        } else if (visible) {
+            k6.b_2.d(action, null, !dismissible, null, null, null, null, null, null, DialogButtonContents.actionButton, composer,
+                    805306368, 506);
+        }
+        return o8.m_2.a;
+    }
+}

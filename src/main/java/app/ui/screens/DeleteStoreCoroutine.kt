@@ -1,0 +1,28 @@
+package app.ui.screens
+
+import app.repository.ErrorResult
+import app.repository.SuccessResult
+import app.repository.EmptyResult
+import id.solnotec.solnotec.data.model.StoreInfo
+import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AdminStoresViewModel.deleteStoreCoroutine(store: StoreInfo) {
+    when (val result = repo.fetchCashier(store.storeId)) {
+        is SuccessResult -> {
+            // storeToDelete is cleared on both outcomes, so the pending deletion is dismissed
+            // either way.
+            _state.update {
+                it.copy(message = "Toko dihapus", storeToDelete = null)
+            }
+            // Stores reload only on success.
+            loadStores()
+        }
+        is ErrorResult -> {
+            _state.update {
+                it.copy(message = result.message, storeToDelete = null)
+            }
+        }
+        is EmptyResult -> {}
+    }
+}

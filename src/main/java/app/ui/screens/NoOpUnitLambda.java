@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/**
+ * no-op callback
+ */
+public final class NoOpUnitLambda extends a9.j_2 implements z8.a_2 {
+   /**
+    * One shared instance. invoke does nothing and returns unit.
+    */
+   public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda(0);
+
+   @Override
+   public final Object invoke() {
+      return o8.m_2.a;
+   }
+
+   /**
+    * Arity 0: takes no arguments.
+    */
+   public NoOpUnitLambda(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import id.solnotec.solnotec.ui.screens.AdminProductsViewModel;
+
+/**
+ * classId 0 loads the page before the one in state; any other value loads the page after it.
+ */
+public final class QuantityStepAction extends a9.j_2 implements z8.a_2 {
+    public final int classId;
+    public final AdminProductsViewModel viewModel;
+    public final g1.l3_2 state;
+
+    public QuantityStepAction(AdminProductsViewModel adminProductsViewModel, g1.l3_2 state, int i) {
+        super(0);
+        this.classId = i;
+        this.viewModel = adminProductsViewModel;
+        this.state = state;
+    }
+
+    public final void changePage() {
+        AdminProductsViewModel adminProductsViewModel = this.viewModel;
+        g1.l3_2 state = this.state;
+        switch (this.classId) {
+            case 0:
+                // The page is read from state when the action runs and passed on without a range
+                // check. For example, page 3 gives 2 and page 1 gives 0.
+                adminProductsViewModel.loadPage(((AdminProductsUiState) state.getValue()).page - 1);
+                return;
+            default:
+                adminProductsViewModel.loadPage(((AdminProductsUiState) state.getValue()).page + 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        o8.m_2 unitValue = o8.m_2.a;
+        switch (this.classId) {
+            case 0:
+                changePage();
+                break;
+            default:
+                changePage();
+                break;
+        }
+        return unitValue;
+    }
+}

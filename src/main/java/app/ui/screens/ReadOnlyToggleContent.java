@@ -1,0 +1,94 @@
+package app.ui.screens;
+
+import app.pos.ui.PrinterScreenKeys;
+
+/**
+ * One class serves four button variants chosen by the constructor's int. Variants 0, 1 and 2 pick
+ * fixed contents, and any other value falls to PrinterScreenKeys.buttonContent.
+ */
+public final class ReadOnlyToggleContent extends a9.j_2 implements z8.e_2 {
+    public final int variant;
+    public final z8.a_2 $onClick;
+    public final boolean $readOnly;
+
+    public ReadOnlyToggleContent(int i10, z8.a_2 function0, boolean z10) {
+        super(2);
+        this.variant = i10;
+        this.$onClick = function0;
+        this.$readOnly = z10;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        o8.m_2 unitValue = o8.m_2.a;
+        // Every branch casts the arguments the same way and calls render. The variant is resolved
+        // only there, so a new variant needs a case in render.
+        switch (this.variant) {
+            case 0:
+                render((g1.k_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 1:
+                render((g1.k_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 2:
+                render((g1.k_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            default:
+                render((g1.k_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+        }
+    }
+
+    public final void render(g1.k_2 composer, int changed) {
+        int i10 = this.variant;
+        boolean z10 = this.$readOnly;
+        switch (i10) {
+            case 0:
+                // skip when nothing changed and the composer allows skipping
+                if ((changed & 0xb) == 2) {
+                    g1.a0_2 composerImpl = (g1.a0_2) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.e0();
+                        return;
+                    }
+                }
+                // The third argument is the inverse of $readOnly, and every variant follows this
+                // rule. The two trailing integers are identical in all four branches, so change
+                // them together.
+                k6.b_2.l(this.$onClick, null, !z10, null, null, null, null, null, null, ButtonContents.primary, composer, 805306368, 506);
+                return;
+            case 1:
+                // Same skip check as variant 0. The mask 0xb and the expected value 2 must match
+                // the two-argument form used by Y.
+                if ((changed & 0xb) == 2) {
+                    g1.a0_2 composerImpl = (g1.a0_2) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.e0();
+                        return;
+                    }
+                }
+                k6.b_2.l(this.$onClick, null, !z10, null, null, null, null, null, null, ButtonContents.secondary, composer, 805306368, 506);
+                return;
+            case 2:
+                if ((changed & 0xb) == 2) {
+                    g1.a0_2 composerImpl = (g1.a0_2) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.e0();
+                        return;
+                    }
+                }
+                k6.b_2.l(this.$onClick, null, !z10, null, null, null, null, null, null, ConfirmContents.confirmButton, composer, 805306368, 506);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    g1.a0_2 composerImpl = (g1.a0_2) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.e0();
+                        return;
+                    }
+                }
+                k6.b_2.l(this.$onClick, null, !z10, null, null, null, null, null, null, PrinterScreenKeys.buttonContent, composer, 805306368, 506);
+                return;
+        }
+    }
+}

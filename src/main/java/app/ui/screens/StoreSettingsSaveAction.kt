@@ -1,0 +1,32 @@
+package app.ui.screens
+
+import app.repository.EmptyResult
+import app.repository.ErrorResult
+import app.repository.SuccessResult
+import id.solnotec.solnotec.data.model.StoreSaveRequest
+import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel
+import kotlinx.coroutines.flow.update
+
+class StoreSettingsSaveAction(
+    private val viewModel: AdminSettingsViewModel,
+    private val request: StoreSaveRequest,
+) {
+    suspend operator fun invoke() {
+        // Clears the earlier message so it does not linger during the save.
+        viewModel.stateFlow.update { it.copy(saving = true, message = null) }
+        when (val result = viewModel.repo.updateStoreDetails(request)) {
+            is SuccessResult ->
+                viewModel.stateFlow.update {
+                    // Settings are replaced with the data the repository returns, not with the
+                    // request. On error the previous settings stay.
+                    it.copy(
+                        settings = result.data,
+                        saving = false,
+                        message = "Pengaturan toko disimpan",
+                    )
+                }
+            is ErrorResult -> viewModel.stateFlow.update { it.copy(saving = false, message = result.message) }
+            EmptyResult -> Unit
+        }
+    }
+}

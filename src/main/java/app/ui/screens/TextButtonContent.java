@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.ui.compose2.yb;
+
+public final class TextButtonContent extends a9.j_2 implements z8.e_2 {
+    public final int variant;
+    public final String $title;
+    public final z8.a_2 $onConfirm;
+    public final int $$changed;
+
+    /**
+     * The changed bits come before the variant in the parameter list. Swapping the two ints at a
+     * call site silently changes both behaviour and recomposition flags.
+     */
+    public TextButtonContent(String str, z8.a_2 function0, int i10, int i11) {
+        super(2);
+        this.variant = i11;
+        this.$title = str;
+        this.$onConfirm = function0;
+        this.$$changed = i10;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        o8.m_2 unitValue = o8.m_2.a;
+        int i10 = this.variant;
+        String str = this.$title;
+        z8.a_2 function0 = this.$onConfirm;
+        int i11 = this.$$changed;
+        switch (i10) {
+            case 0:
+                ((Number) obj2).intValue();
+                // The captured changed bits are passed with bit 0 forced on. The int from obj2 is
+                // read and then dropped.
+                yb.d(str, function0, (g1.k_2) obj, v.d_2.n(i11 | 1));
+                return unitValue;
+            default:
+                ((Number) obj2).intValue();
+                yb.d(str, function0, (g1.k_2) obj, v.d_2.n(i11 | 1));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import id.solnotec.solnotec.data.model.Transaction;
+
+import app.ui.compose2.PosComposablesKt;
+
+/**
+ * Transaction actions lambda — transaction view with its three callbacks
+ */
+public final class TransactionActionsLambda extends a9.j_2 implements z8.e_2 {
+   public final Transaction transaction;
+   public final boolean canRefund;
+   public final boolean canVoid;
+   public final boolean canPrint;
+   public final z8.a_2 onRefund;
+   public final z8.a_2 onVoid;
+   public final z8.a_2 onPrint;
+   public final int flags;
+
+   public TransactionActionsLambda(Transaction transaction, boolean canRefund, boolean canVoid, boolean canPrint, z8.a_2 onRefund, z8.a_2 onVoid, z8.a_2 onPrint, int flags) {
+      super(2);
+      this.transaction = transaction;
+      this.canRefund = canRefund;
+      this.canVoid = canVoid;
+      this.canPrint = canPrint;
+      this.onRefund = onRefund;
+      this.onVoid = onVoid;
+      this.onPrint = onPrint;
+      this.flags = flags;
+   }
+
+   /**
+    * changedArg is dropped. The stored flags, with bit 1 forced on, are passed instead.
+    */
+   @Override
+   public final Object Y(Object composerArg, Object changedArg) {
+      g1.k_2 composer = (g1.k_2) composerArg;
+      ((Number) changedArg).intValue();
+      // All three permission flags and all three callbacks pass through unchanged, in constructor
+      // order.
+      PosComposablesKt.TransactionDialog(this.transaction, this.canRefund, this.canVoid, this.canPrint, this.onRefund, this.onVoid, this.onPrint, composer, v.d_2.n(this.flags | 1));
+      return o8.m_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import id.solnotec.solnotec.data.model.TransactionDetail;
+
+import app.ui.compose2.ac;
+
+/**
+ * Y repeats the call to ac.i with the values captured at construction, so each field must hold
+ * what that call expects.
+ */
+public final class TransactionDetailContent extends a9.j_2 implements z8.e_2 {
+    public final TransactionDetail $detail;
+    public final boolean $showHeader;
+    public final boolean $showActions;
+    public final z8.a_2 $onEdit;
+    public final z8.a_2 $onDelete;
+    public final int $$changed;
+
+    public TransactionDetailContent(TransactionDetail transactionDetail, boolean z10, boolean z11, z8.a_2 function0, z8.a_2 function02, int i10) {
+        super(2);
+        this.$detail = transactionDetail;
+        this.$showHeader = z10;
+        this.$showActions = z11;
+        this.$onEdit = function0;
+        this.$onDelete = function02;
+        this.$$changed = i10;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        g1.k_2 composer = (g1.k_2) obj;
+        ((Number) obj2).intValue();
+        ac.i(this.$detail, this.$showHeader, this.$showActions, this.$onEdit, this.$onDelete, composer, v.d_2.n(this.$$changed | 1));
+        return o8.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screens
+
+import app.repository.EmptyResult
+import app.repository.ErrorResult
+import app.repository.SuccessResult
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+
+class TransactionLoadAction(
+    private val viewModel: TransactionViewModel,
+    private val transactionId: Int,
+    private val reference: String,
+) {
+    suspend operator fun invoke() {
+        // Resets the print state before fetching, so an earlier transaction stays off screen while
+        // this one loads; EmptyResult leaves it reset.
+        viewModel.printState.value = EmptyShiftComposable
+        when (val result = viewModel.transactionRepository.getTransactionDetail(transactionId, reference)) {
+            is SuccessResult -> viewModel.printState.value = TransactionSuccess(result.data)
+            is ErrorResult -> viewModel.printState.value = ErrorState2(result.message)
+            EmptyResult -> Unit
+        }
+    }
+}

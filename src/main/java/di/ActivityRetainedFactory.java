@@ -1,0 +1,9 @@
+package di;
+
+public final class ActivityRetainedFactory implements n8.a_2 {
+    @Override
+    public final Object get() {
+        // A new z7.h_2 is built on every call.
+        return new z7.h_2();
+    }
+}

@@ -1,0 +1,30 @@
+package id.solnotec.solnotec.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import l4.e0_2;
+
+import m9.b0_2;
+import m9.g0_2;
+import m9.t0_2;
+
+import app.repository.AuthRepository;
+
+import screens.LoginUiState;
+
+/**
+ * Login form state. No request starts on construction, and both text values begin as empty
+ * strings.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final b0_2 uiState;
+    public final t0_2 stateFlow;
+
+    public LoginViewModel(AuthRepository authRepository) {
+        e0_2.m("authRepository", authRepository);
+        this.authRepository = authRepository;
+        this.stateFlow = g0_2.b(new LoginUiState("", "", false, null, false, false));
+        this.uiState = new b0_2(stateFlow);
+    }
+}

@@ -1,0 +1,53 @@
+package id.solnotec.solnotec.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import app.util.b_2;
+
+import l4.e0_2;
+
+import m9.b0_2;
+import m9.g0_2;
+import m9.t0_2;
+
+import app.repository.ApiRepository;
+
+import app.ui.screens.ReportLoader;
+import app.ui.screens.ReportUiState;
+
+import app.ui.compose2.AppUtilsKt;
+
+public final class ReportViewModel extends ViewModel {
+    public final t0_2 stateFlow;
+    public final ApiRepository repo;
+    public final b0_2 uiState;
+
+    public ReportViewModel(ApiRepository apiRepository) {
+        e0_2.m("adminRepository", apiRepository);
+        this.repo = apiRepository;
+        this.stateFlow = g0_2.b(new ReportUiState(true, null, null, AppUtilsKt.formatDateOffset(0), AppUtilsKt.formatDateOffset(0)));
+        this.uiState = new b0_2(stateFlow);
+        String formatDateOffset = AppUtilsKt.formatDateOffset(0);
+        loadReport(formatDateOffset, formatDateOffset);
+    }
+
+    /**
+     * Dates are compared as strings, not parsed, so order follows character order. Swapped
+     * arguments are reordered, and equal ones give a single-value range.
+     */
+    public final void loadReport(String str, String str2) {
+        e0_2.m("dateFrom", str);
+        e0_2.m("dateTo", str2);
+        // the earlier date starts the range, the later one ends it
+        String minOrNull = str.compareTo(str2) <= 0 ? str : str2;
+        if (str.compareTo(str2) <= 0) {
+            str = str2;
+        }
+        t0_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.k(value = flow.getValue(), ReportUiState.copy$default((ReportUiState) value, true, null, null, minOrNull, str, 2)));
+        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new ReportLoader(this, minOrNull, str, null), 3);
+    }
+}

@@ -1,0 +1,62 @@
+package id.solnotec.solnotec.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import app.util.b_2;
+
+import l4.e0_2;
+
+import m9.b0_2;
+import m9.g0_2;
+import m9.t0_2;
+
+import p8.q_2;
+
+import app.repository.ShiftRepository;
+
+import app.ui.screens.LoadShiftsCoroutine;
+import screens.ShiftUiState;
+
+import app.ui.compose2.AppUtilsKt;
+
+public final class ShiftViewModel extends ViewModel {
+    public final t0_2 stateFlow;
+    public final ShiftRepository repo;
+    public final b0_2 uiState;
+
+    public ShiftViewModel(ShiftRepository shiftRepository) {
+        e0_2.m("shiftRepository", shiftRepository);
+        this.repo = shiftRepository;
+        this.stateFlow = g0_2.b(new ShiftUiState(true, null, q_2.P, null, false, null, null, null, null, true));
+        this.uiState = new b0_2(stateFlow);
+        loadShift();
+    }
+
+    public final void loadShift() {
+        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new LoadShiftsCoroutine(this, null), 3);
+    }
+
+    /**
+     * Uses the same read-and-retry loop as dismissDialogs. The two differ only in the last
+     * argument passed to copy$default.
+     */
+    public final void clearMessages() {
+        t0_2 flow;
+        Object value;
+        do {
+            // The loop repeats until k returns true, rebuilding the copy from a fresh read on
+            // every pass.
+            flow = this.stateFlow;
+        } while (!flow.k(value = flow.getValue(),
+                ShiftUiState.copy$default((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 959)));
+    }
+
+    public final void dismissDialogs() {
+        t0_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.k(value = flow.getValue(),
+                ShiftUiState.copy$default((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 639)));
+    }
+}

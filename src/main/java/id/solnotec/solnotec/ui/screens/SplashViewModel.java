@@ -1,0 +1,33 @@
+package id.solnotec.solnotec.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import app.util.b_2;
+
+import l4.e0_2;
+
+import m9.b0_2;
+import m9.g0_2;
+import m9.t0_2;
+
+import app.repository.AuthRepository;
+
+import app.ui.screens.ResolveStartupCoroutine;
+
+import app.ui.compose2.AppUtilsKt;
+
+public final class SplashViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final t0_2 stateFlow;
+    public final b0_2 uiState;
+
+    public SplashViewModel(AuthRepository authRepository) {
+        e0_2.m("authRepository", authRepository);
+        this.authRepository = authRepository;
+        // The state starts as null rather than a UI state object, so observers must accept null
+        // until a value is written.
+        this.stateFlow = g0_2.b(null);
+        this.uiState = new b0_2(stateFlow);
+        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new ResolveStartupCoroutine(this, null), 3);
+    }
+}

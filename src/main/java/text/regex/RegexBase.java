@@ -1,0 +1,9 @@
+package text.regex;
+
+import app.ui.compose2.TextHelpers;
+
+/**
+ * Declares nothing of its own. Every member comes from TextHelpers.
+ */
+public abstract class RegexBase extends TextHelpers {
+}
