@@ -8,9 +8,9 @@ import java.util.List;
 
 import lambdas.AbstractLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.Checks;
 

@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import id.solnotec.solnotec.data.model.*
 import id.solnotec.solnotec.data.model.ApiResponse
 import id.solnotec.solnotec.data.model.CashierSaveRequest
 import id.solnotec.solnotec.data.model.CategorySaveRequest
@@ -12,11 +13,11 @@ import okhttp3.MultipartBody
 import retrofit2.HttpException
 import java.io.IOException
 
-class ApiRepository(private val apiService: ApiService) {
+class ApiRepository(val apiService: ApiService) {
 
     companion object {
         /** Ambil `data` dari ApiResponse, fallback ke error jika null */
-        private fun unwrapResult(result: Result): Result = when (result) {
+        private fun <T> unwrapResult(result: Result<*>): Result<T> = when (result) {
             is Result.Success -> {
                 // Only valid on results from executeRequest, whose Success always holds the whole
                 // ApiResponse; any other Success payload fails this cast at runtime.
@@ -24,14 +25,15 @@ class ApiRepository(private val apiService: ApiService) {
                 val data = resp.data
                 // A response flagged successful but carrying null data still becomes an Error,
                 // using the server message.
-                if (data != null) Result.Success(data) else Result.Error(resp.message)
+                @Suppress("UNCHECKED_CAST")
+                if (data != null) Result.Success(data as T) else Result.Error(resp.message)
             }
             is Result.Error -> result
             is Result.Empty -> result
         }
 
         /** Mapper: ambil `data` dari ApiResponse lalu transform dengan block, fallback ke error jika null */
-        private fun <T : Any, R : Any> mapResult(result: Result, block: (T) -> R): Result =
+        private fun <T : Any, R : Any> mapResult(result: Result<ApiResponse<T>>, block: (T) -> Any?): Result<R> =
             when (result) {
                 is Result.Success -> {
                     // The cast is unchecked, so a wrong T only fails inside block when the data is
@@ -41,7 +43,7 @@ class ApiRepository(private val apiService: ApiService) {
                     val data = resp.data
                     // Block runs only on non-null data; null data becomes an Error with the server
                     // message.
-                    if (data != null) Result.Success(block(data)) else Result.Error(resp.message)
+                    if (data != null) Result.Success(block(data) as R) else Result.Error(resp.message)
                 }
                 is Result.Error -> result
                 is Result.Empty -> result
@@ -50,7 +52,7 @@ class ApiRepository(private val apiService: ApiService) {
 
     // ── Core Request Executor ──────────────────────────────────────────────────
 
-    private suspend fun <T : Any> executeRequest(block: suspend () -> ApiResponse<T>): Result {
+    private suspend fun <T : Any> executeRequest(block: suspend () -> ApiResponse<T>): Result<ApiResponse<T>> {
         // Success wraps the full ApiResponse, not its data, so callers must go through
         // unwrapResult or mapResult to reach the payload.
         return try {
@@ -89,7 +91,7 @@ class ApiRepository(private val apiService: ApiService) {
 
     // ── Auth ────────────────────────────────────────────────────────────────────
 
-    suspend fun changePassword(oldPassword: String, newPassword: String, confirmPassword: String): Result =
+    suspend fun changePassword(oldPassword: String, newPassword: String, confirmPassword: String): Result<String> =
         when (val r = executeRequest { apiService.changePassword(ChangePasswordRequest(oldPassword, newPassword, confirmPassword)) }) {
             is Result.Success -> Result.Success(
                 (r.data as ApiResponse<*>).message.ifBlank { "Password berhasil diubah" }
@@ -100,48 +102,47 @@ class ApiRepository(private val apiService: ApiService) {
 
     // ── Store ──────────────────────────────────────────────────────────────────
 
-    suspend fun fetchStores(): Result =
+    suspend fun fetchStores(): Result<AdminCashiersResponse> =
         unwrapResult(
-            executeRequest { apiService.getStores() }
+            executeRequest { apiService.getCashiers() }
         )
 
     /**
-     * Calls the same endpoint as fetchStores and differs only in passing the data through
-     * ApiMapper::stores.
+     * All stores (getStores(1)), passed through ApiMapper.STORES: (stores, current store id).
      */
-    suspend fun fetchProfile(): Result =
+    suspend fun fetchProfile(): Result<Pair<List<StoreInfo>, Int?>> =
         mapResult(
-            executeRequest { apiService.getStores() },
-            ApiMapper::stores
+            executeRequest { apiService.getStores(1) },
+            ApiMapper.STORES
         )
 
-    suspend fun updateStore(storeId: Int, request: StoreSaveRequest): Result =
+    suspend fun updateStore(storeId: Int, request: StoreSaveRequest): Result<StoreInfo> =
         unwrapResult(
             executeRequest { apiService.updateStore(storeId, request) }
         )
 
     /**
-     * Only the flag is sent, with no store id.
+     * Categories, active ones only when the flag is set, passed through ApiMapper.CATEGORIES.
      */
-    suspend fun setStoreActive(isActive: Boolean): Result =
+    suspend fun setStoreActive(isActive: Boolean): Result<List<Category>> =
         mapResult(
-            executeRequest { apiService.setStoreActive(isActive) },
-            ApiMapper::storeActive
+            executeRequest { apiService.getCategories(if (isActive) 1 else null) },
+            ApiMapper.CATEGORIES
         )
 
     // ── Products ───────────────────────────────────────────────────────────────
 
-    suspend fun fetchProducts(search: String?, categoryId: Int?, page: Int, limit: Int): Result =
+    suspend fun fetchProducts(search: String?, categoryId: Int?, page: Int, limit: Int): Result<ProductsResponse> =
         unwrapResult(
-            executeRequest { apiService.getProducts(search, categoryId, page, limit) }
+            executeRequest { apiService.getProducts(search, categoryId, page, limit, 1) }
         )
 
-    suspend fun saveProduct(product: ProductSaveRequest): Result =
+    suspend fun saveProduct(product: ProductSaveRequest): Result<ProductMutationResponse> =
         unwrapResult(
             executeRequest { apiService.createProduct(product) }
         )
 
-    suspend fun updateProduct(productId: Int, product: ProductSaveRequest): Result =
+    suspend fun updateProduct(productId: Int, product: ProductSaveRequest): Result<ProductMutationResponse> =
         unwrapResult(
             executeRequest { apiService.updateProduct(productId, product) }
         )
@@ -150,85 +151,85 @@ class ApiRepository(private val apiService: ApiService) {
      * A successful delete whose response has null data is returned as an Error carrying the server
      * message. The same applies to the other delete calls.
      */
-    suspend fun deleteProduct(productId: Int): Result =
+    suspend fun deleteProduct(productId: Int): Result<ProductMutationResponse> =
         unwrapResult(
             executeRequest { apiService.deleteProduct(productId) }
         )
 
     // ── Categories ─────────────────────────────────────────────────────────────
 
-    suspend fun fetchCategories(): Result =
+    suspend fun fetchCategories(): Result<SettingsResponse> =
         unwrapResult(
-            executeRequest { apiService.getCategories() }
+            executeRequest { apiService.getSettings() }
         )
 
-    suspend fun saveCategory(category: CategorySaveRequest): Result =
+    suspend fun saveCategory(category: CategorySaveRequest): Result<Category> =
         unwrapResult(
             executeRequest { apiService.createCategory(category) }
         )
 
-    suspend fun updateCategory(categoryId: Int, category: CategorySaveRequest): Result =
+    suspend fun updateCategory(categoryId: Int, category: CategorySaveRequest): Result<Category> =
         unwrapResult(
             executeRequest { apiService.updateCategory(categoryId, category) }
         )
 
-    suspend fun deleteCategory(categoryId: Int): Result =
+    suspend fun deleteCategory(categoryId: Int): Result<ProductMutationResponse> =
         unwrapResult(
             executeRequest { apiService.deleteCategory(categoryId) }
         )
 
     // ── Cashiers ───────────────────────────────────────────────────────────────
 
-    suspend fun fetchCashier(cashierId: Int): Result =
+    suspend fun fetchCashier(cashierId: Int): Result<Any> =
         unwrapResult(
-            executeRequest { apiService.getCashier(cashierId) }
+            executeRequest { apiService.deleteStore(cashierId) }
         )
 
-    suspend fun saveCashier(cashier: CashierSaveRequest): Result =
+    suspend fun saveCashier(cashier: CashierSaveRequest): Result<CashierMutationResponse> =
         unwrapResult(
             executeRequest { apiService.createCashier(cashier) }
         )
 
-    suspend fun updateCashier(cashierId: Int, cashier: CashierSaveRequest): Result =
+    suspend fun updateCashier(cashierId: Int, cashier: CashierSaveRequest): Result<CashierMutationResponse> =
         unwrapResult(
             executeRequest { apiService.updateCashier(cashierId, cashier) }
         )
 
-    suspend fun deleteCashier(cashierId: Int): Result =
+    suspend fun deleteCashier(cashierId: Int): Result<CashierMutationResponse> =
         unwrapResult(
             executeRequest { apiService.deleteCashier(cashierId) }
         )
 
     // ── Reports ────────────────────────────────────────────────────────────────
 
-    suspend fun fetchReports(from: String, to: String): Result =
+    suspend fun login(from: String, to: String): Result<ReportResponse> =
         unwrapResult(
             executeRequest { apiService.getReports(from, to) }
         )
 
     // ── Settings / Store ───────────────────────────────────────────────────────
 
-    suspend fun updateStoreDetails(settings: StoreSaveRequest): Result =
+    suspend fun updateStoreDetails(settings: StoreSaveRequest): Result<SettingsResponse> =
         unwrapResult(
             executeRequest { apiService.updateSettings(settings) }
         )
 
     // ── Store ──────────────────────────────────────────────────────────────────
 
-    suspend fun createStore(store: StoreSaveRequest): Result =
+    suspend fun createStore(store: StoreSaveRequest): Result<StoreInfo> =
         unwrapResult(
             executeRequest { apiService.createStore(store) }
         )
 
-    suspend fun deleteStore(storeId: Int): Result =
+    suspend fun deleteStore(storeId: Int): Result<ProductPhotoResponse> =
         unwrapResult(
-            executeRequest { apiService.deleteStore(storeId) }
+            executeRequest { apiService.deleteProductPhoto(storeId) }
         )
 
     // ── Media ──────────────────────────────────────────────────────────────────
 
-    suspend fun uploadStoreImage(entityId: Int, image: MultipartBody.Part): Result =
+    suspend fun uploadStoreImage(entityId: Int, image: MultipartBody.Part): Result<ProductPhotoResponse> =
         unwrapResult(
-            executeRequest { apiService.uploadStoreImage(entityId, image) }
+            executeRequest { apiService.uploadProductPhoto(entityId, image) }
         )
 }

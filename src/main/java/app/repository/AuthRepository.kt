@@ -2,6 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.session.SessionStore
+import app.session.*
 import app.ui.compose.awaitFirstElement
 import id.solnotec.solnotec.data.model.LoginRequest
 import id.solnotec.solnotec.data.model.LoginResponse

@@ -10,11 +10,11 @@ public class DashboardRepository(public val apiService: ApiService) {
     /**
      * Never throws for these failures; every outcome becomes a SuccessResult or an ErrorResult.
      */
-    public suspend fun loadDashboard(startDate: String, endDate: String): app.repository.Result {
+    public suspend fun loadDashboard(from: String?, to: String?): app.repository.Result<Any> {
 
         try {
             var response: ApiResponse<*> =
-                this@DashboardRepository.apiService.getDashboard(startDate, endDate)
+                this@DashboardRepository.apiService.getDashboard(from, to)
             // Requires both the success flag and non-null data; a success response with null data
             // still becomes an ErrorResult carrying the server's message.
             if (response.success && response.data != null) {
@@ -40,7 +40,7 @@ public class DashboardRepository(public val apiService: ApiService) {
         }
     }
 
-    public suspend fun loadPermissions(): app.repository.Result {
+    public suspend fun loadPermissions(): app.repository.Result<Any> {
 
         try {
             var resp: ApiResponse<*> =

@@ -9,7 +9,7 @@ import java.io.IOException
 import retrofit2.HttpException
 
 public class ProductRepository(public val apiService: ApiService) {
-    public suspend fun loadCategories(): app.repository.Result {
+    public suspend fun loadCategories(): app.repository.Result<Any> {
 
         try {
             var res: ApiResponse<CategoriesResponse> = this@ProductRepository.apiService.getCategories()
@@ -44,7 +44,7 @@ public class ProductRepository(public val apiService: ApiService) {
         categoryId: Int? = null,
         page: Int = 1,
         perPage: Int = 50,
-    ): app.repository.Result {
+    ): app.repository.Result<Any> {
 
         try {
             var resp: ApiResponse<ProductsResponse> =

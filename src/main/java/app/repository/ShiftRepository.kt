@@ -3,7 +3,9 @@ package app.repository
 import android.util.Log
 import id.solnotec.solnotec.data.model.CloseShiftRequest
 import id.solnotec.solnotec.data.model.OpenShiftRequest
-import id.solnotec.solnotec.data.model.Shift
+import id.solnotec.solnotec.data.model.OpenShiftResponse
+import id.solnotec.solnotec.data.model.CloseShiftResponse
+import id.solnotec.solnotec.data.model.ShiftsResponse
 import id.solnotec.solnotec.data.remote.ApiService
 import id.solnotec.solnotec.data.remote.serverMessage
 import java.io.IOException
@@ -25,7 +27,7 @@ class ShiftRepository(val api: ApiService) {
         }
     }
 
-    suspend fun openShift(openingCash: Double): Result<Shift> {
+    suspend fun openShift(openingCash: Double): Result<OpenShiftResponse> {
         return try {
             val response = api.openShift(OpenShiftRequest(openingCash))
             // A success flag with null data still counts as an error, using the response's
@@ -47,7 +49,7 @@ class ShiftRepository(val api: ApiService) {
         }
     }
 
-    suspend fun closeShift(actualCash: Double): Result<Shift> {
+    suspend fun closeShift(actualCash: Double): Result<CloseShiftResponse> {
         return try {
             val response = api.closeShift(CloseShiftRequest(actualCash))
             if (response.success && response.data != null) {
@@ -65,7 +67,7 @@ class ShiftRepository(val api: ApiService) {
         }
     }
 
-    suspend fun getShifts(): Result<List<Shift>> {
+    suspend fun getShifts(): Result<ShiftsResponse> {
         return try {
             val response = api.getShifts()
             if (response.success && response.data != null) {

@@ -1,9 +1,11 @@
 package app.repository
 
 import app.session.SessionStore
+import app.session.*
 import id.solnotec.solnotec.data.model.SelectStoreRequest
 import id.solnotec.solnotec.data.model.SelectStoreResponse
 import id.solnotec.solnotec.data.remote.ApiService
+import id.solnotec.solnotec.data.remote.StoresListResponse
 
 internal class StoreRemoteSource(
     private val api: ApiService,
@@ -13,7 +15,7 @@ internal class StoreRemoteSource(
      * Converts API failures into Result.Error rather than throwing; a success flag with null data
      * also counts as failure.
      */
-    suspend fun fetchStores(): Result<List<Store>> {
+    suspend fun fetchStores(): Result<StoresListResponse> {
         return try {
             val response = api.getStores()
             if (response.success && response.data != null) {
@@ -30,7 +32,7 @@ internal class StoreRemoteSource(
                 else -> "Terjadi kesalahan (${e.code()})"
             }
             // The status code is kept so callers can tell cases such as 401 apart.
-            Result.Error(message = errorMsg, code = e.code())
+            Result.Error(message = errorMsg, statusCode = e.code())
         } catch (e: java.io.IOException) {
             // Connection-level failures, such as no network or a timeout, land here.
             Result.Error(message = "Tidak dapat terhubung ke server")
@@ -62,7 +64,7 @@ internal class StoreRemoteSource(
                 500 -> "Terjadi kesalahan pada server"
                 else -> "Terjadi kesalahan (${e.code()})"
             }
-            Result.Error(message = errorMsg, code = e.code())
+            Result.Error(message = errorMsg, statusCode = e.code())
         } catch (e: java.io.IOException) {
             Result.Error(message = "Tidak dapat terhubung ke server")
         } catch (e: Exception) {

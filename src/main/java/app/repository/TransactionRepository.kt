@@ -2,6 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pos.ui.CartItem
+import id.solnotec.solnotec.data.model.*
 import id.solnotec.solnotec.data.model.CheckoutItem
 import id.solnotec.solnotec.data.model.CheckoutRequest
 import id.solnotec.solnotec.data.model.VoidRequest
@@ -21,7 +22,7 @@ class TransactionRepository(val api: ApiService) {
         paymentMethod: String,
         cashReceived: Double,
         notes: String?
-    ): ApiResult<TransactionData> {
+    ): ApiResult<CheckoutResponse> {
         return try {
             // Each cart line becomes one checkout item, and both discount fields are forwarded
             // unchanged. An empty cart sends an empty list.
@@ -61,7 +62,7 @@ class TransactionRepository(val api: ApiService) {
         }
     }
 
-    suspend fun getTransactionById(id: Int): ApiResult<TransactionData> {
+    suspend fun getTransactionById(id: Int): ApiResult<TransactionDetail> {
         return try {
             val response = api.getTransactionById(id)
             if (response.success && response.data != null) {
@@ -106,7 +107,7 @@ class TransactionRepository(val api: ApiService) {
         }
     }
 
-    suspend fun voidTransaction(transactionId: Int, reason: String): ApiResult<TransactionData> {
+    suspend fun voidTransaction(transactionId: Int, reason: String): ApiResult<Transaction> {
         return try {
             val request = VoidRequest(transactionId, reason)
             val response = api.voidTransaction(request)

@@ -17,7 +17,7 @@ public final class ApiFileUrlKt {
         }
         // The trailing "/" is stripped first; only then is "/api/v1" a suffix that can be removed,
         // leaving the origin.
-        String origin = StringTools.removeSuffix("/api/v1", StringTools.removeSuffix("/", "https://pos-server.example/api/v1/"));
+        String origin = StringTools.removeSuffix("/api/v1", StringTools.removeSuffix("/", System.getProperty("solnotec.baseUrl", "https://pos-server.example/api/v1/")));
         // Leading slashes are trimmed, so "/img/a.png" and "img/a.png" give the same URL.
         return origin + "/" + StringTools.trimStart(path, '/');
     }

@@ -57,7 +57,7 @@ public final class RetrofitClient {
         apiServiceDelegate = new LazyImpl(new Fn0() {
             @Override
             public ApiService invoke() {
-                return new Retrofit.Builder().baseUrl("https://pos-server.example/api/v1/")
+                return new Retrofit.Builder().baseUrl(System.getProperty("solnotec.baseUrl", "https://pos-server.example/api/v1/"))
                         .client(RetrofitClient.this.okHttpClient)
                         .addConverterFactory(GsonConverterFactory.create(BooleanCompatAdapterKt.compatGson())).build()
                         .create(ApiService.class);

@@ -1,0 +1,57 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under the invented name flow.EventFlowImpl.
+package flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Holds a real MutableSharedFlow and hands every call on to it. The stand-in units
+ * (core.UnitValue, o8.m_2) go into the real flow as kotlin.Unit.
+ */
+public final class EventFlowImpl implements MutableEventFlow {
+    public final MutableSharedFlow<Object> real;
+
+    public EventFlowImpl(MutableSharedFlow<Object> real) {
+        this.real = real;
+    }
+
+    private static Object unit(Object value) {
+        return o8.m_2.real(core.UnitValue.real(value));
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(unit(value));
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(unit(value), continuation);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    /** Raw parameters: one method for both Flow.collect and SharedFlow.collect (same erasure). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+}

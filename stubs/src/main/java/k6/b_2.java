@@ -1,0 +1,14 @@
+// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey).
+package k6;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** stringPreferencesKey(name), typed as the app's b4.e_2. */
+    public static b4.e_2 Q(String name) {
+        return new b4.e_2(PreferencesKeys.stringKey(name));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name l4.e0_2 (arguments in the app's order: name first).
+package l4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void m(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void l(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull(value). */
+    public static void k(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual(first, second). */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.Unit under its shrunk name o8.m_2.
+package o8;
+
+/**
+ * The app writes {@code m_2 unit = m_2.a}; wherever real Kotlin code needs Unit, the glue hands on
+ * {@link kotlin.Unit#INSTANCE} instead (see {@link #real(Object)}).
+ */
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    /** Maps this stand-in to the real kotlin.Unit; any other value passes through unchanged. */
+    public static Object real(Object value) {
+        return value == a ? kotlin.Unit.INSTANCE : value;
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
