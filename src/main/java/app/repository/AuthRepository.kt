@@ -24,7 +24,7 @@ class AuthRepository(
         sessionStore.clearSession()
     }
 
-    suspend fun login(email: String, password: String): Result<LoginResponse?> {
+    suspend fun login(email: String, password: String): Result<LoginResponse> {
         return try {
             val response = api.login(LoginRequest(email, password))
 
@@ -75,7 +75,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun restoreSession(): Result<MeResponse?> {
+    suspend fun restoreSession(): Result<MeResponse> {
         return try {
             val savedToken = sessionStore.sessionFlow.awaitFirstElement()
             // A null or blank saved token returns early, before any API call, and leaves stored

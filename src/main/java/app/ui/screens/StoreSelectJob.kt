@@ -4,6 +4,7 @@ import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -31,4 +32,14 @@ internal suspend fun storeSelectJob(
             }
         EmptyResult -> Unit
     }
+}
+
+/** The body a store tap launches (ActionDispatcher case 25 passes the choices and no completion). */
+class StoreSelectJob(
+    private val model: StoreSelectionViewModel,
+    private val storeId: Int,
+    private val selectedId: Int?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = storeSelectJob(model, storeId, selectedId)
 }

@@ -10,7 +10,7 @@ import m9.t0_2;
 
 import app.repository.AuthRepository;
 
-import screens.LoginUiState;
+import app.ui.screens.LoginUiState;
 
 /**
  * Login form state. No request starts on construction, and both text values begin as empty
@@ -19,7 +19,7 @@ import screens.LoginUiState;
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final b0_2 uiState;
-    public final t0_2 stateFlow;
+    public final t0_2<LoginUiState> stateFlow;
 
     public LoginViewModel(AuthRepository authRepository) {
         e0_2.m("authRepository", authRepository);

@@ -14,11 +14,11 @@ import app.repository.AuthRepository;
 
 import app.ui.screens.ResolveStartupCoroutine;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 public final class SplashViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final t0_2 stateFlow;
+    public final t0_2<app.ui.screens.AppScreen> stateFlow;
     public final b0_2 uiState;
 
     public SplashViewModel(AuthRepository authRepository) {
@@ -28,6 +28,6 @@ public final class SplashViewModel extends ViewModel {
         // until a value is written.
         this.stateFlow = g0_2.b(null);
         this.uiState = new b0_2(stateFlow);
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new ResolveStartupCoroutine(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new ResolveStartupCoroutine(this, null), 3);
     }
 }

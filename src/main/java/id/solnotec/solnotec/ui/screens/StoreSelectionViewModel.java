@@ -17,10 +17,10 @@ import app.repository.StoreRemoteSource;
 import app.ui.screens.StoreSelectionUiState;
 import app.ui.screens.StoresLoadJob;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 public final class StoreSelectionViewModel extends ViewModel {
-    public final t0_2 stateFlow;
+    public final t0_2<StoreSelectionUiState> stateFlow;
     public final StoreRemoteSource storeRepository;
     public final b0_2 uiState;
 
@@ -31,6 +31,6 @@ public final class StoreSelectionViewModel extends ViewModel {
         this.uiState = new b0_2(stateFlow);
         // The only load this class launches starts here, after stateFlow is set, because the job
         // receives this view model.
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new StoresLoadJob(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new StoresLoadJob(this, null), 3);
     }
 }

@@ -1,0 +1,23 @@
+package app.ui.screens
+
+// The Kotlin jobs write state.copy(name = value); the Java UI states have copy as a static method
+// whose mask keeps fields. These hand the named form on to it (mask 0: every value given).
+
+internal fun LoginUiState.copy(
+    username: String = this.username,
+    password: String = this.password,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    loginSuccess: Boolean = this.loginSuccess,
+    hasMultipleStores: Boolean = this.hasMultipleStores,
+): LoginUiState = LoginUiState.copy(this, username, password, isLoading, error, loginSuccess, hasMultipleStores, 0)
+
+internal fun StoreSelectionUiState.copy(
+    stores: List<*> = this.stores,
+    selectedStoreId: Int? = this.selectedStoreId,
+    isLoading: Boolean = this.isLoading,
+    isSelecting: Boolean = this.isSelecting,
+    storeSelected: Boolean = this.storeSelected,
+    error: String? = this.error,
+): StoreSelectionUiState =
+    StoreSelectionUiState.`copy$default`(this, stores, selectedStoreId, isLoading, isSelecting, storeSelected, error, 0)
