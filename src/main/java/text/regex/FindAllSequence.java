@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import runtime.Checks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.MatchFunction;
 
@@ -15,7 +15,7 @@ public final class FindAllSequence implements sequences.LazySequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final Function2 groupCollection;
+    public final Function2<CharSequence, Integer, kotlin.Pair<Integer, Integer>> groupCollection;
 
     public FindAllSequence(CharSequence input, int startIndex, int limit, MatchFunction groupCollection) {
         // A null input fails immediately, before any iteration starts.
@@ -31,6 +31,6 @@ public final class FindAllSequence implements sequences.LazySequence {
      * iterated more than once.
      */
     public final Iterator iterator() {
-        return new MatchIterator(this);
+        return new FindAllIterator(this);
     }
 }

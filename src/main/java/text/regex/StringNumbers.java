@@ -1,7 +1,5 @@
 package text.regex;
 
-import app.ui.compose.ScreensKt;
-
 import runtime.Checks;
 
 public abstract class StringNumbers extends TextBase {
@@ -27,7 +25,7 @@ public abstract class StringNumbers extends TextBase {
      */
     public static final Integer toIntOrNull(String $this$toIntOrNull) {
         Checks.checkParameterNotNull("<this>", $this$toIntOrNull);
-        ScreensKt.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = $this$toIntOrNull.length();
         if (length == 0) {
             return null;
@@ -111,7 +109,7 @@ public abstract class StringNumbers extends TextBase {
     public static final Long toLongOrNull(String $this$toLongOrNull) {
         Checks.checkParameterNotNull("<this>", $this$toLongOrNull);
 
-        ScreensKt.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = $this$toLongOrNull.length();
         if (length == 0) {
             return null;

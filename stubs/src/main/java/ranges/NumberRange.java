@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.IntRange (a final class) under the invented name ranges.NumberRange: an IntProgression.
+package ranges;
+
+import kotlin.ranges.IntProgression;
+
+public final class NumberRange extends IntProgression {
+    public NumberRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
