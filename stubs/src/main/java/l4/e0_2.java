@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name l4.e0_2 (arguments in the app's order: name first).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name l4.e0_2 (arguments in the app's order: name first),
+// with a static merged into it by the shrinker: Play services' Preconditions.checkNotEmpty (g).
 package l4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +26,10 @@ public final class e0_2 {
     /** areEqual(first, second). */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, errorMessage). */
+    public static String g(String value, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, errorMessage);
     }
 }
