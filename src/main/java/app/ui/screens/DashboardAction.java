@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.util.Errors;
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import id.solnotec.solnotec.ui.screens.DashboardViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class DashboardAction extends a9.j_2 implements z8.a_2 {
                     // loaded is set before the launch, so a second call made while the job is
                     // starting already sees it as true.
                     dashboardViewModel.loaded = true;
-                    AppUtilsKt.launchCoroutine(Errors.getViewModelScope(dashboardViewModel), null, 0, new DashboardRefreshJob(dashboardViewModel, null), 3);
+                    qa.E(Errors.getViewModelScope(dashboardViewModel), null, 0, new DashboardRefreshJob(dashboardViewModel, null), 3);
                 }
                 break;
             case 1:

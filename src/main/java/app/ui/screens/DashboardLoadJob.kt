@@ -3,10 +3,13 @@ package app.ui.screens
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
+import app.session.roleFlow
+import app.session.userNameFlow
 import app.ui.compose.awaitFirstElement
 import id.solnotec.solnotec.data.model.DashboardResponse
 import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.ui.screens.DashboardViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun dashboardLoadJob(model: DashboardViewModel) {
@@ -28,4 +31,9 @@ internal suspend fun dashboardLoadJob(model: DashboardViewModel) {
         is ErrorResult -> Unit
         EmptyResult -> Unit
     }
+}
+
+/** The body DashboardViewModel launches (it passes the view model and no completion). */
+class DashboardLoadJob(private val model: DashboardViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = dashboardLoadJob(model)
 }

@@ -21,3 +21,14 @@ internal fun StoreSelectionUiState.copy(
     error: String? = this.error,
 ): StoreSelectionUiState =
     StoreSelectionUiState.`copy$default`(this, stores, selectedStoreId, isLoading, isSelecting, storeSelected, error, 0)
+
+internal fun DashboardUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    dashboard: id.solnotec.solnotec.data.model.DashboardResponse? = this.dashboard,
+    permissions: id.solnotec.solnotec.data.model.PermissionsResponse? = this.permissions,
+    userName: String? = this.userName,
+    isOwner: Boolean = this.isOwner,
+    error: String? = this.error,
+    isLoggedOut: Boolean = this.isLoggedOut,
+): DashboardUiState =
+    DashboardUiState.`copy$default`(this, isLoading, dashboard, permissions, userName, isOwner, error, isLoggedOut, 0)

@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import id.solnotec.solnotec.data.remote.SessionManager;
 
-import j9.f1_2;
-import j9.n1_2;
+import kotlinx.coroutines.Job;
 
 import app.util.b_2;
 
@@ -24,7 +23,7 @@ import app.ui.screens.DashboardUiState;
 
 import app.session.SessionStore;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 /**
  * Dashboard state plus the session-expired signal, taken from sessionManager once at construction.
@@ -32,12 +31,12 @@ import app.ui.compose2.AppUtilsKt;
 public final class DashboardViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final DashboardRepository dashboardRepository;
-    public final t0_2 stateFlow;
+    public final t0_2<DashboardUiState> stateFlow;
     public final SessionStore sessionStore;
     public final b0_2 uiState;
 
     public boolean loaded;
-    public n1_2 loadJob;
+    public Job loadJob;
 
     public final c0_2 sessionExpired;
 
@@ -61,12 +60,12 @@ public final class DashboardViewModel extends ViewModel {
      */
     public final void loadDashboard() {
         // a running load is cancelled before a new one starts
-        f1_2 previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.d(null);
+            previousJob.cancel(null);
         }
         // This is assigned only after the previous job has been handled, so the new job is never
         // the one cancelled.
-        this.loadJob = AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new DashboardLoadJob(this, null), 3);
+        this.loadJob = qa.E(b_2.B(this), null, 0, new DashboardLoadJob(this, null), 3);
     }
 }
