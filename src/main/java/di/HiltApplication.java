@@ -16,11 +16,11 @@ public abstract class HiltApplication extends Application implements b8.b_2 {
 
     @Override
     public void onCreate() {
-        // The flag stops a repeated onCreate from fetching again. R is set before super.onCreate()
-        // runs, and the cast requires this to be a SolnoTecApp.
+        // The flag stops a repeated onCreate from fetching again. networkMonitor is set before
+        // super.onCreate() runs, and the cast requires this to be a SolnoTecApp.
         if (!this.injected) {
             this.injected = true;
-            ((SolnoTecApp) this).R = (NetworkMonitor) ((SingletonComponent) ((ApplicationGeneratedInjector) this.componentManager.d())).networkMonitorProvider.get();
+            ((SolnoTecApp) this).networkMonitor = (NetworkMonitor) ((SingletonComponent) ((ApplicationGeneratedInjector) this.componentManager.d())).networkMonitorProvider.get();
         }
         super.onCreate();
     }

@@ -60,10 +60,9 @@ public final class SingletonSwitchingProvider implements n8.a_2 {
                 SessionManager sessionManager = (SessionManager) singletonComponent.sessionManagerProvider.get();
                 e0_2.m("tokenManager", tokenManager);
                 e0_2.m("sessionManager", sessionManager);
-                // The service comes from a RetrofitClient built here, not the one from
-                // retrofitClientProvider, though both get TokenManager and SessionManager from the
-                // same providers. A null service throws below.
-                ApiService api = new RetrofitClient(tokenManager, sessionManager).getApiService();
+                // The service comes from the singleton RetrofitClient, so NetworkMonitor evicts the
+                // connections the API uses. A null service throws below.
+                ApiService api = ((RetrofitClient) singletonComponent.retrofitClientProvider.get()).getApiService();
                 if (api != null) {
                     return api;
                 }

@@ -1,7 +1,9 @@
-// Stand-in for merged Kotlin statics under the shrunk name app.ui.compose2.j1_2 (kotlin.collections.CollectionsKt).
+// Stand-in for merged statics under the shrunk name app.ui.compose2.j1_2 (kotlin.collections.CollectionsKt, dagger.hilt.EntryPoints).
 package app.ui.compose2;
 
 import java.util.List;
+
+import dagger.hilt.EntryPoints;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +14,10 @@ public final class j1_2 {
     /** listOf(element). */
     public static <T> List<T> s(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** dagger.hilt.EntryPoints.get(component, entryPoint). */
+    public static <T> T q(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name androidx.compose.foundation.layout.c_2.
+package androidx.compose.foundation.layout;
+
+import r1.ModifierAdapter;
+import r1.p_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** modifier.fillMaxSize(). */
+    public static p_2 c(p_2 modifier) {
+        return ModifierAdapter.of(SizeKt.fillMaxSize(ModifierAdapter.real(modifier), 1.0f));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the shrunk, merged name androidx.navigation.compose.m_2; d() is the app's root composable SplashScreen() (androidx/navigation/compose/ScreenComposablesKt.kt).
+package androidx.navigation.compose;
+
+/**
+ * PLACEHOLDER until ScreenComposablesKt.kt joins the build: d() then hands on to its SplashScreen()
+ * (rememberNavController + AppNavGraph). Until then it shows nothing: it emits no node, so the
+ * theme and Surface around it are all the activity shows.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void d(g1.k_2 composer, int changed) {
+    }
+}

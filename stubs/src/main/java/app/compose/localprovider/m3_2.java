@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the shrunk name app.compose.localprovider.m3_2.
+package app.compose.localprovider;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A real composition local (the real class cannot be subclassed) and how its value is handed to the
+ * app: wrap turns the consumed value into the stand-in the app casts it to.
+ */
+public final class m3_2 {
+    public final CompositionLocal<?> local;
+    public final Function1<Object, Object> wrap;
+
+    public m3_2(CompositionLocal<?> local, Function1<Object, Object> wrap) {
+        this.local = local;
+        this.wrap = wrap;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for merged Compose statics under the shrunk name app.ui.compose2.bf (androidx.compose.runtime.internal.ComposableLambdaKt).
+package app.ui.compose2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class bf {
+    private bf() {
+    }
+
+    /**
+     * composableLambdaInstance(key, tracked, block). The app's block (a Function2 of composer and
+     * changed flags) is called with the composer as the app's g1.ComposerAdapter.
+     */
+    @SuppressWarnings("unchecked")
+    public static n1.b_2 o(int key, Object block, boolean tracked) {
+        Function2<Object, Object, Object> appBlock = (Function2<Object, Object, Object>) block;
+        Function2<Composer, Integer, Object> realBlock =
+                (composer, changed) -> o8.m_2.real(appBlock.invoke(g1.ComposerAdapter.of(composer), changed));
+        return new n1.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, realBlock));
+    }
+}

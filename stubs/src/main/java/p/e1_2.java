@@ -1,0 +1,41 @@
+// Stand-in for the ViewModelComponent builder Hilt generates (shrunk, merged name p.e1_2), made on the singleton and retained components.
+package p;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import di.ActivityRetainedComponent;
+import di.SingletonComponent;
+
+/**
+ * build() would make a di.ViewModelComponent on the two components. That class stays out of the
+ * build until the view model classes it names join it (see README), so for now build() fails with
+ * that reason; it is only reached when a Hilt view model is asked for.
+ */
+public final class e1_2 implements y7.a_2 {
+    public final SingletonComponent P;
+    public final ActivityRetainedComponent Q;
+
+    public e1_2(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.P = singletonComponent;
+        this.Q = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        throw new IllegalStateException("di.ViewModelComponent is not in the build yet: its view model classes are missing");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in glue for the modifier: an adapter on a real androidx.compose.ui.Modifier, typed as the app's r1.p_2.
+package r1
+
+import androidx.compose.ui.Modifier
+
+/** Every Modifier call goes to [real]; stand-ins hand [real] on to Compose. */
+class ModifierAdapter private constructor(val real: Modifier) : p_2, Modifier by real {
+    companion object {
+        @JvmStatic
+        fun of(modifier: Modifier): p_2 = modifier as? p_2 ?: ModifierAdapter(modifier)
+
+        /** The real modifier behind an app-side one. */
+        @JvmStatic
+        fun real(modifier: Modifier): Modifier = (modifier as? ModifierAdapter)?.real ?: modifier
+    }
+}
