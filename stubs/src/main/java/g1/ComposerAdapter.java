@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.localprovider.a0_2;
 import app.compose.localprovider.m3_2;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -25,7 +26,8 @@ import java.util.WeakHashMap;
  * the JVM).
  */
 public final class ComposerAdapter implements a0_2 {
-    private static final Map<Composer, ComposerAdapter> ADAPTERS = new WeakHashMap<>();
+    /** Weak both ways, so that an adapter keeps neither its composer nor itself alive. */
+    private static final Map<Composer, WeakReference<ComposerAdapter>> ADAPTERS = new WeakHashMap<>();
 
     public final Composer real;
 
@@ -39,7 +41,13 @@ public final class ComposerAdapter implements a0_2 {
             return (ComposerAdapter) composer;
         }
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(composer, ComposerAdapter::new);
+            WeakReference<ComposerAdapter> known = ADAPTERS.get(composer);
+            ComposerAdapter adapter = known == null ? null : known.get();
+            if (adapter == null) {
+                adapter = new ComposerAdapter(composer);
+                ADAPTERS.put(composer, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier
 
 /** Every Modifier call goes to [real]; stand-ins hand [real] on to Compose. */
 class ModifierAdapter private constructor(val real: Modifier) : p_2, Modifier by real {
+    override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
     companion object {
         @JvmStatic
         fun of(modifier: Modifier): p_2 = modifier as? p_2 ?: ModifierAdapter(modifier)

@@ -8,6 +8,8 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.unit.toSize
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import di.SingletonComponent
 import di.ViewModelKeys
 import id.solnotec.solnotec.data.model.LoginRequest
@@ -71,6 +73,17 @@ class MainActivityTest {
         assertEquals(root.semanticsOwner.unmergedRootSemanticsNode.boundsInRoot.size, surface.boundsInRoot.size)
         assertEquals(root.view.width.toFloat(), surface.size.toSize().width)
     }
+
+    @Test
+    fun theActivitysDefaultViewModelFactoryIsHilts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.defaultViewModelProviderFactory is z7.f_2)
+        // a view model Hilt does not know comes from the saved-state delegate
+        val model = ViewModelProvider(activity)[PlainViewModel::class.java]
+        assertSame(model, ViewModelProvider(activity)[PlainViewModel::class.java])
+    }
+
+    class PlainViewModel : ViewModel()
 
     @Test
     fun networkChangeEvictsThePooledConnectionsOfTheApisClient() {
