@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambdaInstance) under the invented name app.ui.compose2.ComposableLambdas.
+package app.ui.compose2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Lambda
+
+object ComposableLambdas {
+    /**
+     * composableLambdaInstance(key, tracked, block). Compose calls the block back with the real
+     * composer; the block gets it as the app's app.compose.localprovider.Composer.
+     */
+    @JvmStatic
+    fun create(key: Int, block: Any, tracked: Boolean): ComposableLambda =
+        composableLambdaInstance(key, tracked, AppBlock(block))
+
+    private fun arg(value: Any?): Any? =
+        if (value is Composer) app.compose.localprovider.Composer.of(value) else value
+
+    /** The stand-in units come back as kotlin.Unit. */
+    private fun unit(value: Any?): Any? = o8.m_2.real(core.UnitValue.real(value))
+
+    /** The block's arity, which real Compose checks when it casts the block to a function type. */
+    private fun arityOf(block: Any): Int = when (block) {
+        is FunctionBase<*> -> block.arity
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class AppBlock(val block: Any) :
+        Lambda<Any?>(arityOf(block)),
+        Function2<Any?, Any?, Any?>,
+        Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            unit((block as Function2<Any?, Any?, Any?>).invoke(arg(p1), p2))
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, arg(p2), p3))
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+            unit((block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, arg(p3), p4))
+    }
+}
