@@ -4,6 +4,8 @@ import app.nav.NavAction;
 
 import core.UnitValue;
 
+import functions.Function0;
+
 import lambdas.AbstractLambda;
 
 import navigation.NavigationController;
@@ -14,7 +16,7 @@ import navigation.NavigationController;
  * the dashboard; 5 leaves the dashboard for login (logout). Each pops the route it leaves, with the
  * NavAction pair of that route.
  */
-public final class s_2 extends AbstractLambda implements kotlin.jvm.functions.Function0 {
+public final class s_2 extends AbstractLambda implements Function0 {
     public final NavigationController navController;
     public final int index;
 
