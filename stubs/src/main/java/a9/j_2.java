@@ -3,9 +3,8 @@ package a9;
 
 import kotlin.jvm.internal.Lambda;
 
-/** The app's lambda classes extend it with super(arity). */
 public abstract class j_2 extends Lambda<Object> {
-    protected j_2(int arity) {
+    public j_2(int arity) {
         super(arity);
     }
 }
