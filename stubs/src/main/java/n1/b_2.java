@@ -4,7 +4,7 @@ package n1;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Hands invoke on to the real composable lambda; also the app's composable.ContentLambda. */
-public final class b_2 implements composable.ContentLambda {
+public final class b_2 implements composable.ContentLambda, lambda.LayoutMeasureFn {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {

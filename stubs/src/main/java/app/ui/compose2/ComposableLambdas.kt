@@ -16,6 +16,18 @@ object ComposableLambdas {
     fun create(key: Int, block: Any, tracked: Boolean): ComposableLambda =
         composableLambdaInstance(key, tracked, AppBlock(block))
 
+    /** The app's block as the (composer, changed) function real Compose calls back (see create). */
+    @JvmStatic
+    fun block(block: Any): Any = AppBlock(block)
+
+    /** The app's Function0 as a () -> Unit whose result real Compose may discard. */
+    @JvmStatic
+    fun unitFunction0(block: Any): Function0<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val f = block as Function0<Any?>
+        return { f.invoke(); Unit }
+    }
+
     private fun arg(value: Any?): Any? =
         if (value is Composer) app.compose.localprovider.Composer.of(value) else value
 
@@ -36,6 +48,10 @@ object ComposableLambdas {
         Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun equals(other: Any?): Boolean = other is AppBlock && other.block == block
+
+        override fun hashCode(): Int = block.hashCode()
+
         override fun invoke(p1: Any?, p2: Any?): Any? =
             unit((block as Function2<Any?, Any?, Any?>).invoke(arg(p1), p2))
 

@@ -1,0 +1,61 @@
+package app.compose.localprovider
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The composer, state, lambda and effect glue, driven by a composable written like the decompiled ones. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ComposerGlueTest {
+    @Test
+    fun javaComposableRunsOnTheGlue() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        GlueSample.restarts = 0
+        activity.setContent { GlueSample.Counter(Composer.of(currentComposer), 0) }
+        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle(root)
+        // the effect set the count to 1; the restart scope recomposed Counter through the adapter
+        assertEquals(listOf("Count 1"), texts(root))
+        assertTrue(GlueSample.restarts >= 1)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun settle(root: ViewRootForTest) = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        root.measureAndLayoutForTest()
+    }
+
+    private fun findRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(root: ViewRootForTest): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach { visit(it) }
+        }
+        visit(root.semanticsOwner.rootSemanticsNode)
+        return out
+    }
+}

@@ -1,0 +1,97 @@
+package app.compose.localprovider;
+
+import kotlin.jvm.functions.Function2;
+
+/** A composable written the way the decompiled Java composables are, on the glue's names. */
+public final class GlueSample {
+    private GlueSample() {
+    }
+
+    public static int restarts;
+
+    /** Shows "Count n"; an effect keyed on Unit sets n from 0 to 1 once; the same object under every composer name. */
+    public static void Counter(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1001);
+        g1.a0_2 shrunk = (g1.a0_2) composer;
+        g1.k_2 named = (g1.k_2) composer;
+        if (shrunk != composerImpl || named != composerImpl || Composer.of(composerImpl) != composerImpl) {
+            throw new AssertionError("one wrapper per composer");
+        }
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-492369756);
+            Object holder = composerImpl.rememberedValue();
+            if (holder == ComposerKt.EMPTY) {
+                if (!composerImpl.inserting || !shrunk.M) {
+                    throw new AssertionError("first composition inserts");
+                }
+                holder = new MutableIntStateImpl(0);
+                composerImpl.updateRememberedValue(holder);
+            }
+            composerImpl.end(false);
+            MutableIntState count = (MutableIntState) holder;
+            shrunk.j0(-492369756);
+            Object text = shrunk.M();
+            if (text == ComposerKt.EMPTY) {
+                text = app.ui.compose2.ComposeSupport.mutableStateOf("Count", StateFactory.DEFAULT);
+                shrunk.v0(text);
+            }
+            shrunk.w(false);
+            MutableState label = (MutableState) text;
+            g1.j1_2 sameLabel = (g1.j1_2) text;
+            EffectsKt.launchedEffect(core.UnitValue.INSTANCE, new SetOne(count), composerImpl);
+            app.ui.compose2.ComposeSupport.composableLambda(composerImpl, 1002, new Label(label.getValue() + " " + ((SnapshotIntState) count).getIntValue() + (sameLabel == label ? "" : "?")))
+                    .invoke(composerImpl, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Restart());
+        }
+    }
+
+    /** The restart the app hands updateScope: recomposes Counter with the composer it gets. */
+    static final class Restart implements Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            restarts++;
+            Counter((Composer) composer, 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The content lambda: casts the composer as the app's lambdas do. */
+    static final class Label implements Function2<Object, Object, Object> {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            GlueTexts.label(text, composerImpl, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The effect: the app's suspend lambda shape (scope as j9.x_2, continuation). */
+    static final class SetOne implements Function2<Object, Object, Object> {
+        private final MutableIntState count;
+
+        SetOne(MutableIntState count) {
+            this.count = count;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (!(scope instanceof j9.x_2)) {
+                throw new AssertionError("scope as j9.x_2");
+            }
+            count.setIntValue(1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in glue for androidx.compose.runtime.CompositionLocalMap: the real map under the app's names (CompositionContext, v1_2).
+package app.compose.localprovider;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Holds the real map, which the node setters hand on to the real ComposeUiNode. */
+public final class LocalMap implements v1_2 {
+    private final CompositionLocalMap real;
+
+    private LocalMap(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    public static LocalMap of(CompositionLocalMap real) {
+        return new LocalMap(real);
+    }
+
+    @Override
+    public CompositionLocalMap real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalMap && ((LocalMap) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its shrunk name g1.a0_2.
+package g1;
+
+/**
+ * The shrunk ComposerImpl as the app reads it: fields a (applier), M (inserting), N (compound key
+ * hash) and shrunk members. A class, since the app reads fields; its one subclass chain is
+ * app.compose.localprovider.ComposerImpl and g1.ComposerAdapter, which hand everything on to the
+ * real composer.
+ */
+public abstract class a0_2 {
+    /** applier. */
+    public Object a;
+    /** inserting. */
+    public boolean M;
+    /** compoundKeyHash. */
+    public int N;
+
+    /** getSkipping(). */
+    public abstract boolean J();
+
+    /** skipToGroupEnd(). */
+    public abstract void e0();
+
+    /** startReplaceableGroup(key). */
+    public abstract void j0(int key);
+
+    /** end(isNode). */
+    public abstract void w(boolean isNode);
+
+    /** rememberedValue(). */
+    public abstract Object M();
+
+    /** updateRememberedValue(value). */
+    public abstract void v0(Object value);
+
+    /** changed(value). */
+    public abstract boolean h(Object value);
+
+    /** startReusableNode(). */
+    public abstract void m0();
+
+    /** createNode(factory). */
+    public abstract void p(kotlin.jvm.functions.Function0<?> factory);
+
+    /** useNode(). */
+    public abstract void x0();
+
+    /** currentCompositionLocalMap. */
+    public abstract app.compose.localprovider.LocalMap q();
+
+    /** consume(local). */
+    public abstract Object n(app.compose.localprovider.m3_2 local);
+}
