@@ -37,6 +37,18 @@ class ComposerGlueTest {
         assertTrue(GlueSample.restarts >= 1)
     }
 
+    @Test
+    fun javaLayoutBodyEmitsAColumnWithTexts() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GlueSample.Column(Composer.of(currentComposer), "Pertama", "Kedua") }
+        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle(root)
+        assertEquals(listOf("Pertama", "Kedua"), texts(root))
+        val nodes = root.semanticsOwner.unmergedRootSemanticsNode.let { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
+        val tops = nodes.filter { it.config.getOrNull(SemanticsProperties.Text) != null }.map { it.boundsInRoot.top }
+        assertTrue("second text below the first: $tops", tops[1] > tops[0])
+    }
+
     @OptIn(ExperimentalComposeUiApi::class)
     private fun settle(root: ViewRootForTest) = repeat(3) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))

@@ -94,4 +94,41 @@ public final class GlueSample {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A Column written as the shrunk Layout bodies are (g1.a0_2, k2.l_2, v.d_2, j.f0_2, x9.b). */
+    public static void Column(Composer composer, String first, String second) {
+        r1.p_2 modifier = r1.m_2.c;
+        g1.a0_2 composerImpl = (g1.a0_2) composer;
+        composerImpl.j0(-483455358);
+        i2.k0_2 measurePolicy = t0.u_2.a(t0.i_2.c, r1.a_2.Z, (Composer) composerImpl);
+        composerImpl.j0(-1323940314);
+        int compositeKeyHash = composerImpl.N;
+        v1_2 localMap = composerImpl.q();
+        k2.m_2.j_3.getClass();
+        k2.k_2 nodeFactory = k2.l_2.b;
+        n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
+        if (!(composerImpl.a instanceof g1.c_2)) {
+            k6.b_2.F();
+            throw null;
+        }
+        composerImpl.m0();
+        if (composerImpl.M) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.x0();
+        }
+        v.d_2.m((Composer) composerImpl, measurePolicy, k2.l_2.f);
+        v.d_2.m((Composer) composerImpl, localMap, k2.l_2.e);
+        k2.j_2 setKeyHash = k2.l_2.i;
+        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+            j.f0_2.x(compositeKeyHash, (Composer) composerImpl, compositeKeyHash, setKeyHash);
+        }
+        j.f0_2.y(0, materialized, new p2_2((Composer) composerImpl), (Composer) composerImpl, 2058660585);
+        q2.c0_2 style = ((androidx.compose.material3.z9) composerImpl.n(androidx.compose.material3.aa.a)).i;
+        androidx.compose.material3.x9.b(first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                (Composer) composerImpl, 0, 0, 65534);
+        androidx.compose.material3.x9.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composerImpl, 0, 0, 131070);
+        j.f0_2.C((Composer) composerImpl, false, true, false, false);
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for the outlined parts of androidx.compose.ui.layout.Layout's inline body under the shrunk name j.f0_2.
+package j;
+
+import androidx.compose.runtime.Composer;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** The composite key hash written to a new node: remember it, then apply the setter. */
+    public static void x(int hash, Composer composer, int value, k2.j_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter.real());
+    }
+
+    /** The materializer run with the updater, then the content's replaceable group started. */
+    public static void y(int changed, n1.b_2 materializer, g1.p2_2 updater, Composer composer, int key) {
+        materializer.V(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The same as y, with the updater made here from the composer. */
+    public static void A(Composer updaterComposer, n1.b_2 materializer, Composer composer, int changed, int key) {
+        y(changed, materializer, new g1.p2_2(updaterComposer), composer, key);
+    }
+
+    /** The groups a Layout closes after its content: end(isNode) for each flag in order. */
+    public static void C(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.compose.localprovider.ComposerImpl c = g1.ComposerAdapter.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name q2.c0_2.
+package q2
+
+import androidx.compose.ui.text.TextStyle
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+/** One wrapper per real (final) TextStyle; stand-ins hand [real] on to Compose. */
+class c0_2 private constructor(val real: TextStyle) {
+    override fun equals(other: Any?): Boolean = other is c0_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        private val wrappers = WeakHashMap<TextStyle, WeakReference<c0_2>>()
+
+        @JvmStatic
+        fun of(style: TextStyle): c0_2 = synchronized(wrappers) {
+            wrappers[style]?.get() ?: c0_2(style).also { wrappers[style] = WeakReference(it) }
+        }
+    }
+}

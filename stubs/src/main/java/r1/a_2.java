@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name r1.a_2.
+package r1;
+
+import androidx.compose.ui.Alignment;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Alignment.Start. */
+    public static final Alignment.Horizontal Z = Alignment.Companion.getStart();
+    /** Alignment.Top. */
+    public static final Alignment.Vertical W = Alignment.Companion.getTop();
+    /** Alignment.CenterVertically. */
+    public static final Alignment.Vertical X = Alignment.Companion.getCenterVertically();
+    /** Alignment.CenterHorizontally. */
+    public static final Alignment.Horizontal a0 = Alignment.Companion.getCenterHorizontally();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name t0.i_2.
+package t0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start. */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.Updater (set) under its shrunk name v.d_2.
+package v;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * Updater(composer).set(value, setter): Updater is an inline value class, so this is its body:
+     * while inserting, or when the value differs from the one remembered here, remember it and have
+     * the composer apply the setter to the node.
+     */
+    public static void m(Composer composer, Object value, k2.j_2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter.real());
+        }
+    }
+}
