@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -47,6 +48,32 @@ class ComposerGlueTest {
         val nodes = root.semanticsOwner.unmergedRootSemanticsNode.let { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
         val tops = nodes.filter { it.config.getOrNull(SemanticsProperties.Text) != null }.map { it.boundsInRoot.top }
         assertTrue("second text below the first: $tops", tops[1] > tops[0])
+    }
+
+    @Test
+    fun iconsBuiltTheAppsWayMatchTheLibrarysIcon() {
+        val library = androidx.compose.material.icons.Icons.Filled.Menu
+        for (icon in listOf(GlueSample.menuIcon(), GlueSample.menuIconShrunk())) {
+            val group = icon.real().root
+            val libraryGroup = library.root
+            assertEquals(libraryGroup.size, group.size)
+            assertEquals(
+                (libraryGroup[0] as androidx.compose.ui.graphics.vector.VectorPath).pathData,
+                (group[0] as androidx.compose.ui.graphics.vector.VectorPath).pathData,
+            )
+            assertEquals(library.defaultWidth, icon.real().defaultWidth)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GlueSample.IconOf(Composer.of(currentComposer), GlueSample.menuIcon()) }
+        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle(root)
+        val descriptions = mutableListOf<String>()
+        fun visit(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { descriptions += it }
+            n.children.forEach { visit(it) }
+        }
+        visit(root.semanticsOwner.rootSemanticsNode)
+        assertEquals(listOf("Menu"), descriptions)
     }
 
     @OptIn(ExperimentalComposeUiApi::class)

@@ -131,4 +131,66 @@ public final class GlueSample {
                 (Composer) composerImpl, 0, 0, 131070);
         j.f0_2.C((Composer) composerImpl, false, true, false, false);
     }
+
+    /** Filled.Menu built as ComposeUtils builds its tab icons (invented names). */
+    public static vector.ImageVector menuIcon() {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Menu");
+        int fillType = vector.FillTypes.DEFAULT;
+        long black = graphics.Colors.BLACK;
+        graphics.SolidColor fill = new graphics.SolidColor(black);
+        paths.PathBuilder path = new paths.PathBuilder(13);
+        path.moveTo(3.0F, 18.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(3.0F, 16.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(3.0F, 13.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(3.0F, 11.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(3.0F, 6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.lineTo(21.0F, 6.0F);
+        path.lineTo(3.0F, 6.0F);
+        path.close();
+        vector.ImageVectorBuilder.addPath(builder, (java.util.List) path.nodes, fill);
+        return builder.build();
+    }
+
+    /** The same icon in the shrunk names (a2.d_2, i7.b_2, w1.l0_2). */
+    public static a2.e_2 menuIconShrunk() {
+        a2.d_2 iconBuilder = new a2.d_2("Filled.Menu");
+        int fillType = a2.f0_2.a;
+        w1.l0_2 fill = new w1.l0_2(w1.r_2.b);
+        i7.b_2 path = new i7.b_2(13);
+        path.j0(3.0F, 18.0F);
+        path.g0(18.0F);
+        path.s0(-2.0F);
+        path.h0(3.0F, 16.0F);
+        path.s0(2.0F);
+        path.b0();
+        path.j0(3.0F, 13.0F);
+        path.g0(18.0F);
+        path.s0(-2.0F);
+        path.h0(3.0F, 11.0F);
+        path.s0(2.0F);
+        path.b0();
+        path.j0(3.0F, 6.0F);
+        path.s0(2.0F);
+        path.g0(18.0F);
+        path.h0(21.0F, 6.0F);
+        path.h0(3.0F, 6.0F);
+        path.b0();
+        a2.d_2.a(iconBuilder, (java.util.List) path.P, fill);
+        return iconBuilder.b();
+    }
+
+    /** Shows the icon as the app does (a5_2.a). */
+    public static void IconOf(Composer composer, a2.e_2 icon) {
+        androidx.compose.material3.a5_2.a(icon, "Menu", null, 0L, composer, 0, 12);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color's constants under the invented name graphics.Colors.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    /** Color.Black, as Java holds a Color (its packed Long). */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+}

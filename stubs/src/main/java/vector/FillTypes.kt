@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the invented name vector.FillTypes.
+package vector
+
+
+object FillTypes {
+    /** DefaultFillType: PathFillType.NonZero, whose Int is 0. */
+    @JvmField
+    val DEFAULT: Int = 0
+}
