@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey).
+// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ViewModelKt.viewModelScope).
 package k6;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -10,5 +10,10 @@ public final class b_2 {
     /** stringPreferencesKey(name), typed as the app's b4.e_2. */
     public static b4.e_2 Q(String name) {
         return new b4.e_2(PreferencesKeys.stringKey(name));
+    }
+
+    /** viewModel.viewModelScope, typed as the app's j9.x_2. */
+    public static j9.x_2 B(androidx.lifecycle.ViewModel viewModel) {
+        return app.util.b_2.B(viewModel);
     }
 }

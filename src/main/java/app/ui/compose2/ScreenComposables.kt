@@ -34,6 +34,20 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.screens.AdminCashiersLambda
+import app.ui.screens.AdminCashiersUiState
+import app.ui.screens.CashierSaveAction
+import app.ui.screens.CashierSubmitAction
+import id.solnotec.solnotec.data.model.AdminCashier
+import id.solnotec.solnotec.data.model.CashierSaveRequest
+import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.LoginAction
@@ -198,3 +212,180 @@ fun StoreListItem(
         }
     }
 }
+
+/**
+ * Kelola → Kasir: the cashier accounts with their permissions and discount limits. A row opens the
+ * form (CashierSubmitAction checks it) or asks to deactivate the cashier (AdminCashiersLambda).
+ */
+@Composable
+fun AdminCashiersScreen(
+    onBack: () -> Unit,
+    viewModel: AdminCashiersViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
+) {
+    val state = viewModel.uiState.collectAsState().value as AdminCashiersUiState
+    val showDialog = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<AdminCashier?>(null) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Kembali") }
+            Text("Kasir", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            TextButton(onClick = {
+                editing.value = null
+                showDialog.value = true
+            }) { Text("Tambah Kasir") }
+        }
+        state.message?.let { message ->
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(message, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
+                TextButton(onClick = { AdminCashiersLambda(viewModel, 0).invoke() }) { Text("OK") }
+            }
+        }
+        if (state.isLoading && state.cashiers.isEmpty()) {
+            Box(modifier = Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        } else if (state.error != null) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(state.error, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { AdminCashiersLambda(viewModel, 1).invoke() }) { Text("Coba Lagi") }
+            }
+        } else {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(16.dp, 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(state.cashiers.filterIsInstance<AdminCashier>()) { cashier ->
+                    CashierStatusBar(
+                        cashier,
+                        onEdit = {
+                            editing.value = cashier
+                            showDialog.value = true
+                        },
+                        // As ActionDispatcher case 16: the cashier waits for the confirmation.
+                        onDeactivate = { viewModel.stateFlow.update { it.copy(cashierToDelete = cashier) } },
+                    )
+                }
+            }
+        }
+    }
+    if (showDialog.value) {
+        CashierFormDialog(
+            cashier = editing.value,
+            permissionLabels = state.permissionLabels,
+            permissionDefaults = state.permissionDefaults,
+            saving = state.isSaving,
+            onSubmit = { request ->
+                // As ActionDispatcher case 21: no second save while one runs; the dialog closes either way.
+                val editingId = editing.value?.id
+                if (!(viewModel.stateFlow.value as AdminCashiersUiState).isSaving) {
+                    viewModel.viewModelScope.launch { CashierSaveAction(viewModel, editingId, request)() }
+                }
+                showDialog.value = false
+            },
+            onDismiss = { showDialog.value = false },
+        )
+    }
+    state.cashierToDelete?.let { cashier ->
+        AlertDialog(
+            onDismissRequest = { AdminCashiersLambda(viewModel, 3).invoke() },
+            title = { Text("Nonaktifkan") },
+            text = { Text(cashier.name) },
+            confirmButton = { Button(onClick = { AdminCashiersLambda(viewModel, 2).invoke() }) { Text("Nonaktifkan") } },
+            dismissButton = { TextButton(onClick = { AdminCashiersLambda(viewModel, 3).invoke() }) { Text("Batal") } },
+        )
+    }
+}
+
+/** One cashier: name, username and status, with edit and deactivate. */
+@Composable
+fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Unit, onDeactivate: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(cashier.name + if (cashier.status == "active") "" else " (nonaktif)", style = MaterialTheme.typography.titleMedium)
+                Text("@" + cashier.username, style = MaterialTheme.typography.bodySmall)
+            }
+            TextButton(onClick = onEdit) { Text("Edit") }
+            TextButton(onClick = onDeactivate, enabled = cashier.status == "active") { Text("Nonaktifkan") }
+        }
+    }
+}
+
+/**
+ * The cashier form (the fields of CashierDiscountForm); its save button runs CashierSubmitAction
+ * over the same states, which hands a checked request to onSubmit.
+ */
+@Composable
+fun CashierFormDialog(
+    cashier: AdminCashier?,
+    permissionLabels: Map<*, *>,
+    permissionDefaults: Map<*, *>,
+    saving: Boolean,
+    onSubmit: (CashierSaveRequest) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val name = remember(cashier) { mutableStateOf(cashier?.name ?: "") }
+    val username = remember(cashier) { mutableStateOf(cashier?.username ?: "") }
+    val phone = remember(cashier) { mutableStateOf(cashier?.phone ?: "") }
+    val password = remember(cashier) { mutableStateOf("") }
+    val maxNominal = remember(cashier) { mutableStateOf(formatLimit(cashier?.maxDiscountNominal ?: 0.0)) }
+    val maxPercent = remember(cashier) { mutableStateOf(formatLimit(cashier?.maxDiscountPercent ?: 0.0)) }
+    val active = remember(cashier) { mutableStateOf(cashier?.status?.let { it == "active" } ?: true) }
+    val permissions = remember(cashier) {
+        @Suppress("UNCHECKED_CAST")
+        mutableStateOf((cashier?.permissions ?: permissionDefaults as Map<String, Boolean>).toMap())
+    }
+    val errorMsg = remember(cashier) { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(if (cashier == null) "Tambah Kasir" else "Ubah Kasir") },
+        text = {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama lengkap *") }, singleLine = true)
+                OutlinedTextField(username.value, { username.value = it }, label = { Text("Username *") },
+                    placeholder = { Text("untuk login") }, singleLine = true)
+                OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Telepon") },
+                    placeholder = { Text("opsional") }, singleLine = true)
+                OutlinedTextField(password.value, { password.value = it },
+                    label = { Text(if (cashier == null) "Password * (min 6)" else "Password baru (kosongkan jika tetap)") },
+                    visualTransformation = PasswordVisualTransformation(), singleLine = true)
+                Text("Batas Diskon", style = MaterialTheme.typography.titleSmall)
+                OutlinedTextField(maxNominal.value, { maxNominal.value = it }, label = { Text("Maks nominal (Rp)") },
+                    placeholder = { Text("0 = tidak diizinkan") }, singleLine = true)
+                OutlinedTextField(maxPercent.value, { maxPercent.value = it }, label = { Text("Maks persen (%)") },
+                    placeholder = { Text("0-100") }, singleLine = true)
+                Text(
+                    "Nilai 0 = kasir tidak diizinkan memberi diskon jenis tersebut (sama dengan aturan server). Isi 0 di kedua kolom untuk melarang diskon.",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                Text("Permission", style = MaterialTheme.typography.titleSmall)
+                permissionLabels.keys.map { it.toString() }.forEach { key ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(permissionLabels[key]?.toString() ?: key, modifier = Modifier.weight(1f))
+                        Switch(permissions.value[key] == true, { on -> permissions.value = permissions.value + (key to on) })
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Switch(active.value, { active.value = it })
+                    Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
+                }
+                errorMsg.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    CashierSubmitAction(cashier, { request -> onSubmit(request) }, maxNominal, maxPercent, name, errorMsg,
+                        username, password, phone, active, permissions).invoke()
+                },
+                enabled = !saving,
+            ) { Text(if (saving) "Menyimpan…" else "Simpan") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
+/** A limit as the form shows it: whole numbers without ".0". */
+private fun formatLimit(value: Double): String =
+    if (value == Math.floor(value)) value.toLong().toString() else value.toString()

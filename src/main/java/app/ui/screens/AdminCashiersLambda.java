@@ -3,7 +3,7 @@ package app.ui.screens;
 import id.solnotec.solnotec.data.model.AdminCashier;
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import app.util.Errors;
 
 /**
@@ -29,7 +29,7 @@ public final class AdminCashiersLambda extends a9.j_2 implements z8.a_2 {
                 Object value;
                 // Loops until k returns true, each time building the copy from a freshly read
                 // value.
-                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), AdminCashiersUiState.copy((AdminCashiersUiState) value, false, null, null, null, null, false, null, null, 191))) {
+                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), AdminCashiersUiState.copy$default((AdminCashiersUiState) value, false, null, null, null, null, false, null, null, 191))) {
                 }
                 return;
             case 1:
@@ -39,7 +39,7 @@ public final class AdminCashiersLambda extends a9.j_2 implements z8.a_2 {
                 // Nothing is launched when no cashier is marked for deletion.
                 AdminCashier existingCashier = ((AdminCashiersUiState) viewModel.stateFlow.getValue()).cashierToDelete;
                 if (existingCashier != null) {
-                    AppUtilsKt.launchCoroutine(Errors.viewModelScope(viewModel), null, 0, new CashierDeactivator(viewModel, existingCashier, null), 3);
+                    qa.E(Errors.viewModelScope(viewModel), null, 0, new CashierDeactivator(viewModel, existingCashier, null), 3);
                     return;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class AdminCashiersLambda extends a9.j_2 implements z8.a_2 {
                 // Same retry loop as case 0, but with a different copy mask.
                 mutableStateFlow = viewModel.stateFlow;
                 Object value2;
-                while (!mutableStateFlow.k(value2 = mutableStateFlow.getValue(), AdminCashiersUiState.copy((AdminCashiersUiState) value2, false, null, null, null, null, false, null, null, 127))) {
+                while (!mutableStateFlow.k(value2 = mutableStateFlow.getValue(), AdminCashiersUiState.copy$default((AdminCashiersUiState) value2, false, null, null, null, null, false, null, null, 127))) {
                 }
                 return;
         }

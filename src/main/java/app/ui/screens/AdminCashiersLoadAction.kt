@@ -4,11 +4,15 @@ import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AdminCashiersLoadAction(
     private val viewModel: AdminCashiersViewModel,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Sets the loading flag and clears any earlier error before the fetch starts.
         viewModel.stateFlow.update { it.copy(isLoading = true, error = null) }

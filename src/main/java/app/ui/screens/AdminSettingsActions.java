@@ -24,7 +24,7 @@ public final class AdminSettingsActions extends a9.j_2 implements z8.a_2 {
         switch (i10) {
             case 0: {
                 // resets the last two fields of the state; compareAndSet retries on concurrent updates
-                m9.t0_2 uiState = adminSettingsViewModel.uiState;
+                m9.t0_2 uiState = adminSettingsViewModel.stateFlow;
                 Object value;
                 while (!uiState.k(value = uiState.getValue(),
                         AdminSettingsUiState.copy((AdminSettingsUiState) value, false, null, null, false, null, false, 15))) {
@@ -35,7 +35,7 @@ public final class AdminSettingsActions extends a9.j_2 implements z8.a_2 {
                 // Each call to perform with a non-zero mode constructs a fresh
                 // AdminSettingsLoadJob for this model. Nothing here stops a second call while an
                 // earlier one is still pending.
-                qa.E(k6.b_2.B(adminSettingsViewModel), null, 0, new AdminSettingsLoadJob(adminSettingsViewModel, null), 3);
+                qa.E(k6.b_2.B(adminSettingsViewModel), null, 0, new SettingsLoadAction(adminSettingsViewModel, null), 3);
                 return;
         }
     }

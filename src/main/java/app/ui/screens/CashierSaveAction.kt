@@ -5,13 +5,17 @@ import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.data.model.CashierSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class CashierSaveAction(
     private val viewModel: AdminCashiersViewModel,
     private val cashierId: Int?,
     private val request: CashierSaveRequest,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears any earlier message so it is not shown while this save runs.
         viewModel.stateFlow.update { it.copy(isSaving = true, message = null) }

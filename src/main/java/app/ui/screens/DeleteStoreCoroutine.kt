@@ -5,6 +5,7 @@ import app.repository.SuccessResult
 import app.repository.EmptyResult
 import id.solnotec.solnotec.data.model.StoreInfo
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AdminStoresViewModel.deleteStoreCoroutine(store: StoreInfo) {
@@ -12,17 +13,26 @@ internal suspend fun AdminStoresViewModel.deleteStoreCoroutine(store: StoreInfo)
         is SuccessResult -> {
             // storeToDelete is cleared on both outcomes, so the pending deletion is dismissed
             // either way.
-            _state.update {
+            stateFlow.update {
                 it.copy(message = "Toko dihapus", storeToDelete = null)
             }
             // Stores reload only on success.
             loadStores()
         }
         is ErrorResult -> {
-            _state.update {
+            stateFlow.update {
                 it.copy(message = result.message, storeToDelete = null)
             }
         }
         is EmptyResult -> {}
     }
+}
+
+/** The body StoreListAction launches (it passes the view model, the store and no completion). */
+class DeleteStoreCoroutine(
+    private val model: AdminStoresViewModel,
+    private val store: StoreInfo,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.deleteStoreCoroutine(store)
 }

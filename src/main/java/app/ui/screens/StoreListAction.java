@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import app.util.Errors;
 import id.solnotec.solnotec.data.model.StoreInfo;
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
@@ -42,7 +42,7 @@ public final class StoreListAction extends a9.j_2 implements z8.a_2 {
                 // store is selected, nothing is launched.
                 StoreInfo storeToDelete = ((AdminStoresUiState) adminStoresViewModel.stateFlow.getValue()).storeToDelete;
                 if (storeToDelete != null) {
-                    AppUtilsKt.launchCoroutine(Errors.getViewModelScope(adminStoresViewModel), null, 0, new DeleteStoreCoroutine(adminStoresViewModel, storeToDelete, null), 3);
+                    qa.E(Errors.getViewModelScope(adminStoresViewModel), null, 0, new DeleteStoreCoroutine(adminStoresViewModel, storeToDelete, null), 3);
                 }
                 return;
             default:

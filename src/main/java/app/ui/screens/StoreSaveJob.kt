@@ -5,6 +5,7 @@ import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.data.model.StoreSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun storeSaveJob(
@@ -26,4 +27,14 @@ internal suspend fun storeSaveJob(
         is ErrorResult -> model.stateFlow.update { it.copy(isSaving = false, message = result.message) }
         EmptyResult -> Unit
     }
+}
+
+/** The body a store save launches (ActionDispatcher case 22 passes the store id, the request and no completion). */
+class StoreSaveJob(
+    private val model: AdminStoresViewModel,
+    private val storeId: Int?,
+    private val request: StoreSaveRequest,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = storeSaveJob(model, storeId, request)
 }

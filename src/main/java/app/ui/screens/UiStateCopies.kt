@@ -21,3 +21,36 @@ internal fun StoreSelectionUiState.copy(
     error: String? = this.error,
 ): StoreSelectionUiState =
     StoreSelectionUiState.`copy$default`(this, stores, selectedStoreId, isLoading, isSelecting, storeSelected, error, 0)
+
+internal fun AdminCashiersUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    cashiers: List<*> = this.cashiers,
+    permissionLabels: Map<*, *> = this.permissionLabels,
+    permissionDefaults: Map<*, *> = this.permissionDefaults,
+    error: String? = this.error,
+    isSaving: Boolean = this.isSaving,
+    message: String? = this.message,
+    cashierToDelete: id.solnotec.solnotec.data.model.AdminCashier? = this.cashierToDelete,
+): AdminCashiersUiState = AdminCashiersUiState.`copy$default`(
+    this, isLoading, cashiers, permissionLabels, permissionDefaults, error, isSaving, message, cashierToDelete, 0,
+)
+
+internal fun AdminStoresUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    stores: List<*> = this.stores,
+    currentStoreId: Int? = this.currentStoreId,
+    error: String? = this.error,
+    isSaving: Boolean = this.isSaving,
+    message: String? = this.message,
+    storeToDelete: id.solnotec.solnotec.data.model.StoreInfo? = this.storeToDelete,
+): AdminStoresUiState =
+    AdminStoresUiState.`copy$default`(this, isLoading, stores, currentStoreId, error, isSaving, message, storeToDelete, 0)
+
+internal fun AdminSettingsUiState.copy(
+    loading: Boolean = this.loading,
+    settings: id.solnotec.solnotec.data.model.SettingsResponse? = this.settings,
+    error: String? = this.error,
+    saving: Boolean = this.saving,
+    message: String? = this.message,
+    passwordSaved: Boolean = this.passwordSaved,
+): AdminSettingsUiState = AdminSettingsUiState.copy(this, loading, settings, error, saving, message, passwordSaved, 0)

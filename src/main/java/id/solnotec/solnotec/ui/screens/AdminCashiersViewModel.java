@@ -18,13 +18,13 @@ import app.repository.ApiRepository;
 import app.ui.screens.AdminCashiersLoadAction;
 import app.ui.screens.AdminCashiersUiState;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 /**
  * Holds the cashier list state. Loading begins in the constructor, so the first flag starts true.
  */
 public final class AdminCashiersViewModel extends ViewModel {
-    public final t0_2 stateFlow;
+    public final t0_2<AdminCashiersUiState> stateFlow;
     public final ApiRepository repo;
     public final b0_2 uiState;
 
@@ -38,6 +38,6 @@ public final class AdminCashiersViewModel extends ViewModel {
 
     public final void loadCashiers() {
         // Each call launches another load, and earlier launches are not cancelled here.
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new AdminCashiersLoadAction(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new AdminCashiersLoadAction(this, null), 3);
     }
 }

@@ -15,14 +15,14 @@ import app.repository.ApiRepository;
 import app.ui.screens.AdminSettingsUiState;
 import app.ui.screens.SettingsLoadAction;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 /**
  * Settings screen state. Settings are fetched once, from the constructor, after the state flow the
  * loader uses exists.
  */
 public final class AdminSettingsViewModel extends ViewModel {
-    public final t0_2 stateFlow;
+    public final t0_2<AdminSettingsUiState> stateFlow;
     public final ApiRepository repo;
     public final b0_2 uiState;
 
@@ -31,6 +31,6 @@ public final class AdminSettingsViewModel extends ViewModel {
         this.repo = apiRepository;
         this.stateFlow = g0_2.b(new AdminSettingsUiState(true, null, null, false, null, false));
         this.uiState = new b0_2(stateFlow);
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new SettingsLoadAction(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new SettingsLoadAction(this, null), 3);
     }
 }

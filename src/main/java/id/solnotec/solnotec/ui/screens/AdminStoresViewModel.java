@@ -16,13 +16,18 @@ import app.repository.ApiRepository;
 
 import app.ui.screens.AdminStoresUiState;
 import app.ui.screens.LoadStoresCoroutine;
+import app.ui.screens.StoreListAction;
+import app.ui.screens.StoreSaveJob;
 
-import app.ui.compose2.AppUtilsKt;
+import id.solnotec.solnotec.data.model.StoreInfo;
+import id.solnotec.solnotec.data.model.StoreSaveRequest;
+
+import app.ui.compose2.qa;
 
 public final class AdminStoresViewModel extends ViewModel {
-    public final t0_2 stateFlow;
+    public final t0_2<AdminStoresUiState> stateFlow;
     public final ApiRepository repo;
-    public final b0_2 uiState;
+    public final b0_2<AdminStoresUiState> uiState;
 
     public AdminStoresViewModel(ApiRepository apiRepository) {
         e0_2.m("repo", apiRepository);
@@ -38,6 +43,52 @@ public final class AdminStoresViewModel extends ViewModel {
      * are not cancelled.
      */
     public final void loadStores() {
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new LoadStoresCoroutine(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new LoadStoresCoroutine(this, null), 3);
+    }
+
+    // The stores screen (androidx.navigation.compose AdminStoresScreen) calls the methods below.
+
+    /** The state the screen collects. */
+    public final b0_2<AdminStoresUiState> getState() {
+        return uiState;
+    }
+
+    public final void clearMessage() {
+        new StoreListAction(this, 0).invoke();
+    }
+
+    /**
+     * A store card's second button (StoreListItems hands it the card's store): marks the store
+     * for the delete confirmation. The card disables it for the active store.
+     */
+    public final void selectStore(StoreInfo store) {
+        AdminStoresUiState value;
+        while (!stateFlow.k(value = stateFlow.getValue(), AdminStoresUiState.copy$default(value, false, null, null, null, false, null, store, 63))) {
+        }
+    }
+
+    public final void confirmDelete() {
+        new StoreListAction(this, 2).invoke();
+    }
+
+    public final void cancelDelete() {
+        new StoreListAction(this, 3).invoke();
+    }
+
+    /**
+     * The store dialog's save (ActionDispatcher case 22): blank fields are sent as null, no new
+     * save starts while one runs, and a null editing store creates one.
+     */
+    public final void saveStore(StoreInfo editing, StoreInfo input) {
+        StoreSaveRequest request = new StoreSaveRequest(input.getName(), blankToNull(input.getAddress()), blankToNull(input.getPhone()),
+                blankToNull(input.getWhatsapp()), blankToNull(input.getEmail()), blankToNull(input.getWebsite()), blankToNull(input.getInvoiceFooter()));
+        Integer editingId = editing != null ? Integer.valueOf(editing.getStoreId()) : null;
+        if (!stateFlow.getValue().isSaving) {
+            qa.E(b_2.B(this), null, 0, new StoreSaveJob(this, editingId, request, null), 3);
+        }
+    }
+
+    private static String blankToNull(String text) {
+        return text == null || text.trim().isEmpty() ? null : text.trim();
     }
 }

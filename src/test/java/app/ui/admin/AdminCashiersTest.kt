@@ -1,0 +1,92 @@
+package app.ui.admin
+
+import android.app.Application
+import app.repository.AuthRepository
+import app.ui.compose2.AdminCashiersScreen
+import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testutil.ScreenHarness
+
+/** Kelola → Kasir as the owner, hosted with the view model di/ builds (AdminCashiersViewModel(ApiRepository)). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdminCashiersTest {
+    private val h = ScreenHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun open() {
+        val repo = h.login("owner", "owner123", "Toko Pusat")
+        h.show({ AdminCashiersViewModel(repo) }) { AdminCashiersScreen(onBack = {}) }
+        h.waitFor { "@kasir" in h.texts() }
+    }
+
+    private fun fillNewCashier(password: String) {
+        h.click("Tambah Kasir")
+        h.type("Nama lengkap *", "Sari")
+        h.type("Username *", "sari")
+        h.type("Password * (min 6)", password)
+    }
+
+    @Test
+    fun newCashierNeedsSixCharactersThenSavesAndLogsIn() {
+        open()
+        fillNewCashier("abcd")
+        h.click("Simpan")
+        assertTrue(h.texts().toString(), "Password minimal 6 karakter" in h.texts())
+        assertTrue(h.server.state().users.values.none { it.username == "sari" })
+
+        h.type("Password * (min 6)", "abcdef")
+        h.click("Simpan")
+        h.waitFor { "Data kasir disimpan" in h.texts() && "@sari" in h.texts() }
+        val saved = h.server.state().users.values.single { it.username == "sari" }
+        assertEquals("Sari", saved.name)
+        assertEquals("active", saved.status)
+
+        val login = runBlocking { AuthRepository(h.api, h.tokens, h.session).login("sari", "abcdef") }
+        assertTrue(login.toString(), login is app.repository.Result.Success)
+    }
+
+    @Test
+    fun discountPercentOverHundredIsRefused() {
+        open()
+        fillNewCashier("abcdef")
+        h.type("Maks persen (%)", "101")
+        h.click("Simpan")
+        assertTrue(h.texts().toString(), "Batas diskon persen harus 0-100" in h.texts())
+        h.type("Maks nominal (Rp)", "abc")
+        h.click("Simpan")
+        assertTrue("Batas diskon nominal tidak valid" in h.texts())
+        assertTrue(h.server.state().users.values.none { it.username == "sari" })
+    }
+
+    @Test
+    fun blankNameAndUsernameAreRefusedInThatOrder() {
+        open()
+        h.click("Tambah Kasir")
+        h.click("Simpan")
+        assertTrue("Nama wajib diisi" in h.texts())
+        h.type("Nama lengkap *", "Sari")
+        h.click("Simpan")
+        assertTrue("Username wajib diisi" in h.texts())
+    }
+
+    @Test
+    fun deactivatingACashierAsksFirstThenMarksItInactive() {
+        open()
+        h.click("Nonaktifkan")
+        assertFalse(h.server.state().users.values.single { it.username == "kasir" }.status == "inactive")
+        h.click("Nonaktifkan")
+        h.waitFor { "Kasir dinonaktifkan" in h.texts() }
+        assertEquals("inactive", h.server.state().users.values.single { it.username == "kasir" }.status)
+    }
+}

@@ -1,0 +1,164 @@
+package testutil
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.repository.ApiRepository
+import app.repository.AuthRepository
+import app.repository.StoreRemoteSource
+import app.session.SessionStore
+import app.session.clearSession
+import id.solnotec.solnotec.data.remote.ApiService
+import id.solnotec.solnotec.data.remote.RetrofitClient
+import id.solnotec.solnotec.data.remote.SessionManager
+import id.solnotec.solnotec.data.remote.TokenManager
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import posserver.PosServer
+
+/**
+ * A screen under test: the replacement server, the app's API client logged in, and a plain
+ * ComponentActivity whose default view-model factory builds view models as di/ does.
+ * Call [stop] in @After.
+ */
+class ScreenHarness {
+    /** The activity hosting a screen; its factory is the harness's. */
+    class Host : ComponentActivity() {
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
+    }
+
+    companion object {
+        lateinit var factory: ViewModelProvider.Factory
+    }
+
+    val server: PosServer = PosServer.start(0)
+    val tokens = TokenManager()
+    val session: SessionStore
+    val api: ApiService
+    lateinit var root: ViewRootForTest
+
+    init {
+        System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
+        session = SessionStore(RuntimeEnvironment.getApplication())
+        runBlocking { session.clearSession() }
+        api = RetrofitClient(tokens, SessionManager()).apiService
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("solnotec.baseUrl")
+    }
+
+    /** Logs in through AuthRepository and, for the owner, selects the store named [storeName]. */
+    fun login(username: String, password: String, storeName: String? = null): ApiRepository = runBlocking {
+        val auth = AuthRepository(api, tokens, session)
+        check(auth.login(username, password) is app.repository.Result.Success) { "login $username failed" }
+        if (storeName != null) {
+            val id = server.state().stores.values.first { it.name == storeName }.id
+            check(StoreRemoteSource(api, session).selectStore(id) is app.repository.Result.Success)
+        }
+        ApiRepository(api)
+    }
+
+    /** Hosts [content] with [models] building the view models the screen asks for. */
+    fun show(models: (Class<*>) -> ViewModel, content: @Composable () -> Unit) {
+        factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = models(modelClass) as T
+        }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { content() }
+        root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle()
+    }
+
+    /** Runs the main looper and Compose's layout until [condition] holds (replies come on other threads). */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out showing ${texts()}" }
+            Thread.sleep(20)
+            settle()
+        }
+    }
+
+    fun waitForText(text: String) = waitFor { text in texts() }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun settle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            root.measureAndLayoutForTest()
+        }
+    }
+
+    private fun findRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Every semantics node of every window (dialogs have their own roots). */
+    fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            out += n
+            n.children.forEach { visit(it) }
+        }
+        roots().forEach { visit(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val views = try {
+            @Suppress("UNCHECKED_CAST")
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+            (field.get(global) as List<View>).toList()
+        } catch (e: ReflectiveOperationException) {
+            listOf(root.view.rootView)
+        }
+        return views.mapNotNull { findRoot(it) }.ifEmpty { listOf(root) }
+    }
+
+    fun texts(): List<String> =
+        nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the last clickable node showing [text] (a dialog's button comes after the screen's). */
+    fun click(text: String) {
+        val node = nodes().last { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        }
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the text field labelled [label]. */
+    fun type(label: String, text: String) {
+        val field = nodes().last { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap {
+                    it.config.getOrNull(SemanticsProperties.Text).orEmpty()
+                }).any { it.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+}

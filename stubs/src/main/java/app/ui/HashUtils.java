@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of Kotlin's data-class hashCode step under the invented name app.ui.HashUtils.
+package app.ui;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (accumulated + value.hashCode()) * multiplier, one step of a data class's hashCode. */
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the invented name app.util.Errors.
+package app.util;
+
+import androidx.lifecycle.ViewModel;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** viewModel.viewModelScope, typed as the app's j9.x_2. */
+    public static j9.x_2 viewModelScope(ViewModel viewModel) {
+        return b_2.B(viewModel);
+    }
+
+    /** viewModel.viewModelScope, typed as the app's j9.x_2. */
+    public static j9.x_2 getViewModelScope(ViewModel viewModel) {
+        return b_2.B(viewModel);
+    }
+}
