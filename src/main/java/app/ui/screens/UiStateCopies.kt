@@ -54,3 +54,14 @@ internal fun AdminSettingsUiState.copy(
     message: String? = this.message,
     passwordSaved: Boolean = this.passwordSaved,
 ): AdminSettingsUiState = AdminSettingsUiState.copy(this, loading, settings, error, saving, message, passwordSaved, 0)
+
+internal fun DashboardUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    dashboard: id.solnotec.solnotec.data.model.DashboardResponse? = this.dashboard,
+    permissions: id.solnotec.solnotec.data.model.PermissionsResponse? = this.permissions,
+    userName: String? = this.userName,
+    isOwner: Boolean = this.isOwner,
+    error: String? = this.error,
+    isLoggedOut: Boolean = this.isLoggedOut,
+): DashboardUiState =
+    DashboardUiState.`copy$default`(this, isLoading, dashboard, permissions, userName, isOwner, error, isLoggedOut, 0)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the invented name app.util.Errors.
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
