@@ -8,6 +8,11 @@ public final class Errors {
     }
 
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
+    public static j9.x_2 viewModelScope(ViewModel viewModel) {
+        return b_2.B(viewModel);
+    }
+
+    /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 getViewModelScope(ViewModel viewModel) {
         return b_2.B(viewModel);
     }
