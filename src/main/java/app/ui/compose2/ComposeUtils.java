@@ -22,16 +22,16 @@ import app.ui.screens.DashboardContentRestart;
 import app.ui.screens.DashboardRefreshEffect;
 import app.ui.screens.DashboardUiState;
 import app.ui.screens.LabeledTextFieldRestart;
-import app.ui.screens.LogoutEffect;
+import app.ui.screens.ConditionalActionEffect;
 import app.ui.screens.MainContentLambda;
 import app.ui.screens.MainTab;
 import app.ui.screens.MessageDialogRestart;
 import app.ui.screens.MessageDismissEffect;
 import app.ui.screens.NoOpUnitLambda;
-import app.ui.screens.Section;
+import app.ui.screens.MainTab2;
 import app.ui.screens.SectionHeaderRestart;
-import app.ui.screens.SectionResetEffect;
-import app.ui.screens.TabChangeEffect;
+import app.ui.screens.HubStatusEffect;
+import app.ui.screens.DashboardCollectEffect;
 import app.ui.screens.TextButtonContent;
 import app.ui3.ViewModelStoreOwners;
 import app.util.Errors;
@@ -66,7 +66,7 @@ public abstract class ComposeUtils {
      * defaults has bit i set when parameter i was omitted; that slot is then marked static (6),
      * and the body substitutes the default.
      */
-    public static final void SectionScreen(uicore.Modifier modifier, Section section, functions.Function1 onOpen,
+    public static final void SectionScreen(uicore.Modifier modifier, MainTab2 section, functions.Function1 onOpen,
             functions.Function0 onBack, Composer composer, int changed, int defaults) {
         lang.Checks.checkNotNullParameter("section", section);
         lang.Checks.checkNotNullParameter("onOpen", onOpen);
@@ -141,9 +141,9 @@ public abstract class ComposeUtils {
             // The key hash is written only when the node is new or when it differs from the value
             // remembered at this slot, so an unchanged node skips the setter.
             if (composerImpl.inserting || !lang.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                LayoutHelpers.emitIndexed(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, content, new ComposableBlock(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.bindAndApplyOffset(0, content, new ComposableBlock(composerImpl), composerImpl, 2058660585);
             // Each branch opens its own replaceable group with a distinct key, so switching
             // section drops the previous branch's slots instead of reusing them. The default
             // branch opens an empty group only so the end(false) after the switch stays balanced.
@@ -229,9 +229,9 @@ public abstract class ComposeUtils {
             updater.Updater.set(composerImpl, localMap, setLocalMap);
             node.ComposeNodeSetter setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !lang.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                LayoutHelpers.emitIndexed(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, content, new ComposableBlock(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.bindAndApplyOffset(0, content, new ComposableBlock(composerImpl), composerImpl, 2058660585);
             // 54 is 6 | 48: the literal title and the false showBack are both marked static.
             // defaults 4 marks onBack as omitted, so the header receives null.
             SectionHeader("Kelola", false, null, composerImpl, 54, 4);
@@ -260,9 +260,9 @@ public abstract class ComposeUtils {
             updater.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             updater.Updater.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.inserting || !lang.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                LayoutHelpers.emitIndexed(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, columnContent, new ComposableBlock(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.bindAndApplyOffset(0, columnContent, new ComposableBlock(composerImpl), composerImpl, 2058660585);
             text.TextStyle titleStyle = ((androidx.compose.material3.z9) composerImpl.consume(androidx.compose.material3.aa.a)).k;
             long titleColor = ((androidx.compose.material3.p1_2) composerImpl.consume(androidx.compose.material3.r1_2.a)).h();
             androidx.compose.material3.x9.b("Pengelolaan data toko", null, titleColor, 0L, null, null, null, 0L, null, null,
@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(-1135963829);
             boolean productsChanged = composerImpl.changedInstance(onOpen);
             Object openProducts = composerImpl.rememberedValue();
-            widgets.EmptySlot empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (productsChanged || openProducts == empty) {
                 openProducts = new androidx.compose.material3.e3_2(3, onOpen);
                 composerImpl.updateRememberedValue(openProducts);
@@ -713,7 +713,7 @@ public abstract class ComposeUtils {
         request.ImageRequest imageRequest = asyncimage.RequestUpdates.requestOf(model, composerImpl);
         composerImpl.startReplaceableGroup(402368983);
         sizing.Transformation definedSize = imageRequest.defined.sizeResolver;
-        widgets.EmptySlot empty = ComposerKt.EMPTY;
+        Object empty = ComposerKt.EMPTY;
         // Only a request without its own size resolver gets one here. ContentScale.NONE uses a
         // RealSizeResolver. Any other scale uses a remembered ConstraintsSizeResolver, kept across
         // compositions so the same instance receives later layout constraints.
@@ -909,7 +909,7 @@ public abstract class ComposeUtils {
         updater.Updater.set(composerImpl, materialized, node.ComposeNodeSetters.SET_MODIFIER);
         node.ComposeNodeSetter setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !lang.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            LayoutHelpers.emitIndexed(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // Closes the node, then the two replaceable groups opened above, in the reverse order of
         // their start calls.
@@ -1064,7 +1064,7 @@ public abstract class ComposeUtils {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-492369756);
             Object tabHolder = composerImpl.rememberedValue();
-            widgets.EmptySlot empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (tabHolder == empty) {
                 // The selected tab starts at 0 and survives recomposition, but not leaving the
                 // composition.
@@ -1076,7 +1076,7 @@ public abstract class ComposeUtils {
             MutableState dashboardState = FlowStates.collectAsState(dashboardViewModel2.uiState, composerImpl);
             MutableState cartState = FlowStates.collectAsState(cartViewModel2.uiState, composerImpl);
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.q0_2.b);
-            boolean isAdmin = ((DashboardUiState) dashboardState.getValue()).isAdmin;
+            boolean isAdmin = ((DashboardUiState) dashboardState.getValue()).isOwner;
             Boolean isAdminKey = isAdmin;
             composerImpl.startReplaceableGroup(1157296644);
             // The tab list is rebuilt only when isAdmin changes. Admins get Dashboard, Transaksi,
@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object sectionHolder = composerImpl.rememberedValue();
             StateFactory policy = StateFactory.DEFAULT;
-            Section hub = Section.Hub;
+            MainTab2 hub = MainTab2.Hub;
             if (sectionHolder == empty) {
                 // The section starts at Hub. Back presses are intercepted only while another
                 // section is open.
@@ -1341,7 +1341,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.end(false);
             MutableState sectionState = (MutableState) sectionHolder;
-            boolean inSection = (Section) sectionState.getValue() != hub;
+            boolean inSection = (MainTab2) sectionState.getValue() != hub;
             composerImpl.startReplaceableGroup(-497860716);
             boolean sectionChanged = composerImpl.changed(sectionState);
             Object backCallback = composerImpl.rememberedValue();
@@ -1359,7 +1359,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on Unit, so it runs once when MainScreen enters the composition and not on
             // later recompositions.
-            EffectsKt.launchedEffect(core.UnitValue.INSTANCE, new DashboardRefreshEffect(dashboardViewModel2, null),
+            EffectsKt.launchedEffect(core.UnitValue.INSTANCE, new DashboardCollectEffect(dashboardViewModel2, null),
                     composerImpl);
             Integer tabKey = currentTab;
             composerImpl.startReplaceableGroup(-497860164);
@@ -1368,7 +1368,7 @@ public abstract class ComposeUtils {
             boolean tabEffectChanged = composerImpl.changedInt(currentTab) | composerImpl.changed(sectionState);
             Object sectionReset = composerImpl.rememberedValue();
             if (tabEffectChanged || sectionReset == empty) {
-                sectionReset = new SectionResetEffect(currentTab, sectionState, null);
+                sectionReset = new HubStatusEffect(currentTab, sectionState, null);
                 composerImpl.updateRememberedValue(sectionReset);
             }
             functions.Function2 resetEffect = (functions.Function2) sectionReset;
@@ -1377,14 +1377,14 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object previousHolder = composerImpl.rememberedValue();
             if (previousHolder == empty) {
-                // Starts as the tab shown on first composition and is handed to TabChangeEffect
+                // Starts as the tab shown on first composition and is handed to DashboardRefreshEffect
                 // together with each new tab.
                 previousHolder = ComposeSupport.mutableStateOf(currentTab, policy);
                 composerImpl.updateRememberedValue(previousHolder);
             }
             composerImpl.end(false);
             MutableState previousTab = (MutableState) previousHolder;
-            EffectsKt.launchedEffect(currentTab, new TabChangeEffect(currentTab, dashboardViewModel2, previousTab, null),
+            EffectsKt.launchedEffect(currentTab, new DashboardRefreshEffect(currentTab, dashboardViewModel2, previousTab, null),
                     composerImpl);
             lambda.LayoutMeasureFn bottomBar = ComposeSupport.composableLambda(composerImpl, 1749691175,
                     new lambdas.BottomBarContent(tabList, selectedTab, cartState, 1));
@@ -1396,12 +1396,12 @@ public abstract class ComposeUtils {
                             transactionViewModel2, sectionState, selectedTab, dashboardState, dashboardViewModel2, cartState,
                             cartViewModel2, context)),
                     composerImpl, 805306752, 507);
-            Boolean loggedOut = ((DashboardUiState) uiState.getValue()).loggedOut;
+            Boolean loggedOut = ((DashboardUiState) uiState.getValue()).isLoggedOut;
             composerImpl.startReplaceableGroup(-497854727);
             boolean logoutChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(onLogout);
             Object logoutHolder = composerImpl.rememberedValue();
             if (logoutChanged || logoutHolder == empty) {
-                logoutHolder = new LogoutEffect(onLogout, uiState, null);
+                logoutHolder = new ConditionalActionEffect(onLogout, uiState, null);
                 composerImpl.updateRememberedValue(logoutHolder);
             }
             functions.Function2 logoutEffect = (functions.Function2) logoutHolder;

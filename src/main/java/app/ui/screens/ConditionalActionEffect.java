@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.compose.localprovider.State;
 import app.ui.compose2.PosComposablesKt;
-import app.scope.CoroutineScope;
-import app.continuation.Continuation;
-import app.suspend.SuspendLambda;
-import app.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.unit.UnitValue;
 

@@ -4,10 +4,10 @@ import id.solnotec.solnotec.ui.screens.DashboardViewModel;
 
 import app.compose.localprovider.MutableState;
 import app.ui.compose2.PosComposablesKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.UnitValue;
 
 /**
@@ -21,10 +21,10 @@ public final class DashboardRefreshEffect extends SuspendLambda implements Funct
     public final MutableState countState;
 
     public DashboardRefreshEffect(int v, DashboardViewModel dashboardViewModel0, MutableState mutableState0, Continuation continuation0) {
+        super(2, continuation0);
         this.index = v;
         this.model = dashboardViewModel0;
         this.countState = mutableState0;
-        super(2, continuation0);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.compose.localprovider.MutableState;
 import app.ui.compose2.PosComposablesKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.UnitValue;
 
 /**
@@ -17,9 +17,9 @@ public final class HubStatusEffect extends SuspendLambda implements Function2 {
     public final MutableState selectedTab;
 
     public HubStatusEffect(int v, MutableState mutableState0, Continuation continuation0) {
+        super(2, continuation0);
         this.index = v;
         this.selectedTab = mutableState0;
-        super(2, continuation0);
     }
 
     @Override

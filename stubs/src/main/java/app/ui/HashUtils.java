@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combineHash(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }
+
+    /** The same step under the name MainTab calls it by. */
+    public static int combine(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
 }

@@ -2,5 +2,5 @@
 package app.compose.localprovider;
 
 /** A State as the app names it; StateAdapter is the one implementation over a real State. */
-public interface SnapshotState extends androidx.compose.runtime.State<Object> {
+public interface SnapshotState extends ReadableState {
 }

@@ -1,4 +1,4 @@
-// Stand-in glue for androidx.compose.runtime.State / MutableState: one adapter per real state, typed as every name the app casts a state to (g1.l3_2, g1.j1_2, app.compose.localprovider.SnapshotState / MutableState / l3_2 / j1_2).
+// Stand-in glue for androidx.compose.runtime.State / MutableState: one adapter per real state, typed as every name the app casts a state to (g1.l3_2, g1.j1_2, app.compose.localprovider.State / ReadableState / SnapshotState / MutableState / l3_2 / j1_2).
 package app.compose.localprovider;
 
 import androidx.compose.runtime.State;

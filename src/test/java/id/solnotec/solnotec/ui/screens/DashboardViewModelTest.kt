@@ -8,7 +8,7 @@ import app.session.SessionStore
 import app.session.clearSession
 import app.session.sessionFlow
 import app.ui.screens.DashboardAction
-import app.ui.screens.DashboardCollectAction
+import app.ui.screens.DashboardCollectEffect
 import app.ui.screens.DashboardUiState
 import id.solnotec.solnotec.data.remote.RetrofitClient
 import id.solnotec.solnotec.data.remote.SessionManager
@@ -117,7 +117,7 @@ class DashboardViewModelTest {
     fun aTokenTheServerForgotLogsOut() {
         val vm = viewModel("kasir", "kasir123")
         awaitState(vm) { !it.isLoading }
-        GlobalScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) { DashboardCollectAction(vm).invoke() }
+        GlobalScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) { DashboardCollectEffect(vm, null).invoke(this) }
         server.state().tokens.clear()
         vm.loadDashboard()
         awaitState(vm) { it.isLoggedOut }
