@@ -150,15 +150,20 @@ class ScreenHarness {
         settle()
     }
 
+    /** The (last) text field labelled [label]. */
+    fun field(label: String): SemanticsNode = nodes().last { n ->
+        n.config.getOrNull(SemanticsActions.SetText) != null &&
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap {
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty()
+            }).any { it.text == label }
+    }
+
+    /** What the text field labelled [label] holds. */
+    fun valueOf(label: String): String? = field(label).config.getOrNull(SemanticsProperties.EditableText)?.text
+
     /** Types [text] into the text field labelled [label]. */
     fun type(label: String, text: String) {
-        val field = nodes().last { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null &&
-                (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap {
-                    it.config.getOrNull(SemanticsProperties.Text).orEmpty()
-                }).any { it.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        field(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
     }
 }
