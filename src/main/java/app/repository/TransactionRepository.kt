@@ -85,9 +85,9 @@ class TransactionRepository(val api: ApiService) {
         limit: Int,
         startDate: String?,
         endDate: String?,
-        search: String,
-        status: String,
-        paymentMethod: String
+        search: String?,
+        status: String?,
+        paymentMethod: String?
     ): ApiResult<PaginatedTransactions> {
         return try {
             // Null dates are passed through as null. The other filters are always sent.

@@ -1,17 +1,17 @@
 package app.pos.ui
 
 /**
- * Found devices reach onDeviceFound through EventCollector; enabled and context are passed along
- * unchanged.
+ * Products to add reach onDeviceFound through CartResultCollector; enabled and context are passed
+ * along unchanged.
  */
 class ScanPrintersJob(
     private val model: id.solnotec.solnotec.ui.screens.pos.ProductsViewModel,
     private val enabled: Boolean,
     private val context: android.content.Context,
-    private val onDeviceFound: (android.bluetooth.BluetoothDevice) -> Unit,
+    private val onDeviceFound: (id.solnotec.solnotec.data.model.Product) -> Unit,
 ) {
     suspend operator fun invoke(): Nothing {
         // The shared event flow never completes, so this only ends by cancellation.
-        model.eventFlow.collect(EventCollector(enabled, context, onDeviceFound))
+        model.eventFlow.collect(CartResultCollector(enabled, context) { onDeviceFound(it as id.solnotec.solnotec.data.model.Product) })
     }
 }

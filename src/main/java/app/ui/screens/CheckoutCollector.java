@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that acts on the current checkout result. A loading result, or any result that is
  * neither success nor error, changes nothing.
  */
-public final class CheckoutCollector extends SuspendLambda implements Function2 {
+public final class CheckoutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $shiftRefresh;
     public final Function0<Unit> $onSaleRecorded;
     public final TransactionViewModel $viewModel;

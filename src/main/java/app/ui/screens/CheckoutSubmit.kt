@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.repository.ApiResult
-import id.solnotec.solnotec.data.model.CartItem
+import app.pos.ui.CartItem
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
 
 private suspend fun checkoutSubmit(model: TransactionViewModel, cartItems: List<CartItem>, paymentMethod: String, amountPaid: Double, customerName: String) {
@@ -22,4 +22,17 @@ private suspend fun checkoutSubmit(model: TransactionViewModel, cartItems: List<
         }
         is ApiResult.Loading -> { }
     }
+}
+
+/** The body the POS screen launches on the view model's scope to pay for the cart. */
+class CheckoutSubmit(
+    private val model: TransactionViewModel,
+    private val cartItems: List<CartItem>,
+    private val paymentMethod: String,
+    private val amountPaid: Double,
+    private val customerName: String,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkoutSubmit(model, cartItems, paymentMethod, amountPaid, customerName)
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Kotlin's data-class hashCode step under the invented name app.ui.HashUtils.
+// Stand-in for an R8 outline of Kotlin's data-class hashCode step and of string-template StringBuilder appends under the invented name app.ui.HashUtils.
 package app.ui;
 
 public final class HashUtils {
@@ -13,5 +13,20 @@ public final class HashUtils {
     /** The same step under the name MainTab calls it by. */
     public static int combine(Object value, int accumulated, int multiplier) {
         return combineHash(value, accumulated, multiplier);
+    }
+
+    /** builder.append(value).append(suffix).toString(): the shrinker's string-template outline. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String concatParts(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,0 +1,554 @@
+@file:JvmMultifileClass
+@file:JvmName("PosComposablesKt")
+
+package app.ui.compose2
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.pos.ui.AddProductJob
+import app.pos.ui.CartItem
+import app.pos.ui.ProductsUiState
+import app.pos.ui.ScanPrintersJob
+import app.pos.ui.SearchDebounceJob
+import app.ui.screens.CheckoutCollector
+import app.ui.screens.CheckoutLoading
+import app.ui.screens.CheckoutResult
+import app.ui.screens.CheckoutSubmit
+import id.solnotec.solnotec.data.model.CheckoutResponse
+import id.solnotec.solnotec.data.model.PermissionsKt
+import id.solnotec.solnotec.data.model.PermissionsResponse
+import id.solnotec.solnotec.data.model.Product
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
+import java.text.NumberFormat
+import java.util.Locale
+import kotlin.math.ceil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import support.viewModelFactory
+
+/** Rupiah in the id-ID currency format; a whole amount drops the ",00" fraction. */
+fun formatRupiah(amount: Double): String =
+    NumberFormat.getCurrencyInstance(Locale("id", "ID")).format(amount).replace(",00", "")
+
+/**
+ * The cashier's POS tab: the products of the store (search, category tabs, add to cart), the
+ * cart (quantities, item discounts, checkout) and the payment. The cart itself lives in the
+ * caller's CartViewModel; its actions arrive as the callbacks below.
+ */
+@Composable
+fun PosScreen(
+    modifier: Modifier = Modifier,
+    cartItems: List<CartItem>,
+    onAddToCart: (Product) -> Unit,
+    onUpdateQuantity: (Int, Int) -> Unit,
+    onRemoveItem: (Int) -> Unit,
+    onClearCart: () -> Unit,
+    onUpdateDiscount: (Int, Double, Double) -> Unit,
+    permissions: PermissionsResponse?,
+    storeName: String,
+    storeAddress: String?,
+    logoPath: String?,
+    userName: String?,
+    onShiftRefresh: () -> Unit,
+    transactionViewModel: TransactionViewModel,
+) {
+    val productsViewModel: ProductsViewModel =
+        LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) }
+    val context = LocalContext.current
+    // The owner only looks: adding is refused with CartResultCollector's message.
+    val readOnly = permissions?.isOwner == true
+    val showPrice = permissions != null && PermissionsKt.can(permissions, "view_sell_price")
+    val showStock = permissions != null && PermissionsKt.can(permissions, "view_stock")
+    val discountEnabled = permissions != null && PermissionsKt.can(permissions, "give_discount")
+    val maxPercent = permissions?.let { PermissionsKt.maxPercentCap(it) } ?: 0.0
+    val maxNominal = permissions?.let { PermissionsKt.maxNominalCap(it) } ?: 0.0
+
+    // Add requests and messages of the products view model (AddToCartEvent, ShowMessage).
+    LaunchedEffect(productsViewModel, readOnly) {
+        ScanPrintersJob(productsViewModel, readOnly, context.applicationContext, onAddToCart)()
+    }
+
+    var showCart by remember { mutableStateOf(false) }
+    val waitingConfirm = remember { mutableStateOf(false) }
+    val waitingResult = remember { mutableStateOf(false) }
+    val saleSuccess = remember { mutableStateOf(false) }
+    val salesCount = remember { mutableIntStateOf(0) }
+    val response: MutableState<CheckoutResponse?> = remember { mutableStateOf(null) }
+    val result = transactionViewModel.summaryUiState.collectAsState()
+
+    // Acts on each checkout result: success stores the response, closes the payment, counts the
+    // sale and empties the cart; an error shows the server's message.
+    LaunchedEffect(result.value) {
+        @Suppress("UNCHECKED_CAST")
+        val collector = CheckoutCollector(
+            onShiftRefresh, onClearCart, transactionViewModel, context,
+            result as androidx.compose.runtime.State<CheckoutResult>,
+            response as MutableState<CheckoutResponse>, waitingResult, waitingConfirm, saleSuccess, salesCount, null,
+        ) as suspend CoroutineScope.() -> Unit
+        collector()
+    }
+
+    Box(modifier = modifier.fillMaxSize()) {
+        if (showCart) {
+            CartContent(
+                cartItems = cartItems,
+                onUpdateQuantity = onUpdateQuantity,
+                onRemoveItem = onRemoveItem,
+                onClearCart = onClearCart,
+                onCheckout = { if (cartItems.isNotEmpty()) waitingConfirm.value = true },
+                onBack = { showCart = false },
+                discountEnabled = discountEnabled,
+                maxDiscountPercent = maxPercent,
+                maxDiscountAmount = maxNominal,
+                editable = !readOnly,
+                onUpdateDiscount = onUpdateDiscount,
+            )
+        } else {
+            ProductsContent(
+                viewModel = productsViewModel,
+                storeName = storeName,
+                cartCount = cartItems.sumOf { it.quantity },
+                showPrice = showPrice,
+                showStock = showStock,
+                editable = !readOnly,
+                onOpenCart = { showCart = true },
+            )
+        }
+    }
+
+    if (waitingConfirm.value) {
+        val total = cartItems.sumOf { it.netTotal() }
+        PaymentDialog(
+            total = total,
+            saving = result.value is CheckoutLoading,
+            onDismiss = { waitingConfirm.value = false },
+            onConfirm = { method, paid ->
+                waitingResult.value = true
+                transactionViewModel.viewModelScope.launch(
+                    block = CheckoutSubmit(transactionViewModel, cartItems, method, paid, "", null),
+                )
+            },
+        )
+    }
+
+    val done = response.value
+    if (done != null) {
+        CheckoutResultDialog(done) {
+            response.value = null
+            saleSuccess.value = false
+            showCart = false
+        }
+    }
+}
+
+/** Search field, category tabs and then one of spinner, error with retry, product list or empty text. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ProductsContent(
+    viewModel: ProductsViewModel,
+    storeName: String,
+    cartCount: Int,
+    showPrice: Boolean,
+    showStock: Boolean,
+    editable: Boolean,
+    onOpenCart: () -> Unit,
+) {
+    val state = viewModel.uiState.collectAsState().value as ProductsUiState
+    var searchQuery by remember { mutableStateOf("") }
+    var selectedCategoryId by remember { mutableStateOf<Int?>(null) }
+    var retry by remember { mutableIntStateOf(0) }
+    // As ProductSearchJob: the previous search is cancelled, then the new one is kept so the next
+    // run can cancel it in turn.
+    LaunchedEffect(searchQuery, selectedCategoryId, retry) {
+        viewModel.searchJob?.cancel(null)
+        val query = searchQuery
+        val categoryId = selectedCategoryId
+        viewModel.searchJob = viewModel.viewModelScope.launch { SearchDebounceJob(viewModel, query, categoryId)() }
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(storeName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            TextButton(onClick = onOpenCart) {
+                Text("Keranjang")
+                if (cartCount > 0) Text(" ($cartCount)")
+            }
+        }
+        OutlinedTextField(
+            value = searchQuery,
+            onValueChange = { searchQuery = it },
+            placeholder = { Text("Cari produk...") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        )
+        if (state.categories.isNotEmpty()) {
+            // Tab 0 is "Semua"; a selection missing from the list also shows tab 0.
+            val index = state.categories.indexOfFirst { it.id == selectedCategoryId }
+            ScrollableTabRow(selectedTabIndex = if (index >= 0) index + 1 else 0, edgePadding = 16.dp) {
+                Tab(selected = selectedCategoryId == null, onClick = { selectedCategoryId = null }, text = { Text("Semua") })
+                state.categories.forEach { category ->
+                    Tab(
+                        selected = category.id == selectedCategoryId,
+                        onClick = { selectedCategoryId = category.id },
+                        text = { Text(category.name) },
+                    )
+                }
+            }
+        }
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            when {
+                state.isLoading -> CircularProgressIndicator()
+                state.error != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
+                    Spacer(Modifier.height(16.dp))
+                    Button(onClick = { retry++ }) { Text("Coba Lagi") }
+                }
+                state.products.isNotEmpty() -> LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    items(state.products) { product ->
+                        ProductListItem(product, showPrice, showStock, !editable) {
+                            viewModel.viewModelScope.launch { AddProductJob(viewModel, product)() }
+                        }
+                    }
+                }
+                else -> Text("Tidak ada produk")
+            }
+        }
+    }
+}
+
+/**
+ * One product: name, category, price (or "Harga tersembunyi"), stock (or "Stok tersembunyi"),
+ * and "HABIS" when none is left, otherwise the add button unless read-only.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductListItem(product: Product, showPrice: Boolean, showStock: Boolean, readOnly: Boolean, onClick: () -> Unit) {
+    val stock = product.stock
+    val soldOut = stock != null && stock <= 0
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2)
+                product.categoryName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                Spacer(Modifier.height(4.dp))
+                val price = product.sellPrice
+                if (showPrice && !product.priceHidden && price != null) {
+                    Text(formatRupiah(price), color = MaterialTheme.colorScheme.primary)
+                } else {
+                    Text("Harga tersembunyi", style = MaterialTheme.typography.bodySmall)
+                }
+                if (showStock && !product.stockHidden && stock != null) {
+                    val low = stock <= (product.minStock ?: 0)
+                    Text(
+                        "Stok: " + stock + " " + product.unit,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = if (low) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                } else {
+                    Text("Stok tersembunyi", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            if (soldOut) {
+                Text("HABIS", color = MaterialTheme.colorScheme.error)
+            } else if (!readOnly) {
+                IconButton(onClick = onClick) {
+                    Icon(Icons.Filled.AddCircle, contentDescription = "Tambah ke keranjang")
+                }
+            }
+        }
+    }
+}
+
+/** The cart: its lines, the item discount dialog, the totals and the checkout button. */
+@Composable
+private fun CartContent(
+    cartItems: List<CartItem>,
+    onUpdateQuantity: (Int, Int) -> Unit,
+    onRemoveItem: (Int) -> Unit,
+    onClearCart: () -> Unit,
+    onCheckout: () -> Unit,
+    onBack: () -> Unit,
+    discountEnabled: Boolean,
+    maxDiscountPercent: Double,
+    maxDiscountAmount: Double,
+    editable: Boolean,
+    onUpdateDiscount: (Int, Double, Double) -> Unit,
+) {
+    val subtotal = cartItems.sumOf { it.subtotal() }
+    val total = cartItems.sumOf { it.netTotal() }
+    val totalDiscount = subtotal - total
+    var selected by remember { mutableStateOf<CartItem?>(null) }
+    // Discount controls need the permission and at least one positive cap.
+    val showDiscount = discountEnabled && (maxDiscountPercent > 0.0 || maxDiscountAmount > 0.0)
+    val editing = selected
+    if (editing != null) {
+        CartItemDialog(
+            name = editing.product.name,
+            itemSubtotal = editing.subtotal(),
+            discountPercent = editing.discountPercent,
+            discountValue = editing.discountNominal,
+            maxDiscountPercent = maxDiscountPercent,
+            maxDiscountAmount = maxDiscountAmount,
+            onDismiss = { selected = null },
+            onApply = { nominal, percent ->
+                onUpdateDiscount(editing.product.id, nominal, percent)
+                selected = null
+            },
+            onReset = {
+                onUpdateDiscount(editing.product.id, 0.0, 0.0)
+                selected = null
+            },
+        )
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Kembali") }
+            Text("Keranjang", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            if (cartItems.isNotEmpty() && editable) {
+                TextButton(onClick = onClearCart) { Text("Hapus Semua") }
+            }
+        }
+        LazyColumn(
+            modifier = Modifier.weight(1f).fillMaxWidth(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(cartItems) { item ->
+                CartItemCard(item, onUpdateQuantity, onRemoveItem, showDiscount, editable) { selected = item }
+            }
+        }
+        HorizontalDivider()
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            SummaryRow("Subtotal", formatRupiah(subtotal))
+            if (totalDiscount > 0.0) SummaryRow("Diskon", "-" + formatRupiah(totalDiscount))
+            SummaryRow("Total (" + cartItems.sumOf { it.quantity } + " item)", formatRupiah(total))
+            Button(onClick = onCheckout, enabled = cartItems.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
+                Text("Checkout")
+            }
+        }
+    }
+}
+
+@Composable
+private fun SummaryRow(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        Text(label, modifier = Modifier.weight(1f))
+        Text(value)
+    }
+}
+
+/** One cart line: name, unit price, net total, discount, stock (noting the limit) and the quantity buttons. */
+@Composable
+private fun CartItemCard(
+    item: CartItem,
+    onQuantityChange: (Int, Int) -> Unit,
+    onRemove: (Int) -> Unit,
+    showDiscount: Boolean,
+    editable: Boolean,
+    onEdit: () -> Unit,
+) {
+    val product = item.product
+    val stock = product.stock
+    val atMaxStock = stock != null && item.quantity >= stock
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = showDiscount && editable, onClick = onEdit)
+                .padding(12.dp),
+        ) {
+            Text(product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2)
+            product.sellPrice?.let { Text(formatRupiah(it) + " / " + product.unit, style = MaterialTheme.typography.bodySmall) }
+            Spacer(Modifier.height(4.dp))
+            Text(formatRupiah(item.netTotal()), color = MaterialTheme.colorScheme.primary)
+            if (item.subtotal() - item.netTotal() > 0.0) {
+                Text("Diskon: -" + formatRupiah(item.subtotal() - item.netTotal()), style = MaterialTheme.typography.bodySmall)
+            }
+            if (stock != null) {
+                Text(
+                    "Stok: " + stock + " " + product.unit + if (atMaxStock) " \u2014 jumlah sudah mentok" else "",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            if (editable) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { onQuantityChange(product.id, item.quantity - 1) }) { Text("Kurangi") }
+                    Text(item.quantity.toString())
+                    TextButton(onClick = { onQuantityChange(product.id, item.quantity + 1) }, enabled = !atMaxStock) {
+                        Text("Tambah")
+                    }
+                    Spacer(Modifier.weight(1f))
+                    TextButton(onClick = { onRemove(product.id) }) { Text("Hapus") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Payment: the method (tunai, qris, transfer, debit) and, for cash, the amount received with quick
+ * picks and the change. Cash below the total is refused with "Jumlah kurang dari total".
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PaymentDialog(
+    total: Double,
+    saving: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: (String, Double) -> Unit,
+) {
+    var method by remember { mutableStateOf("tunai") }
+    var amount by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf(false) }
+    val paid = amount.toDoubleOrNull() ?: 0.0
+    AlertDialog(
+        onDismissRequest = { if (!saving) onDismiss() },
+        title = { Text("Pembayaran") },
+        text = {
+            Column(
+                modifier = Modifier.verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                SummaryRow("Total", formatRupiah(total))
+                Text("Metode Pembayaran", style = MaterialTheme.typography.titleSmall)
+                Row(
+                    modifier = Modifier.horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    listOf("tunai" to "Tunai", "qris" to "QRIS", "transfer" to "Transfer", "debit" to "Debit").forEach { (value, label) ->
+                        FilterChip(selected = method == value, onClick = { method = value }, label = { Text(label) })
+                    }
+                }
+                if (method == "tunai") {
+                    OutlinedTextField(
+                        value = amount,
+                        onValueChange = { input ->
+                            amount = input.filter { it.isDigit() }
+                            error = false
+                        },
+                        label = { Text("Jumlah Dibayar") },
+                        isError = error,
+                        supportingText = if (error) ({ Text("Jumlah kurang dari total") }) else null,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    // The exact amount, then the next multiples of 50,000 and 100,000.
+                    val quick = listOf(
+                        ceil(total).toLong(),
+                        ((total / 50000).toInt() + 1) * 50000L,
+                        ((total / 100000).toInt() + 1) * 100000L,
+                    ).distinct().sorted()
+                    Row(
+                        modifier = Modifier.horizontalScroll(rememberScrollState()),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    ) {
+                        quick.forEach { value ->
+                            SuggestionChip(onClick = { amount = value.toString(); error = false }, label = { Text(formatRupiah(value.toDouble())) })
+                        }
+                    }
+                    if (paid >= total) {
+                        SummaryRow("Kembalian", formatRupiah(paid - total))
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    if (method == "tunai" && paid < total) {
+                        error = true
+                    } else {
+                        onConfirm(method, if (method == "tunai") paid else total)
+                    }
+                },
+                enabled = !saving,
+            ) {
+                if (saving) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp) else Text("Bayar")
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss, enabled = !saving) { Text("Batal") } },
+    )
+}
+
+/** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */
+@Composable
+private fun CheckoutResultDialog(response: CheckoutResponse, onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(if (response.duplicate) "Transaksi Sudah Tercatat" else "Transaksi Berhasil") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (response.duplicate) {
+                    Text("Pembayaran ini sebelumnya sudah tersimpan di server. Tidak ada transaksi baru yang dibuat.")
+                    Spacer(Modifier.height(8.dp))
+                }
+                Text("Invoice: " + response.invoiceNo)
+                Text("Total: " + formatRupiah(response.total))
+                if (response.change > 0.0) {
+                    Text("Kembalian: " + formatRupiah(response.change))
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onClose) { Text("Tutup") } },
+    )
+}

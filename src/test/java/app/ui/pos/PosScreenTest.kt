@@ -1,0 +1,194 @@
+package app.ui.pos
+
+import android.app.Application
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.pos.ui.CartItem
+import app.repository.ProductRepository
+import app.repository.TransactionRepository
+import app.ui.compose2.PosScreen
+import app.ui.compose2.formatRupiah
+import id.solnotec.solnotec.data.model.PermissionsResponse
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import id.solnotec.solnotec.ui.screens.pos.CartViewModel
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import testutil.ScreenHarness
+
+/**
+ * The POS tab as DashboardContent composes it: PosScreen with the cart of a CartViewModel, the
+ * dashboard's permissions and a TransactionViewModel, its ProductsViewModel from the view-model
+ * factory; view models built as di/ViewModelSwitchingProvider builds them.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A tall window, so the cart shows every line above its totals.
+@Config(application = Application::class, qualifiers = "w411dp-h1400dp")
+class PosScreenTest {
+    private lateinit var h: ScreenHarness
+    private lateinit var cart: CartViewModel
+
+    @Before
+    fun setUp() {
+        h = ScreenHarness()
+    }
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun start(username: String, password: String, store: String? = null) {
+        h.login(username, password, store)
+        val permissions: PermissionsResponse = runBlocking { h.api.getPermissions().data!! }
+        cart = CartViewModel()
+        val transactions = TransactionViewModel(TransactionRepository(h.api))
+        h.show({ ProductsViewModel(ProductRepository(h.api)) }) {
+            val context = LocalContext.current
+            @Suppress("UNCHECKED_CAST")
+            val items = cart.uiState.collectAsState().value as List<CartItem>
+            PosScreen(
+                cartItems = items,
+                onAddToCart = { cart.addToCart(it, context) },
+                onUpdateQuantity = cart::updateQuantity,
+                onRemoveItem = cart::removeItem,
+                onClearCart = cart::clearCart,
+                onUpdateDiscount = cart::updateDiscount,
+                permissions = permissions,
+                storeName = "Toko Pusat",
+                storeAddress = null,
+                logoPath = null,
+                userName = username,
+                onShiftRefresh = {},
+                transactionViewModel = transactions,
+            )
+        }
+    }
+
+    /** Types into the screen's one search field (its placeholder goes once it holds text). */
+    private fun search(text: String) {
+        h.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        h.settle()
+    }
+
+    /** Clicks the category tab [name] (the first clickable showing it; product cards name their category too). */
+    private fun tab(name: String) {
+        h.nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        h.settle()
+    }
+
+    private fun product(name: String) = h.server.state().products.values.first { it.name == name }
+
+    @Test
+    fun cashierSearchesFiltersDiscountsAndPays() {
+        start("kasir", "kasir123")
+        h.waitForText("Air Mineral 600ml")
+        // view_stock and view_sell_price: price and stock shown
+        assertTrue(h.texts().toString(), "Stok: 120 pcs" in h.texts() && formatRupiah(4000.0) in h.texts())
+
+        search("teh")
+        h.waitFor { "Air Mineral 600ml" !in h.texts() }
+        assertTrue("Teh Botol 350ml" in h.texts())
+        search("")
+        h.waitForText("Air Mineral 600ml")
+        tab("Makanan")
+        h.waitFor { "Air Mineral 600ml" !in h.texts() }
+        // the first of Makanan, none left: HABIS instead of the add button
+        assertTrue(h.texts().toString(), "Biskuit Cokelat" in h.texts() && "HABIS" in h.texts())
+        assertFalse("Tambah ke keranjang" in h.texts())
+        tab("Semua")
+        h.waitForText("Air Mineral 600ml")
+
+        search("teh")
+        h.waitForText("Teh Botol 350ml")
+
+        h.click("Teh Botol 350ml")
+        h.waitFor { cart.cartItems.value.size == 1 }
+        h.click("Teh Botol 350ml")
+        h.waitFor { cart.cartItems.value.firstOrNull()?.quantity == 2 }
+        search("roti")
+        h.waitForText("Roti Tawar")
+        h.click("Roti Tawar")
+        h.waitFor { cart.cartItems.value.size == 2 }
+
+        h.click("Keranjang")
+        h.waitForText("Checkout")
+        // 20 % is above the cashier's 10 %: refused, the dialog stays and the cart is unchanged
+        h.click("Roti Tawar")
+        h.waitForText("Diskon Item")
+        h.type("Persen (%)", "20")
+        h.click("Simpan")
+        assertTrue("Diskon Item" in h.texts())
+        assertTrue("Batas hak akses: 10%" in h.texts())
+        assertEquals(0.0, cart.cartItems.value.first { it.product.name == "Roti Tawar" }.discountPercent, 0.0)
+        h.type("Persen (%)", "10")
+        h.click("Simpan")
+        h.waitFor { "Diskon Item" !in h.texts() }
+        assertEquals(10.0, cart.cartItems.value.first { it.product.name == "Roti Tawar" }.discountPercent, 0.0)
+        assertTrue(h.texts().toString(), "Diskon: -" + formatRupiah(1600.0) in h.texts())
+        // 2 x 5,000 + 16,000 - 10 %
+        val total = 24400.0
+        assertTrue("Total (3 item)" in h.texts() && formatRupiah(total) in h.texts())
+
+        h.click("Checkout")
+        h.waitForText("Pembayaran")
+        h.type("Jumlah Dibayar", "20000")
+        h.click("Bayar")
+        assertTrue("Jumlah kurang dari total" in h.texts())
+        assertTrue(h.server.state().sales.isEmpty())
+
+        h.type("Jumlah Dibayar", "30000")
+        h.click("Bayar")
+        h.waitForText("Transaksi Berhasil")
+        val sale = h.server.state().sales.values.single()
+        assertTrue("Invoice: " + sale.invoiceNo in h.texts())
+        assertTrue("Kembalian: " + formatRupiah(5600.0) in h.texts())
+        assertEquals(5600.0, sale.change, 0.001)
+        assertEquals(58, product("Teh Botol 350ml").stock)
+        assertEquals(4, product("Roti Tawar").stock)
+        assertTrue(cart.cartItems.value.isEmpty())
+    }
+
+    @Test
+    fun addingStopsAtTheStockAndAtNone() {
+        start("kasir", "kasir123")
+        search("roti")
+        h.waitForText("Roti Tawar")
+        repeat(5) { h.click("Roti Tawar") }
+        h.waitFor { cart.cartItems.value.singleOrNull()?.quantity == 5 }
+        h.click("Roti Tawar")
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Jumlah \"Roti Tawar\" sudah mentok di stok (5)" }
+        assertEquals(5, cart.cartItems.value.single().quantity)
+
+        search("biskuit")
+        h.waitForText("Biskuit Cokelat")
+        h.click("Biskuit Cokelat")
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok \"Biskuit Cokelat\" habis" }
+        assertEquals(1, cart.cartItems.value.size)
+    }
+
+    @Test
+    fun theOwnerOnlyLooks() {
+        start("owner", "owner123", "Toko Pusat")
+        h.waitForText("Air Mineral 600ml")
+        assertFalse(h.texts().toString(), "Tambah ke keranjang" in h.texts())
+        h.click("Air Mineral 600ml")
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Mode lihat saja \u2014 tidak dapat menambah ke keranjang" }
+        assertTrue(cart.cartItems.value.isEmpty())
+    }
+}
