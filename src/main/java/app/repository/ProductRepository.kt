@@ -9,7 +9,7 @@ import java.io.IOException
 import retrofit2.HttpException
 
 public class ProductRepository(public val apiService: ApiService) {
-    public suspend fun loadCategories(): app.repository.Result<Any> {
+    public suspend fun loadCategories(): app.repository.Result<List<id.solnotec.solnotec.data.model.Category>> {
 
         try {
             var res: ApiResponse<CategoriesResponse> = this@ProductRepository.apiService.getCategories()
@@ -44,7 +44,7 @@ public class ProductRepository(public val apiService: ApiService) {
         categoryId: Int? = null,
         page: Int = 1,
         perPage: Int = 50,
-    ): app.repository.Result<Any> {
+    ): app.repository.Result<ProductsResponse> {
 
         try {
             var resp: ApiResponse<ProductsResponse> =

@@ -9,4 +9,9 @@ public final class f_2 {
     public static int x(String value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }
+
+    /** The same step for a list. */
+    public static int y(java.util.List<?> value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
 }

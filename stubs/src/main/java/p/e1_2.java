@@ -10,11 +10,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import di.ActivityRetainedComponent;
 import di.SingletonComponent;
 
-/**
- * build() would make a di.ViewModelComponent on the two components. That class stays out of the
- * build until the view model classes it names join it (see README), so for now build() fails with
- * that reason; it is only reached when a Hilt view model is asked for.
- */
+/** build() makes a di.ViewModelComponent on the two components, as the generated builder does. */
 public final class e1_2 implements y7.a_2 {
     public final SingletonComponent P;
     public final ActivityRetainedComponent Q;
@@ -36,6 +32,6 @@ public final class e1_2 implements y7.a_2 {
 
     @Override
     public ViewModelComponent build() {
-        throw new IllegalStateException("di.ViewModelComponent is not in the build yet: its view model classes are missing");
+        return new di.ViewModelComponent(P, Q);
     }
 }

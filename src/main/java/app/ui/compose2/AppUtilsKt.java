@@ -64,16 +64,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final String formatDateOffset(int daysOffset) {
-        Calendar cal = Calendar.getInstance();
-        if (daysOffset != 0) {
-            // Calendar field 5 is Calendar.DATE, so the offset counts days and add() carries over
-            // into month and year. The calendar uses the device's default time zone.
-            cal.add(5, daysOffset);
-        }
-        // Locale.US keeps the digits ASCII whatever the device locale is.
-        String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(cal.getTime());
-        l4.e0_2.l("format(...)", formatted);
-        return formatted;
+        // Moved to DateFormats, which the report view model uses without this file's UI code.
+        return DateFormats.formatDateOffset(daysOffset);
     }
 
     /**

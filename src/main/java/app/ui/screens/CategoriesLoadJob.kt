@@ -5,6 +5,7 @@ import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,4 +18,9 @@ internal suspend fun categoriesLoadJob(model: AdminProductsViewModel) {
         is ErrorResult -> Unit
         EmptyResult -> Unit
     }
+}
+
+/** The body AdminProductsViewModel.loadCategories launches (the view model, no completion). */
+class CategoriesLoadJob(private val model: AdminProductsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = categoriesLoadJob(model)
 }

@@ -6,6 +6,7 @@ import app.repository.SuccessResult
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.data.model.ProductsResponse
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun productsPageLoadJob(
@@ -42,4 +43,16 @@ internal suspend fun productsPageLoadJob(
 
         EmptyResult -> Unit
     }
+}
+
+/** The body AdminProductsViewModel.loadProducts launches (query, category, page, request id, no completion). */
+class ProductsPageLoadJob(
+    private val model: AdminProductsViewModel,
+    private val search: String,
+    private val categoryId: Int?,
+    private val page: Int,
+    private val requestId: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productsPageLoadJob(model, search, categoryId, page, requestId)
 }

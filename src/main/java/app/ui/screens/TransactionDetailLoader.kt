@@ -18,3 +18,12 @@ private suspend fun transactionDetailLoader(model: TransactionViewModel, id: Int
         is ApiResult.Loading -> { }
     }
 }
+
+/** The body TransactionViewModel.loadTransactionPage launches (the view model, the id, no completion). */
+class TransactionDetailLoader(
+    private val model: TransactionViewModel,
+    private val id: Int,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = transactionDetailLoader(model, id)
+}

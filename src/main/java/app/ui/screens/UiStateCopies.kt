@@ -65,3 +65,45 @@ internal fun DashboardUiState.copy(
     isLoggedOut: Boolean = this.isLoggedOut,
 ): DashboardUiState =
     DashboardUiState.`copy$default`(this, isLoading, dashboard, permissions, userName, isOwner, error, isLoggedOut, 0)
+
+internal fun AdminProductsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    products: List<*> = this.products,
+    categories: List<*> = this.categories,
+    query: String = this.query,
+    categoryId: Int? = this.categoryId,
+    page: Int = this.page,
+    totalPages: Int = this.totalPages,
+    error: String? = this.error,
+    isSaving: Boolean = this.isSaving,
+    message: String? = this.message,
+    productToDelete: id.solnotec.solnotec.data.model.Product? = this.productToDelete,
+    categoryToDelete: id.solnotec.solnotec.data.model.Category? = this.categoryToDelete,
+): AdminProductsUiState = AdminProductsUiState.`copy$default`(
+    this, isLoading, products, categories, query, categoryId, page, totalPages, error, isSaving, message, productToDelete,
+    categoryToDelete, 0,
+)
+
+internal fun ReportUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    data: id.solnotec.solnotec.data.model.ReportResponse? = this.data,
+    error: String? = this.error,
+    dateFrom: String = this.dateFrom,
+    dateTo: String = this.dateTo,
+): ReportUiState = ReportUiState.`copy$default`(this, isLoading, data, error, dateFrom, dateTo, 0)
+
+// The shift jobs name the history list `shifts`, as the server's ShiftsResponse does.
+internal fun ShiftUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    activeShift: id.solnotec.solnotec.data.model.ActiveShiftData? = this.activeShift,
+    shifts: List<*> = this.history,
+    error: String? = this.error,
+    isSubmitting: Boolean = this.isSubmitting,
+    message: String? = this.message,
+    actionError: String? = this.actionError,
+    openResult: id.solnotec.solnotec.data.model.OpenShiftResponse? = this.openResult,
+    closeResult: id.solnotec.solnotec.data.model.CloseShiftResponse? = this.closeResult,
+    canManage: Boolean = this.canManage,
+): ShiftUiState = ShiftUiState.copy(
+    this, isLoading, activeShift, shifts, error, isSubmitting, message, actionError, openResult, closeResult, canManage, 0,
+)

@@ -10,16 +10,33 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.SingletonComponent
 import di.ViewModelKeys
 import id.solnotec.solnotec.data.model.LoginRequest
 import id.solnotec.solnotec.data.remote.ApiService
 import id.solnotec.solnotec.data.remote.RetrofitClient
+import id.solnotec.solnotec.data.remote.SessionManager
+import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
+import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel
+import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
+import id.solnotec.solnotec.ui.screens.DashboardViewModel
+import id.solnotec.solnotec.ui.screens.LoginViewModel
+import id.solnotec.solnotec.ui.screens.ReportViewModel
+import id.solnotec.solnotec.ui.screens.ShiftViewModel
+import id.solnotec.solnotec.ui.screens.SplashViewModel
+import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import id.solnotec.solnotec.ui.screens.pos.CartViewModel
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -84,6 +101,57 @@ class MainActivityTest {
     }
 
     class PlainViewModel : ViewModel()
+
+    @Test
+    fun theActivitysViewModelFactoryBuildsEveryViewModelWithItsDiDependencies() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val s = singleton
+        // each view model's fields that hold its DI dependencies, and the objects they must be
+        val expected: Map<Class<out ViewModel>, (ViewModel) -> List<Pair<Any?, Any?>>> = mapOf(
+            AdminCashiersViewModel::class.java to { vm -> listOf((vm as AdminCashiersViewModel).repo to s.repositoryProvider.get()) },
+            AdminProductsViewModel::class.java to { vm ->
+                listOf((vm as AdminProductsViewModel).repo to s.repositoryProvider.get(), vm.context to app)
+            },
+            AdminSettingsViewModel::class.java to { vm -> listOf((vm as AdminSettingsViewModel).repo to s.repositoryProvider.get()) },
+            AdminStoresViewModel::class.java to { vm -> listOf((vm as AdminStoresViewModel).repo to s.repositoryProvider.get()) },
+            CartViewModel::class.java to { _ -> emptyList() },
+            DashboardViewModel::class.java to { vm ->
+                val model = vm as DashboardViewModel
+                listOf(
+                    model.dashboardRepository to s.dashboardRepositoryProvider.get(),
+                    model.authRepository to s.authRepositoryProvider.get(),
+                    model.sessionStore to s.sessionDataStoreProvider.get(),
+                    model.sessionExpired to (s.sessionManagerProvider.get() as SessionManager).expired,
+                )
+            },
+            LoginViewModel::class.java to { vm -> listOf((vm as LoginViewModel).authRepository to s.authRepositoryProvider.get()) },
+            ProductsViewModel::class.java to { vm -> listOf((vm as ProductsViewModel).repository to s.productRepositoryProvider.get()) },
+            ReportViewModel::class.java to { vm -> listOf((vm as ReportViewModel).repo to s.repositoryProvider.get()) },
+            ShiftViewModel::class.java to { vm -> listOf((vm as ShiftViewModel).repo to s.shiftRepositoryProvider.get()) },
+            SplashViewModel::class.java to { vm -> listOf((vm as SplashViewModel).authRepository to s.authRepositoryProvider.get()) },
+            StoreSelectionViewModel::class.java to { vm ->
+                listOf((vm as StoreSelectionViewModel).storeRepository to s.storeSelectionRepositoryProvider.get())
+            },
+            TransactionViewModel::class.java to { vm ->
+                listOf((vm as TransactionViewModel).transactionRepository to s.transactionRepositoryProvider.get())
+            },
+        )
+        // the keys Hilt's factory knows, and the view model component's map it builds them from, are these 13 classes
+        val activityComponent = activity.d() as ViewModelKeys
+        assertEquals(expected.keys.map { it.name }.toSet(), activityComponent.viewModelKeys)
+        val component = p.e1_2(s, activityComponent.activityRetainedComponent).build()
+        val factories = EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java)
+        assertEquals(expected.keys, factories.hiltViewModelMap.keys)
+        for ((type, dependencies) in expected) {
+            val model = ViewModelProvider(activity)[type]
+            assertTrue(type.isInstance(model))
+            assertSame(model, ViewModelProvider(activity)[type])
+            for ((actual, wanted) in dependencies(model)) {
+                assertNotNull(wanted)
+                assertSame(type.simpleName, wanted, actual)
+            }
+        }
+    }
 
     @Test
     fun networkChangeEvictsThePooledConnectionsOfTheApisClient() {

@@ -9,4 +9,21 @@ public final class HashUtils {
     public static int combineHash(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }
+
+    /** The same step under another outline name. */
+    public static int addHash(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** builder.append(value).append(suffix).toString(), the tail of a data class's toString. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The same tail of toString under another outline name. */
+    public static String concatParts(StringBuilder builder, Object value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
 }

@@ -15,19 +15,20 @@ import app.repository.ApiRepository;
 import app.ui.screens.ReportLoader;
 import app.ui.screens.ReportUiState;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.DateFormats;
+import app.ui.compose2.qa;
 
 public final class ReportViewModel extends ViewModel {
-    public final t0_2 stateFlow;
+    public final t0_2<ReportUiState> stateFlow;
     public final ApiRepository repo;
     public final b0_2 uiState;
 
     public ReportViewModel(ApiRepository apiRepository) {
         e0_2.m("adminRepository", apiRepository);
         this.repo = apiRepository;
-        this.stateFlow = g0_2.b(new ReportUiState(true, null, null, AppUtilsKt.formatDateOffset(0), AppUtilsKt.formatDateOffset(0)));
+        this.stateFlow = g0_2.b(new ReportUiState(true, null, null, DateFormats.formatDateOffset(0), DateFormats.formatDateOffset(0)));
         this.uiState = new b0_2(stateFlow);
-        String formatDateOffset = AppUtilsKt.formatDateOffset(0);
+        String formatDateOffset = DateFormats.formatDateOffset(0);
         loadReport(formatDateOffset, formatDateOffset);
     }
 
@@ -48,6 +49,6 @@ public final class ReportViewModel extends ViewModel {
         do {
             flow = this.stateFlow;
         } while (!flow.k(value = flow.getValue(), ReportUiState.copy$default((ReportUiState) value, true, null, null, minOrNull, str, 2)));
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new ReportLoader(this, minOrNull, str, null), 3);
+        qa.E(b_2.B(this), null, 0, new ReportLoader(this, minOrNull, str, null), 3);
     }
 }

@@ -1,0 +1,5 @@
+package app.ui.screens;
+
+/** A kind of screen state (see CheckoutResult). */
+public abstract class ContentHolder extends CheckoutResult {
+}

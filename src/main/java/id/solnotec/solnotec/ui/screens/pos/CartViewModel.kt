@@ -1,0 +1,86 @@
+package id.solnotec.solnotec.ui.screens.pos
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import app.pos.ui.CartItem
+import id.solnotec.solnotec.data.model.Product
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The cart: a list of CartItem kept in memory. The bodies of its actions are those the first
+ * commit carries inlined in its callbacks: addToCart in ViewModelCallbacks case 1, updateQuantity
+ * in app/ui/compose3/ComposeLambda case 13, removeItem in app/callbacks/CallbackWrapper tag 18,
+ * updateDiscount in app/ui/components/UiContentLambda case 11.
+ */
+class CartViewModel : ViewModel() {
+    @JvmField
+    val cartItems: m9.t0_2<List<CartItem>> = m9.g0_2.b(emptyList())
+    val uiState: StateFlow<List<CartItem>> = m9.b0_2(cartItems)
+
+    /**
+     * Adds one of the product, or refuses with a short toast when its stock is 0 or less or the
+     * cart already holds that many (a null stock is unlimited).
+     */
+    fun addToCart(product: Product, context: Context) {
+        val stock = product.stock
+        val inCart = cartItems.value.firstOrNull { it.product.id == product.id }?.quantity ?: 0
+        if ((stock == null || stock > 0) && (stock == null || inCart < stock)) {
+            do {
+                val expected = cartItems.value
+                val index = expected.indexOfFirst { it.product.id == product.id }
+                val updated = if (index >= 0) {
+                    expected.mapIndexed { position, item ->
+                        if (position == index) CartItem.`copy$default`(item, item.quantity + 1, 0.0, 0.0, 13) else item
+                    }
+                } else {
+                    expected + CartItem(product, 1, 0.0, 12)
+                }
+            } while (!cartItems.compareAndSet(expected, updated))
+            return
+        }
+        val currentStock = product.stock
+        val message = if (currentStock != null && currentStock <= 0) {
+            "Stok \"" + product.name + "\" habis"
+        } else {
+            "Jumlah \"" + product.name + "\" sudah mentok di stok (" + currentStock + ")"
+        }
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Sets the quantity, capped at the stock; zero or less removes the line. */
+    fun updateQuantity(productId: Int, quantity: Int) {
+        do {
+            val expected = cartItems.value
+            val stock = expected.firstOrNull { it.product.id == productId }?.product?.stock
+            val newQuantity = if (stock != null && quantity > stock) stock else quantity
+            val updated = if (newQuantity <= 0) {
+                expected.filter { it.product.id != productId }
+            } else {
+                expected.map { if (it.product.id == productId) CartItem.`copy$default`(it, newQuantity, 0.0, 0.0, 13) else it }
+            }
+        } while (!cartItems.compareAndSet(expected, updated))
+    }
+
+    /** Removes every line of the product. */
+    fun removeItem(productId: Int) {
+        do {
+            val expected = cartItems.value
+            val remaining = expected.filter { it.product.id != productId }
+        } while (!cartItems.compareAndSet(expected, remaining))
+    }
+
+    /** Sets both discounts of the product's line (0.0 and 0.0 reset it). */
+    fun updateDiscount(productId: Int, discountNominal: Double, discountPercent: Double) {
+        do {
+            val expected = cartItems.value
+            val updated = expected.map {
+                if (it.product.id == productId) CartItem.`copy$default`(it, 0, discountNominal, discountPercent, 3) else it
+            }
+        } while (!cartItems.compareAndSet(expected, updated))
+    }
+
+    fun clearCart() {
+        cartItems.value = emptyList()
+    }
+}
