@@ -26,4 +26,9 @@ public final class HashUtils {
     public static String concatParts(StringBuilder builder, Object value, String suffix) {
         return appendWithSuffix(builder, value, suffix);
     }
+
+    /** The same step under the name MainTab calls it by. */
+    public static int combine(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
 }
