@@ -1,10 +1,10 @@
-// Stand-in glue for the modifier: an adapter on a real androidx.compose.ui.Modifier, typed as the app's r1.p_2.
+// Stand-in glue for the modifier: an adapter on a real androidx.compose.ui.Modifier, typed as the app's r1.p_2 and uicore.Modifier / BaseModifier.
 package r1
 
 import androidx.compose.ui.Modifier
 
 /** Every Modifier call goes to [real]; stand-ins hand [real] on to Compose. */
-class ModifierAdapter private constructor(val real: Modifier) : p_2, Modifier by real {
+class ModifierAdapter private constructor(val real: Modifier) : uicore.BaseModifier, Modifier by real {
     override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -13,7 +13,7 @@ class ModifierAdapter private constructor(val real: Modifier) : p_2, Modifier by
 
     companion object {
         @JvmStatic
-        fun of(modifier: Modifier): p_2 = modifier as? p_2 ?: ModifierAdapter(modifier)
+        fun of(modifier: Modifier): ModifierAdapter = modifier as? ModifierAdapter ?: ModifierAdapter(modifier)
 
         /** The real modifier behind an app-side one. */
         @JvmStatic

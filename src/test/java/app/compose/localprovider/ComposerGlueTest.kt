@@ -51,6 +51,20 @@ class ComposerGlueTest {
     }
 
     @Test
+    fun inventedNamesLayOutAPaddedSpacedColumn() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GlueSample.SpacedColumn(Composer.of(currentComposer), "Satu", "Dua") }
+        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle(root)
+        assertEquals(listOf("Satu", "Dua"), texts(root))
+        val nodes = generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+        val bounds = nodes.filter { it.config.getOrNull(SemanticsProperties.Text) != null }.map { it.boundsInRoot }.toList()
+        val density = activity.resources.displayMetrics.density
+        assertEquals(16 * density, bounds[0].left, 1f)
+        assertEquals(12 * density, bounds[1].top - bounds[0].bottom, 1f)
+    }
+
+    @Test
     fun iconsBuiltTheAppsWayMatchTheLibrarysIcon() {
         val library = androidx.compose.material.icons.Icons.Filled.Menu
         for (icon in listOf(GlueSample.menuIcon(), GlueSample.menuIconShrunk())) {

@@ -193,4 +193,42 @@ public final class GlueSample {
     public static void IconOf(Composer composer, a2.e_2 icon) {
         androidx.compose.material3.a5_2.a(icon, "Menu", null, 0L, composer, 0, 12);
     }
+
+    /** A padded, spaced Column in ComposeUtils' invented names (uicore, layout, node, updater, text). */
+    public static void SpacedColumn(Composer composer, String first, String second) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        uicore.Modifier padded = androidx.compose.foundation.layout.b_2.l(
+                androidx.compose.foundation.layout.c_2.c(uicore.BaseModifier.INSTANCE), 16);
+        layout.RowSpacing rowSpacing = new layout.RowSpacing(12);
+        uicore.HorizontalAlignment start = uicore.Alignments.START;
+        composerImpl.startReplaceableGroup(-483455358);
+        measure.MeasurePolicy columnPolicy = layout.ColumnMeasure.measurePolicy(rowSpacing, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compositeKeyHash;
+        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+        node.ComposeUiNode.Companion.getClass();
+        node.LayoutNodeFactory constructor = node.ComposeNodeSetters.CONSTRUCTOR;
+        lambda.LayoutMeasureFn content = androidx.compose.ui.layout.a_2.m(padded);
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            throw new AssertionError("node applier");
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        updater.Updater.set(composerImpl, columnPolicy, node.ComposeNodeSetters.SET_MEASURE_POLICY);
+        updater.Updater.set(composerImpl, localMap, node.ComposeNodeSetters.SET_LOCAL_MAP);
+        if (composerImpl.inserting || !lang.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            j.f0_2.x(keyHash, composerImpl, keyHash, node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+        }
+        j.f0_2.y(0, (n1.b_2) content, new ComposableBlock(composerImpl), composerImpl, 2058660585);
+        text.TextStyle titleStyle = ((androidx.compose.material3.z9) composerImpl.consume(androidx.compose.material3.aa.a)).k;
+        androidx.compose.material3.x9.b(first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composerImpl, 6, 0, 65534);
+        androidx.compose.material3.x9.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 6, 0, 131070);
+        j.f0_2.C(composerImpl, false, true, false, false);
+    }
 }

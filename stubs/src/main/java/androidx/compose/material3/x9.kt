@@ -15,7 +15,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import q2.c0_2
 import r1.ModifierAdapter
 import r1.p_2
 
@@ -33,7 +32,7 @@ internal fun textUnit(packed: Long): TextUnit {
  * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
  * style) with the library's defaults; colours and text units come as Java sees them (packed Long),
- * overflow as its Int, the style as the app's q2.c0_2.
+ * overflow as its Int, the style as the app's text.TextStyle (q2.c0_2).
  */
 @Composable
 @JvmName("b")
@@ -54,7 +53,7 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: c0_2? = null,
+    style: text.TextStyle? = null,
 ) {
     Text(
         text = text,
@@ -73,6 +72,6 @@ fun b(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout ?: {},
-        style = style?.real ?: LocalTextStyle.current,
+        style = style?.real() ?: LocalTextStyle.current,
     )
 }

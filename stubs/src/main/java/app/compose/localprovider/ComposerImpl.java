@@ -102,6 +102,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return local.wrap.invoke(real.consume(local.local));
     }
 
+    /** consume(local) for the app's m3_2 locals (the same as n). */
+    public final Object consume(m3_2 local) {
+        return n(local);
+    }
+
     // ── g1.a0_2 (shrunk names) ──
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in glue for androidx.compose.ui.layout.MeasurePolicy: one adapter per real policy, typed as the app's names for it (i2.k0_2).
+// Stand-in glue for androidx.compose.ui.layout.MeasurePolicy: one adapter per real policy, typed as the app's names for it (i2.k0_2, measure.MeasurePolicy).
 package app.compose.localprovider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Holds the real policy; equal adapters hold the same policy (Updater.set compares them). */
-public final class PolicyAdapter implements i2.k0_2 {
+public final class PolicyAdapter implements measure.MeasurePolicy {
     private static final Map<MeasurePolicy, WeakReference<PolicyAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final MeasurePolicy real;

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** modifier.fillMaxSize(). */
-    public static p_2 c(p_2 modifier) {
+    public static ModifierAdapter c(p_2 modifier) {
         return ModifierAdapter.of(SizeKt.fillMaxSize(ModifierAdapter.real(modifier), 1.0f));
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (merged) under the shrunk name androidx.compose.foundation.layout.b_2.
+@file:JvmName("b_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import r1.ModifierAdapter
+import r1.p_2
+
+/** modifier.padding(all = dp). */
+@JvmName("l")
+fun l(modifier: p_2, all: Float): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).padding(all.dp))
+
+/** Spacer(modifier). */
+@Composable
+@JvmName("c")
+fun c(modifier: p_2) = Spacer(ModifierAdapter.real(modifier))

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.ComposeNodeSetters.
+package node;
+
+/** The same objects as k2.l_2's. */
+public final class ComposeNodeSetters {
+    private ComposeNodeSetters() {
+    }
+
+    public static final LayoutNodeFactory CONSTRUCTOR = k2.l_2.b;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = k2.l_2.f;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = k2.l_2.e;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = k2.l_2.i;
+    public static final ComposeNodeSetter SET_MODIFIER = k2.l_2.d;
+}
