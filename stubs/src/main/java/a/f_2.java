@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Kotlin's data-class hashCode step under the shrunk name a.f_2.
+// Stand-in for R8 outlines of Kotlin data-class hashCode and toString steps under the shrunk name a.f_2.
 package a;
 
 public final class f_2 {
@@ -13,5 +13,12 @@ public final class f_2 {
     /** The same step for a list. */
     public static int y(java.util.List<?> value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** builder.append(value).append(suffix).toString(), the tail of a data class's toString. */
+    public static String E(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -6,7 +6,6 @@ public final class ErrorState2 extends UiEvent {
 
     public ErrorState2(String message) {
         l4.e0_2.m("message", message);
-        super();
         this.message = message;
     }
 
