@@ -2,14 +2,14 @@
 package androidx.navigation.compose;
 
 /**
- * PLACEHOLDER until ScreenComposablesKt.kt joins the build: d() then hands on to its SplashScreen()
- * (rememberNavController + AppNavGraph). Until then it shows nothing: it emits no node, so the
- * theme and Surface around it are all the activity shows.
+ * PLACEHOLDER until ScreenComposablesKt.kt joins the build: d() then hands on to its SplashScreen().
+ * Until then it composes the same graph that SplashScreen() does (RootGraphPlaceholder.kt).
  */
 public final class m_2 {
     private m_2() {
     }
 
     public static void d(g1.k_2 composer, int changed) {
+        RootGraphPlaceholderKt.rootGraphPlaceholder(composer, changed);
     }
 }
