@@ -10,6 +10,23 @@ public final class HashUtils {
         return (accumulated + value.hashCode()) * multiplier;
     }
 
+    /** The same step under another outline name. */
+    public static int addHash(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** builder.append(value).append(suffix).toString(), the tail of a data class's toString. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The same tail of toString under another outline name. */
+    public static String concatParts(StringBuilder builder, Object value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
     /** The same step under the name MainTab calls it by. */
     public static int combine(Object value, int accumulated, int multiplier) {
         return combineHash(value, accumulated, multiplier);
