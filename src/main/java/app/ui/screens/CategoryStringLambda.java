@@ -8,7 +8,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.localprovider.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
