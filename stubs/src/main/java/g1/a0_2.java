@@ -50,4 +50,55 @@ public abstract class a0_2 {
 
     /** consume(local). */
     public abstract Object n(app.compose.localprovider.m3_2 local);
+
+    /** startRestartGroup(key). */
+    public abstract void k0(int key);
+
+    /** startDefaults(). */
+    public abstract void g0();
+
+    /** endDefaults(). */
+    public abstract void x();
+
+    /** getDefaultsInvalid(). */
+    public abstract boolean H();
+
+    /** endRestartGroup(), its scope as g1.a2_2 (null when nothing was read). */
+    public abstract a2_2 A();
+
+    /** end(false): endReplaceableGroup(). */
+    public abstract void z();
+
+    /** end(true): endNode(). */
+    public abstract void y();
+
+    /** getApplier(), as the app tests it (see field a). */
+    public abstract Object E();
+
+    /** getInserting(). */
+    public abstract boolean I();
+
+    /** nextSlot(): the remembered value. */
+    public abstract Object Z();
+
+    /** updateValue(value): the remembered value. */
+    public abstract void u0(Object value);
+
+    /** currentCompositionLocalScope(): the composition-local map. */
+    public abstract app.compose.localprovider.LocalMap F();
+
+    /** apply(value, setter): the setter runs on the current node. */
+    public abstract void c(Object value, k2.j_2 setter);
+
+    /** changedInstance(value). */
+    public abstract boolean j(Object value);
+
+    /** changed(boolean). */
+    public abstract boolean i(boolean value);
+
+    /** changed(double). */
+    public abstract boolean d(double value);
+
+    /** changed(long). */
+    public abstract boolean g(long value);
 }

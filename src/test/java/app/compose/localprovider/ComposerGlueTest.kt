@@ -39,6 +39,17 @@ class ComposerGlueTest {
     }
 
     @Test
+    fun shrunkNamesRunAComposableWithRestarts() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        GlueSample.shrunkRestarts = 0
+        activity.setContent { GlueSample.ShrunkCounter(Composer.of(currentComposer), 0) }
+        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle(root)
+        assertEquals(listOf("Hitung 1"), texts(root))
+        assertTrue(GlueSample.shrunkRestarts >= 1)
+    }
+
+    @Test
     fun javaLayoutBodyEmitsAColumnWithTexts() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { GlueSample.Column(Composer.of(currentComposer), "Pertama", "Kedua") }

@@ -231,4 +231,72 @@ public final class GlueSample {
                 composerImpl, 6, 0, 131070);
         j.f0_2.C(composerImpl, false, true, false, false);
     }
+
+    public static int shrunkRestarts;
+
+    /** Counter in the shrunk names: k0/J/e0/g0/H/x, Z/u0, i/d/g/j, A().c(restart), and a Row-less Column via E/I/F/c/z/y. */
+    public static void ShrunkCounter(g1.k_2 composer, int changed) {
+        g1.a0_2 composerImpl = (g1.a0_2) composer;
+        composerImpl.k0(2001);
+        if (changed == 0 && composerImpl.J()) {
+            composerImpl.e0();
+        } else {
+            composerImpl.g0();
+            if ((changed & 1) != 0 && !composerImpl.H()) {
+                composerImpl.e0();
+            }
+            composerImpl.x();
+            composerImpl.j0(-492369756);
+            Object holder = composerImpl.Z();
+            if (holder == g1.j_2.P) {
+                holder = new MutableIntStateImpl(0);
+                composerImpl.u0(holder);
+            }
+            composerImpl.z();
+            MutableIntState count = (MutableIntState) holder;
+            composerImpl.j0(-1000);
+            boolean keysChanged = composerImpl.i(true) | composerImpl.d(1.5) | composerImpl.g(2L) | composerImpl.j(count);
+            composerImpl.z();
+            EffectsKt.launchedEffect(core.UnitValue.INSTANCE, new SetOne(count), (Composer) composerImpl);
+            composerImpl.j0(-483455358);
+            i2.k0_2 measurePolicy = t0.u_2.a(t0.i_2.c, r1.a_2.Z, (Composer) composerImpl);
+            composerImpl.j0(-1323940314);
+            int hash = composerImpl.N;
+            g1.v1_2 locals = composerImpl.F();
+            n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(r1.m_2.c);
+            if (!(composerImpl.E() instanceof g1.c_2)) {
+                throw new AssertionError("node applier");
+            }
+            composerImpl.m0();
+            if (composerImpl.I()) {
+                composerImpl.p(k2.l_2.b);
+            } else {
+                composerImpl.x0();
+            }
+            v.d_2.m((Composer) composerImpl, measurePolicy, k2.l_2.f);
+            v.d_2.m((Composer) composerImpl, locals, k2.l_2.e);
+            if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), hash)) {
+                composerImpl.u0(hash);
+                composerImpl.c(hash, k2.l_2.i);
+            }
+            j.f0_2.A((Composer) composerImpl, materialized, (Composer) composerImpl, 0, 2058660585);
+            androidx.compose.material3.x9.b("Hitung " + ((SnapshotIntState) count).getIntValue(), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, (Composer) composerImpl, 0, 0, 131070);
+            composerImpl.z();
+            composerImpl.y();
+            composerImpl.z();
+            composerImpl.z();
+        }
+        g1.a2_2 scope = composerImpl.A();
+        if (scope != null) {
+            scope.c(new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    shrunkRestarts++;
+                    ShrunkCounter((g1.k_2) composer, 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
 }

@@ -8,7 +8,7 @@ package app.compose.localprovider;
 public interface Composer extends androidx.compose.runtime.Composer {
 
     /** The composer itself when it already is one, otherwise its one live wrapper (g1.ComposerAdapter). */
-    static Composer of(androidx.compose.runtime.Composer real) {
+    static g1.ComposerAdapter of(androidx.compose.runtime.Composer real) {
         return g1.ComposerAdapter.of(real);
     }
 }

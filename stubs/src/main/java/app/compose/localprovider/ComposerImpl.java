@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScope;
  * The fields the app reads (inserting / M, compositeKeyHash / N, applier / a) are read again from
  * the real composer after each call that moves its position.
  */
-public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.compose.localprovider.Composer, a0_2, g1.k_2 {
+public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.compose.localprovider.Composer, a0_2, k_2 {
     public final androidx.compose.runtime.Composer real;
 
     /** inserting: a new group or node is being written. */
@@ -163,6 +163,96 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
     @Override
     public final LocalMap q() {
         return currentCompositionLocalMap();
+    }
+
+    @Override
+    public final void k0(int key) {
+        startRestartGroup(key);
+    }
+
+    @Override
+    public final void g0() {
+        startDefaults();
+    }
+
+    @Override
+    public final void x() {
+        endDefaults();
+    }
+
+    @Override
+    public final boolean H() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public final ScopeUpdateScope A() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public final void z() {
+        end(false);
+    }
+
+    @Override
+    public final void y() {
+        end(true);
+    }
+
+    @Override
+    public final Object E() {
+        return applier;
+    }
+
+    @Override
+    public final boolean I() {
+        return real.getInserting();
+    }
+
+    @Override
+    public final Object Z() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public final void u0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    @Override
+    public final LocalMap F() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
+    public final void c(Object value, k2.j_2 setter) {
+        real.apply(value, setter.real());
+    }
+
+    @Override
+    public final boolean j(Object value) {
+        return real.changedInstance(value);
+    }
+
+    @Override
+    public final boolean i(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public final boolean d(double value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public final boolean g(long value) {
+        return real.changed(value);
+    }
+
+    /** startReplaceableGroup(key), as LayoutHelpers and ViewModelStoreOwners name it. */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
     }
 
     // ── androidx.compose.runtime.Composer ──

@@ -1,10 +1,10 @@
-// Stand-in glue for androidx.compose.runtime.CompositionLocalMap: the real map under the app's names (CompositionContext, v1_2).
+// Stand-in glue for androidx.compose.runtime.CompositionLocalMap: the real map under the app's names (CompositionContext, v1_2, g1.v1_2).
 package app.compose.localprovider;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Holds the real map, which the node setters hand on to the real ComposeUiNode. */
-public final class LocalMap implements v1_2 {
+public final class LocalMap implements g1.v1_2 {
     private final CompositionLocalMap real;
 
     private LocalMap(CompositionLocalMap real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the real scope the composer's endRestartGroup gives. The restart block (the app's
  * two-argument lambda) is called back with the composer as g1.ComposerAdapter.
  */
-public final class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public final class ScopeUpdateScope extends g1.a2_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public final androidx.compose.runtime.ScopeUpdateScope real;
 
     private ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
@@ -25,6 +25,7 @@ public final class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpd
     }
 
     /** updateScope(block) for the app's restart lambdas (any Function2 of composer and changed). */
+    @Override
     @SuppressWarnings("unchecked")
     public void updateScope(Object block) {
         Function2<Object, Object, Object> appBlock = (Function2<Object, Object, Object>) block;
