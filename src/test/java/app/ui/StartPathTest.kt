@@ -18,16 +18,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.repository.AuthRepository
+import app.repository.DashboardRepository
 import app.repository.StoreRemoteSource
 import app.session.SessionStore
 import app.session.clearSession
 import id.solnotec.solnotec.data.remote.RetrofitClient
 import id.solnotec.solnotec.data.remote.SessionManager
 import id.solnotec.solnotec.data.remote.TokenManager
+import id.solnotec.solnotec.ui.screens.DashboardViewModel
 import id.solnotec.solnotec.ui.screens.LoginViewModel
 import id.solnotec.solnotec.ui.screens.SplashViewModel
 import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel
 import java.time.Duration
+import app.session.sessionFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.AppNavGraph
 import org.junit.After
@@ -71,7 +75,8 @@ class StartPathTest {
         System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
         session = SessionStore(RuntimeEnvironment.getApplication())
         runBlocking { session.clearSession() }
-        val api = RetrofitClient(tokens, SessionManager()).apiService
+        val sessionManager = SessionManager()
+        val api = RetrofitClient(tokens, sessionManager).apiService
         val auth = AuthRepository(api, tokens, session)
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -79,6 +84,7 @@ class StartPathTest {
                 SplashViewModel::class.java -> SplashViewModel(auth)
                 LoginViewModel::class.java -> LoginViewModel(auth)
                 StoreSelectionViewModel::class.java -> StoreSelectionViewModel(StoreRemoteSource(api, session))
+                DashboardViewModel::class.java -> DashboardViewModel(DashboardRepository(api), auth, session, sessionManager)
                 else -> error("no view model $modelClass")
             } as T
         }
@@ -161,6 +167,22 @@ class StartPathTest {
         start()
         waitFor { route() == "dashboard" }
         assertEquals(listOf("dashboard"), nav.currentBackStack.value.mapNotNull { it.destination.route })
+    }
+
+    @Test
+    fun aTokenTheServerForgotBringsTheUserBackToLogin() {
+        start()
+        waitFor { route() == "login" }
+        type(0, "kasir")
+        type(1, "kasir123")
+        click("Masuk")
+        waitFor { route() == "dashboard" }
+        val model = ViewModelProvider(nav.currentBackStackEntry!!, factory)[DashboardViewModel::class.java]
+        waitFor { !(model.uiState.value as app.ui.screens.DashboardUiState).isLoading }
+        server.state().tokens.clear()
+        model.loadDashboard()
+        waitFor { route() == "login" }
+        assertEquals(null, runBlocking { session.sessionFlow.first() })
     }
 
     /** Runs the main looper and Compose's layout until [condition] holds (network replies come from other threads). */
