@@ -191,4 +191,35 @@ class PosScreenTest {
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Mode lihat saja \u2014 tidak dapat menambah ke keranjang" }
         assertTrue(cart.cartItems.value.isEmpty())
     }
+
+    @Test
+    fun nominalAboveTheCapIsRefusedAndAServerRefusalKeepsTheCart() {
+        start("kasir", "kasir123")
+        search("roti")
+        h.waitForText("Roti Tawar")
+        h.click("Roti Tawar")
+        h.waitFor { cart.cartItems.value.size == 1 }
+        h.click("Keranjang")
+        h.click("Roti Tawar")
+        h.waitForText("Diskon Item")
+        h.click("Nominal (Rp)")
+        h.type("Nominal (Rp)", "6000")
+        h.click("Simpan")
+        assertTrue(h.texts().toString(), "Batas hak akses: " + formatRupiah(5000.0) in h.texts())
+        assertEquals(0.0, cart.cartItems.value.single().discountNominal, 0.0)
+        h.type("Nominal (Rp)", "5000")
+        h.click("Simpan")
+        h.waitFor { cart.cartItems.value.single().discountNominal == 5000.0 }
+
+        // Sold out meanwhile: the server refuses, its message is shown and the cart stays.
+        product("Roti Tawar").stock = 0
+        h.click("Checkout")
+        h.waitForText("Pembayaran")
+        h.type("Jumlah Dibayar", "11000")
+        h.click("Bayar")
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok Roti Tawar tidak cukup (tersisa 0)" }
+        assertTrue(h.server.state().sales.isEmpty())
+        assertEquals(1, cart.cartItems.value.size)
+        assertFalse("Transaksi Berhasil" in h.texts())
+    }
 }
