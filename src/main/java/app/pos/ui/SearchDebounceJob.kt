@@ -8,7 +8,13 @@ class SearchDebounceJob(
     private val model: id.solnotec.solnotec.ui.screens.pos.ProductsViewModel,
     private val search: String?,
     private val categoryId: Int?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ProductSearchJob launches (with no completion). */
+    constructor(model: id.solnotec.solnotec.ui.screens.pos.ProductsViewModel, search: String?, categoryId: Int?, completion: Any?) :
+        this(model, search, categoryId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Waits 300 ms first; if the job is cancelled during the delay, no loading flag is set and
         // no request is made.

@@ -61,7 +61,8 @@ import app.pos.ui.AddProductJob
 import app.pos.ui.CartItem
 import app.pos.ui.ProductsUiState
 import app.pos.ui.ScanPrintersJob
-import app.pos.ui.SearchDebounceJob
+import app.pos.ui.ProductSearchJob
+import app.compose.localprovider.StateAdapter
 import app.ui.screens.CheckoutCollector
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
@@ -207,16 +208,18 @@ private fun ProductsContent(
     onOpenCart: () -> Unit,
 ) {
     val state = viewModel.uiState.collectAsState().value as ProductsUiState
-    var searchQuery by remember { mutableStateOf("") }
-    var selectedCategoryId by remember { mutableStateOf<Int?>(null) }
+    val searchState = remember { mutableStateOf("") }
+    val categoryState = remember { mutableStateOf<Int?>(null) }
+    var searchQuery by searchState
+    var selectedCategoryId by categoryState
     var retry by remember { mutableIntStateOf(0) }
-    // As ProductSearchJob: the previous search is cancelled, then the new one is kept so the next
-    // run can cancel it in turn.
+    // ProductSearchJob cancels the running search and starts SearchDebounceJob with the current
+    // text and category; "Coba Lagi" runs it again.
     LaunchedEffect(searchQuery, selectedCategoryId, retry) {
-        viewModel.searchJob?.cancel(null)
-        val query = searchQuery
-        val categoryId = selectedCategoryId
-        viewModel.searchJob = viewModel.viewModelScope.launch { SearchDebounceJob(viewModel, query, categoryId)() }
+        @Suppress("UNCHECKED_CAST")
+        val job = ProductSearchJob(viewModel, StateAdapter.of(searchState), StateAdapter.of(categoryState), null)
+            as suspend CoroutineScope.() -> Unit
+        job()
     }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(

@@ -20,14 +20,14 @@ public final class qa {
     /**
      * scope.launch(context, start, block) with Kotlin's default mask (bit 0 context
      * EmptyCoroutineContext, bit 1 start DEFAULT); start is CoroutineStart's ordinal. The $default
-     * bridge itself is synthetic, so javac cannot call it.
+     * bridge itself is synthetic, so javac cannot call it. The Job comes back as the app's j9.f1_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job E(j9.x_2 scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static j9.f1_2 E(j9.x_2 scope, CoroutineContext context, int start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, context, coroutineStart, block);
+        return j9.f1_2.of(BuildersKt.launch(scope, context, coroutineStart, block));
     }
 }

@@ -8,7 +8,6 @@ import app.pos.ui.ProductsLoadJob
 import app.pos.ui.ProductsUiState
 import app.repository.ProductRepository
 import id.solnotec.solnotec.data.model.Product
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The POS product list: categories (ProductsLoadJob, once), the products of the current search
- * (SearchDebounceJob, started by the screen) and the cart events the screen collects
+ * (SearchDebounceJob, which the screen's ProductSearchJob starts) and the cart events the screen collects
  * (AddToCartEvent from addProduct, ShowMessage from the barcode search).
  */
 class ProductsViewModel(val repository: ProductRepository) : ViewModel() {
@@ -31,7 +30,7 @@ class ProductsViewModel(val repository: ProductRepository) : ViewModel() {
 
     /** The running search; the next search cancels it first. */
     @JvmField
-    var searchJob: Job? = null
+    var searchJob: j9.f1_2? = null
 
     init {
         viewModelScope.launch { ProductsLoadJob(this@ProductsViewModel)() }
