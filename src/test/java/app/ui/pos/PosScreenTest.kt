@@ -222,4 +222,18 @@ class PosScreenTest {
         assertEquals(1, cart.cartItems.value.size)
         assertFalse("Transaksi Berhasil" in h.texts())
     }
+
+    @Test
+    fun aFailedSearchShowsTheErrorWithRetry() {
+        start("kasir", "kasir123")
+        h.waitForText("Air Mineral 600ml")
+        // Without a token the server answers 401; the products screen shows the repository's text.
+        h.tokens.clearToken()
+        search("teh")
+        h.waitForText("Sesi telah berakhir")
+        assertTrue("Coba Lagi" in h.texts())
+        h.login("kasir", "kasir123")
+        h.click("Coba Lagi")
+        h.waitForText("Teh Botol 350ml")
+    }
 }
