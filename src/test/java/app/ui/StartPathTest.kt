@@ -170,6 +170,24 @@ class StartPathTest {
     }
 
     @Test
+    fun logoutFromTheDashboardReturnsToLoginAndClearsTheSession() {
+        start()
+        waitFor { route() == "login" }
+        type(0, "kasir")
+        type(1, "kasir123")
+        click("Masuk")
+        waitFor { route() == "dashboard" }
+        val token = tokens.token
+        val model = ViewModelProvider(nav.currentBackStackEntry!!, factory)[DashboardViewModel::class.java]
+        // what the confirmed logout dialog runs: DashboardAction 0 (DashboardRefreshJob)
+        app.ui.screens.DashboardAction(model, 0).invoke()
+        waitFor { route() == "login" }
+        assertEquals(listOf("login"), nav.currentBackStack.value.mapNotNull { it.destination.route })
+        assertEquals(null, runBlocking { session.sessionFlow.first() })
+        assertFalse(server.state().tokens.containsKey(token))
+    }
+
+    @Test
     fun aTokenTheServerForgotBringsTheUserBackToLogin() {
         start()
         waitFor { route() == "login" }
