@@ -85,12 +85,12 @@ class TransactionRepository(val api: ApiService) {
         limit: Int,
         startDate: String?,
         endDate: String?,
-        search: String,
-        status: String,
-        paymentMethod: String
+        search: String?,
+        status: String?,
+        paymentMethod: String?
     ): ApiResult<PaginatedTransactions> {
         return try {
-            // Null dates are passed through as null. The other filters are always sent.
+            // Null filters are passed through as null and left out of the query.
             val response = api.getTransactions(page, limit, startDate, endDate, search, status, paymentMethod)
             if (response.success && response.data != null) {
                 ApiResult.Success(response.data)

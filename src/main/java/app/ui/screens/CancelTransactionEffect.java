@@ -8,10 +8,10 @@ import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.State;
 import app.ui.compose2.PosComposablesKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.UnitValue;
 
 /**
@@ -25,11 +25,11 @@ public final class CancelTransactionEffect extends SuspendLambda implements Func
     public final MutableState selectedState;
 
     public CancelTransactionEffect(Context context0, TransactionViewModel transactionViewModel0, State state0, MutableState mutableState0, Continuation continuation0) {
+        super(2, continuation0);
         this.context = context0;
         this.model = transactionViewModel0;
         this.uiState = state0;
         this.selectedState = mutableState0;
-        super(2, continuation0);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class CancelTransactionEffect extends SuspendLambda implements Func
             this.selectedState.setValue(null);
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, "Transaksi berhasil dibatalkan", 0).show();
-            EmptyPaymentLambda emptyPaymentLambda0 = EmptyPaymentLambda.INSTANCE;
-            this.model.printState.setValue(emptyPaymentLambda0);
-            TransactionViewModel.refreshTransactions(this.model);
+            EmptyAdminComposable emptyAdminComposable0 = EmptyAdminComposable.INSTANCE;
+            this.model.printState.setValue(emptyAdminComposable0);
+            TransactionViewModel.refreshTransactions$default(this.model);
         }
         return UnitValue.INSTANCE;
     }

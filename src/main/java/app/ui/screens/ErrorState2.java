@@ -5,8 +5,8 @@ public final class ErrorState2 extends UiEvent {
     public final String message;
 
     public ErrorState2(String message) {
-        l4.e0_2.m("message", message);
         super();
+        l4.e0_2.m("message", message);
         this.message = message;
     }
 

@@ -4,34 +4,40 @@ import app.repository.ErrorResult
 import app.repository.SuccessResult
 import app.repository.EmptyResult
 import id.solnotec.solnotec.ui.screens.ShiftViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Clears the previous error before fetching, so a retry does not keep showing it.
  */
 internal suspend fun ShiftViewModel.loadShiftsCoroutine() {
-    _state.update {
+    stateFlow.update {
         it.copy(isLoading = true, error = null)
     }
 
-    when (val result = shiftRepository.fetchShifts()) {
+    when (val result = repo.getShifts()) {
         is SuccessResult -> {
             val shifts = result.data
-            _state.update {
+            stateFlow.update {
                 it.copy(
                     isLoading = false,
                     activeShift = shifts.activeShift,
-                    shifts = shifts.shifts,
+                    history = shifts.shifts,
                     canManage = shifts.canManage
                 )
             }
         }
         is ErrorResult -> {
             // Earlier shifts, activeShift and canManage are kept; only the error changes.
-            _state.update {
+            stateFlow.update {
                 it.copy(isLoading = false, error = result.message)
             }
         }
         is EmptyResult -> {}
     }
+}
+
+/** The body ShiftViewModel / ShiftAmountHandler launches (no completion). */
+class LoadShiftsCoroutine(private val model: ShiftViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadShiftsCoroutine()
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.util.Errors;
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 /**
@@ -25,12 +25,12 @@ public final class ShiftAmountHandler extends a9.j_2 implements z8.c_2 {
                 // A submit made while the state already reports isSubmitting is dropped, not
                 // queued.
                 if (!((ShiftUiState) shiftViewModel.stateFlow.getValue()).isSubmitting) {
-                    AppUtilsKt.launchCoroutine(Errors.getViewModelScope(shiftViewModel), null, 0, new OpenShiftCoroutine(shiftViewModel, amount, null), 3);
+                    qa.E(Errors.getViewModelScope(shiftViewModel), null, 0, new OpenShiftCoroutine(shiftViewModel, amount, null), 3);
                 }
                 return;
             default:
                 if (!((ShiftUiState) shiftViewModel.stateFlow.getValue()).isSubmitting) {
-                    AppUtilsKt.launchCoroutine(Errors.getViewModelScope(shiftViewModel), null, 0, new CloseShiftAction(shiftViewModel, amount, null), 3);
+                    qa.E(Errors.getViewModelScope(shiftViewModel), null, 0, new CloseShiftAction(shiftViewModel, amount, null), 3);
                 }
                 return;
         }

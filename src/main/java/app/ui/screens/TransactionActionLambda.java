@@ -25,14 +25,14 @@ public final class TransactionActionLambda extends AbstractLambda implements Fun
             if (kind == 0) {
                 viewModel.detailState.setValue(emptyPayment);
             } else {
-                TransactionViewModel.refreshTransactions(viewModel);
+                TransactionViewModel.refreshTransactions$default(viewModel);
             }
         } else {
             EmptyPaymentLambda emptyPayment2 = EmptyPaymentLambda.INSTANCE;
             if (kind == 0) {
                 viewModel.detailState.setValue(emptyPayment2);
             } else {
-                TransactionViewModel.refreshTransactions(viewModel);
+                TransactionViewModel.refreshTransactions$default(viewModel);
             }
         }
         return unit;

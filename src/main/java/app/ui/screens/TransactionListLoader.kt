@@ -2,15 +2,16 @@ package app.ui.screens
 
 import app.repository.ApiResult
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun transactionListLoader(model: TransactionViewModel, page: Int, search: String?, status: String?) {
-    model._historyState.update { it.copy(isLoading = true, error = null) }
+    model.historyState.update { it.copy(isLoading = true, error = null) }
     when (
-        val result = model.transactionRepository.getTransactions(page, 20, search, status, null, null, null)
+        val result = model.transactionRepository.getTransactions(page, 20, null, null, search, status, null)
     ) {
         is ApiResult.Success -> {
-            model._historyState.update { 
+            model.historyState.update { 
                 // Replaces the list with this page rather than appending. error remains null from
                 // the reset above.
                 it.copy(
@@ -20,8 +21,19 @@ private suspend fun transactionListLoader(model: TransactionViewModel, page: Int
             }
         }
         is ApiResult.Error -> {
-             model._historyState.update { it.copy(isLoading = false, error = result.message) }
+             model.historyState.update { it.copy(isLoading = false, error = result.message) }
         }
         is ApiResult.Loading -> { }
     }
+}
+
+/** The body TransactionViewModel launches (the view model, page, search, status and no completion). */
+class TransactionListLoader(
+    private val model: TransactionViewModel,
+    private val page: Int,
+    private val search: String?,
+    private val status: String?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = transactionListLoader(model, page, search, status)
 }

@@ -4,7 +4,7 @@ import app.ui.compose2.PosComposablesKt;
 import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 
 /**
- * A coroutine body that calls TransactionViewModel.refresh once per run; create builds a fresh
+ * A coroutine body that calls TransactionViewModel.refreshTransactions$default once per run; create builds a fresh
  * instance for each continuation.
  */
 public final class TransactionRefreshJob extends u8.i_2 implements z8.e_2 {
@@ -33,7 +33,7 @@ public final class TransactionRefreshJob extends u8.i_2 implements z8.e_2 {
         // throwIfFailed runs on the resume value first, so refresh is reached only if that call
         // returns normally.
         PosComposablesKt.throwIfFailed(obj);
-        TransactionViewModel.refresh(this.viewModel);
+        TransactionViewModel.refreshTransactions$default(this.viewModel);
         return o8.m_2.a;
     }
 }

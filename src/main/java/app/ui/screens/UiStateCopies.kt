@@ -1,5 +1,9 @@
 package app.ui.screens
 
+import id.solnotec.solnotec.data.model.ActiveShiftData
+import id.solnotec.solnotec.data.model.CloseShiftResponse
+import id.solnotec.solnotec.data.model.OpenShiftResponse
+
 // The Kotlin jobs write state.copy(name = value); the Java UI states have copy as a static method
 // whose mask keeps fields. These hand the named form on to it (mask 0: every value given).
 
@@ -65,3 +69,24 @@ internal fun DashboardUiState.copy(
     isLoggedOut: Boolean = this.isLoggedOut,
 ): DashboardUiState =
     DashboardUiState.`copy$default`(this, isLoading, dashboard, permissions, userName, isOwner, error, isLoggedOut, 0)
+
+internal fun TransactionUiState.copy(
+    transactions: List<*> = this.transactions,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+): TransactionUiState = TransactionUiState.`copy$default`(this, transactions, isLoading, error, 0)
+
+internal fun ShiftUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    activeShift: ActiveShiftData? = this.activeShift,
+    history: List<*> = this.history,
+    error: String? = this.error,
+    isSubmitting: Boolean = this.isSubmitting,
+    message: String? = this.message,
+    actionError: String? = this.actionError,
+    openResult: OpenShiftResponse? = this.openResult,
+    closeResult: CloseShiftResponse? = this.closeResult,
+    canManage: Boolean = this.canManage,
+): ShiftUiState = ShiftUiState.copy(
+    this, isLoading, activeShift, history, error, isSubmitting, message, actionError, openResult, closeResult, canManage, 0,
+)

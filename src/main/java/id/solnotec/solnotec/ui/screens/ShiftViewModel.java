@@ -15,12 +15,12 @@ import p8.q_2;
 import app.repository.ShiftRepository;
 
 import app.ui.screens.LoadShiftsCoroutine;
-import screens.ShiftUiState;
+import app.ui.screens.ShiftUiState;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 public final class ShiftViewModel extends ViewModel {
-    public final t0_2 stateFlow;
+    public final t0_2<ShiftUiState> stateFlow;
     public final ShiftRepository repo;
     public final b0_2 uiState;
 
@@ -33,7 +33,7 @@ public final class ShiftViewModel extends ViewModel {
     }
 
     public final void loadShift() {
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new LoadShiftsCoroutine(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new LoadShiftsCoroutine(this, null), 3);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ShiftViewModel extends ViewModel {
             // every pass.
             flow = this.stateFlow;
         } while (!flow.k(value = flow.getValue(),
-                ShiftUiState.copy$default((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 959)));
+                ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 959)));
     }
 
     public final void dismissDialogs() {
@@ -57,6 +57,6 @@ public final class ShiftViewModel extends ViewModel {
         do {
             flow = this.stateFlow;
         } while (!flow.k(value = flow.getValue(),
-                ShiftUiState.copy$default((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 639)));
+                ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 639)));
     }
 }

@@ -22,20 +22,20 @@ import app.ui.screens.TransactionDetailLoader;
 import app.ui.screens.TransactionListLoader;
 import app.ui.screens.TransactionUiState;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 /**
  * Four independent state flows, each exposed through its own wrapper. Nothing loads on
  * construction, so history keeps its initial value until refreshTransactions$default is called.
  */
 public final class TransactionViewModel extends ViewModel {
-    public final t0_2 detailState;
+    public final t0_2<Object> detailState;
     public final b0_2 detailUiState;
-    public final t0_2 historyState;
+    public final t0_2<TransactionUiState> historyState;
     public final b0_2 historyUiState;
     public String lastSearchQuery;
     public String lastStatusFilter;
-    public final t0_2 printState;
+    public final t0_2<Object> printState;
     public final b0_2 printUiState;
     public final b0_2 summaryUiState;
     public final TransactionRepository transactionRepository;
@@ -60,11 +60,11 @@ public final class TransactionViewModel extends ViewModel {
         // launched.
         transactionViewModel.getClass();
         // Always passes 1 and nulls, whatever lastSearchQuery and lastStatusFilter hold.
-        AppUtilsKt.launchCoroutine$default(b_2.B(transactionViewModel), null, 0, new TransactionListLoader(transactionViewModel, 1, null, null, null), 3);
+        qa.E(b_2.B(transactionViewModel), null, 0, new TransactionListLoader(transactionViewModel, 1, null, null, null), 3);
     }
 
     public final void loadTransactionPage(int i) {
         if (detailState.getValue() instanceof EmptyContentHolder) return;
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new TransactionDetailLoader(this, i, null), 3);
+        qa.E(b_2.B(this), null, 0, new TransactionDetailLoader(this, i, null), 3);
     }
 }

@@ -1,0 +1,68 @@
+package id.solnotec.solnotec.ui.screens
+
+import app.repository.ShiftRepository
+import app.ui.screens.ShiftAmountHandler
+import app.ui.screens.ShiftUiState
+import id.solnotec.solnotec.data.model.ShiftHistory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import posserver.PosServer
+import testsupport.PosTestSupport
+
+/** ShiftViewModel as di/ builds it (ShiftRepository on the logged-in ApiService), against the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ShiftViewModelTest {
+    private lateinit var server: PosServer
+
+    @Before
+    fun setUp() {
+        server = PosTestSupport.startServer()
+    }
+
+    @After
+    fun tearDown() = PosTestSupport.stop(server)
+
+    private fun ShiftViewModel.state() = stateFlow.value as ShiftUiState
+
+    @Test
+    fun openSellCloseGivesTheServersExpectedCash() {
+        val vm = ShiftViewModel(ShiftRepository(PosTestSupport.login("kasir", "kasir123")))
+        PosTestSupport.waitFor({ "${vm.state()}" }) { !vm.state().isLoading }
+        assertNull(vm.state().activeShift)
+
+        ShiftAmountHandler(vm, 0).invoke(100000.0)
+        PosTestSupport.waitFor({ "${vm.state()}" }) { vm.state().activeShift != null && !vm.state().isLoading }
+        assertEquals("Shift berhasil dibuka", vm.state().message)
+        assertEquals(100000.0, vm.state().openResult!!.openingBalance, 0.001)
+
+        val sale = PosTestSupport.sale(server, "tunai", 20000.0, "Teh Botol 350ml" to 2)
+        ShiftAmountHandler(vm, 1).invoke(109000.0)
+        PosTestSupport.waitFor({ "${vm.state()}" }) { vm.state().closeResult != null && vm.state().activeShift == null && !vm.state().isLoading }
+        val closed = vm.state().closeResult!!
+        val serverShift = server.state().shifts.values.single()
+        assertEquals(100000.0 + sale.total, closed.expectedCash, 0.001)
+        assertEquals(serverShift.expectedCash!!, closed.expectedCash, 0.001)
+        assertEquals(109000.0 - closed.expectedCash, closed.difference, 0.001)
+        assertEquals("Shift berhasil ditutup", vm.state().message)
+        val history = vm.state().history.single() as ShiftHistory
+        assertEquals("closed", history.status)
+    }
+
+    @Test
+    fun aSecondSubmitWhileOneRunsIsIgnored() {
+        val vm = ShiftViewModel(ShiftRepository(PosTestSupport.login("kasir", "kasir123")))
+        PosTestSupport.waitFor { !vm.state().isLoading }
+        vm.stateFlow.value = ShiftUiState.copy(vm.state(), false, null, emptyList<Any>(), null, true, null, null, null, null, false, 1023 - 16)
+        ShiftAmountHandler(vm, 0).invoke(5000.0)
+        PosTestSupport.idle(500)
+        assertEquals(0, server.state().shifts.size)
+        assertNull(vm.state().message)
+    }
+}
