@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import posserver.PosServer
+import posserver.State
 
 /**
  * A screen under test: the replacement server, the app's API client logged in, and a plain
@@ -99,11 +100,32 @@ class ScreenHarness {
 
     fun waitForText(text: String) = waitFor { text in texts() }
 
+    /** Runs the main looper for about [ms] of wall time (to see that something does not happen). */
+    fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    /** A sale by the cashier in the cashier's store, made by the server itself: qty of each named product. */
+    fun sale(paymentMethod: String, cash: Double, vararg lines: Pair<String, Int>): State.Sale {
+        val state = server.state()
+        val kasir = state.users.values.first { it.username == "kasir" }
+        val store = state.stores.values.first { it.id == kasir.currentStoreId }
+        val requests = lines.map { (name, qty) ->
+            State.LineRequest().apply { productId = state.products.values.first { it.name == name }.id; this.qty = qty }
+        }
+        return state.checkout(kasir, store, requests, paymentMethod, cash, null)
+    }
+
     @OptIn(ExperimentalComposeUiApi::class)
     fun settle() {
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            root.measureAndLayoutForTest()
+            // a view-model test hosts no screen
+            if (::root.isInitialized) roots().forEach { it.measureAndLayoutForTest() }
         }
     }
 

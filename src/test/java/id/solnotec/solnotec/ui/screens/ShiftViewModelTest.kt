@@ -12,41 +12,41 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import posserver.PosServer
-import testsupport.PosTestSupport
+import testutil.ScreenHarness
 
 /** ShiftViewModel as di/ builds it (ShiftRepository on the logged-in ApiService), against the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ShiftViewModelTest {
-    private lateinit var server: PosServer
+    private lateinit var h: ScreenHarness
 
     @Before
     fun setUp() {
-        server = PosTestSupport.startServer()
+        h = ScreenHarness()
+        h.login("kasir", "kasir123")
     }
 
     @After
-    fun tearDown() = PosTestSupport.stop(server)
+    fun tearDown() = h.stop()
 
     private fun ShiftViewModel.state() = stateFlow.value as ShiftUiState
 
     @Test
     fun openSellCloseGivesTheServersExpectedCash() {
-        val vm = ShiftViewModel(ShiftRepository(PosTestSupport.login("kasir", "kasir123")))
-        PosTestSupport.waitFor({ "${vm.state()}" }) { !vm.state().isLoading }
+        val vm = ShiftViewModel(ShiftRepository(h.api))
+        h.waitFor { !vm.state().isLoading }
         assertNull(vm.state().activeShift)
 
         ShiftAmountHandler(vm, 0).invoke(100000.0)
-        PosTestSupport.waitFor({ "${vm.state()}" }) { vm.state().activeShift != null && !vm.state().isLoading }
+        h.waitFor { vm.state().activeShift != null && !vm.state().isLoading }
         assertEquals("Shift berhasil dibuka", vm.state().message)
         assertEquals(100000.0, vm.state().openResult!!.openingBalance, 0.001)
 
-        val sale = PosTestSupport.sale(server, "tunai", 20000.0, "Teh Botol 350ml" to 2)
+        val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
         ShiftAmountHandler(vm, 1).invoke(109000.0)
-        PosTestSupport.waitFor({ "${vm.state()}" }) { vm.state().closeResult != null && vm.state().activeShift == null && !vm.state().isLoading }
+        h.waitFor { vm.state().closeResult != null && vm.state().activeShift == null && !vm.state().isLoading }
         val closed = vm.state().closeResult!!
-        val serverShift = server.state().shifts.values.single()
+        val serverShift = h.server.state().shifts.values.single()
         assertEquals(100000.0 + sale.total, closed.expectedCash, 0.001)
         assertEquals(serverShift.expectedCash!!, closed.expectedCash, 0.001)
         assertEquals(109000.0 - closed.expectedCash, closed.difference, 0.001)
@@ -57,12 +57,12 @@ class ShiftViewModelTest {
 
     @Test
     fun aSecondSubmitWhileOneRunsIsIgnored() {
-        val vm = ShiftViewModel(ShiftRepository(PosTestSupport.login("kasir", "kasir123")))
-        PosTestSupport.waitFor { !vm.state().isLoading }
+        val vm = ShiftViewModel(ShiftRepository(h.api))
+        h.waitFor { !vm.state().isLoading }
         vm.stateFlow.value = ShiftUiState.copy(vm.state(), false, null, emptyList<Any>(), null, true, null, null, null, null, false, 1023 - 16)
         ShiftAmountHandler(vm, 0).invoke(5000.0)
-        PosTestSupport.idle(500)
-        assertEquals(0, server.state().shifts.size)
+        h.idle(500)
+        assertEquals(0, h.server.state().shifts.size)
         assertNull(vm.state().message)
     }
 }

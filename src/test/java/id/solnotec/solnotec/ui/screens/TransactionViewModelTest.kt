@@ -17,53 +17,53 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import posserver.PosServer
-import testsupport.PosTestSupport
+import testutil.ScreenHarness
 
 /** TransactionViewModel as di/ builds it (TransactionRepository on the logged-in ApiService), against the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TransactionViewModelTest {
-    private lateinit var server: PosServer
+    private lateinit var h: ScreenHarness
 
     @Before
     fun setUp() {
-        server = PosTestSupport.startServer()
+        h = ScreenHarness()
+        h.login("kasir", "kasir123")
     }
 
     @After
-    fun tearDown() = PosTestSupport.stop(server)
+    fun tearDown() = h.stop()
 
-    private fun model(username: String = "kasir", password: String = "kasir123") =
-        TransactionViewModel(TransactionRepository(PosTestSupport.login(username, password)))
+    private fun model() =
+        TransactionViewModel(TransactionRepository(h.api))
 
     @Suppress("UNCHECKED_CAST")
     private fun TransactionViewModel.rows() = (historyState.value as TransactionUiState).transactions as List<Transaction>
 
     @Test
     fun listFiltersDetailAndVoid() {
-        val first = PosTestSupport.sale(server, "tunai", 20000.0, "Teh Botol 350ml" to 2)
-        val second = PosTestSupport.sale(server, "qris", 0.0, "Teh Botol 350ml" to 1)
+        val first = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
+        val second = h.sale("qris", 0.0, "Teh Botol 350ml" to 1)
         val vm = model()
         TransactionViewModel.`refreshTransactions$default`(vm)
-        PosTestSupport.waitFor({ "${vm.historyState.value}" }) { vm.rows().size == 2 }
+        h.waitFor { vm.rows().size == 2 }
 
         // the loader's search and status reach the server's filter
         runBlocking { TransactionListLoader(vm, 1, second.invoiceNo, null, null).invoke(this) }
         assertEquals(listOf(second.invoiceNo), vm.rows().map { it.invoiceNo })
 
         vm.loadTransactionPage(first.id)
-        PosTestSupport.waitFor({ "${vm.detailState.value}" }) { vm.detailState.value is TransactionDetailUiState.Success }
+        h.waitFor { vm.detailState.value is TransactionDetailUiState.Success }
         val detail = (vm.detailState.value as TransactionDetailUiState.Success).detail
         assertEquals("Teh Botol 350ml", detail.items.single().productName)
         assertEquals(2, detail.items.single().qty)
         assertEquals(first.total, detail.sale.total, 0.001)
 
-        val product = server.state().products.values.first { it.name == "Teh Botol 350ml" }
+        val product = h.server.state().products.values.first { it.name == "Teh Botol 350ml" }
         val stock = product.stock
         runBlocking { TransactionLoadAction(vm, first.id, "salah input").invoke() }
         assertEquals("VOID", (vm.printState.value as TransactionSuccess).transaction.status)
-        assertEquals("VOID", server.state().sales[first.id]!!.status)
+        assertEquals("VOID", h.server.state().sales[first.id]!!.status)
         assertEquals(stock + 2, product.stock)
 
         runBlocking { TransactionListLoader(vm, 1, null, "VOID", null).invoke(this) }
@@ -72,11 +72,11 @@ class TransactionViewModelTest {
 
     @Test
     fun voidRefusedByTheServerShowsItsMessage() {
-        val sale = PosTestSupport.sale(server, "tunai", 20000.0, "Teh Botol 350ml" to 1)
+        val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 1)
         val vm = model()
         runBlocking { TransactionLoadAction(vm, sale.id, "  ").invoke() }
         assertEquals("Alasan wajib diisi", (vm.printState.value as ErrorState2).message)
-        assertEquals("COMPLETED", server.state().sales[sale.id]!!.status)
+        assertEquals("COMPLETED", h.server.state().sales[sale.id]!!.status)
     }
 
     @Test
@@ -84,7 +84,7 @@ class TransactionViewModelTest {
         val vm = model()
         vm.detailState.value = TransactionDetailUiState.Loading
         vm.loadTransactionPage(1)
-        PosTestSupport.idle(500)
+        h.idle(500)
         assertTrue(vm.detailState.value === TransactionDetailUiState.Loading)
     }
 }
