@@ -1,0 +1,305 @@
+@file:JvmMultifileClass
+@file:JvmName("PosComposablesKt")
+
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.localprovider.StateAdapter
+import app.ui.screens.CancelTransactionEffect
+import app.ui.screens.EmptyAdminComposable
+import app.ui.screens.EmptyShiftComposable
+import app.ui.screens.ErrorState2
+import app.ui.screens.TransactionActionLambda
+import app.ui.screens.TransactionDetailUiState
+import app.ui.screens.TransactionListLoader
+import app.ui.screens.TransactionLoadAction
+import app.ui.screens.TransactionSelectHandler
+import app.ui.screens.TransactionUiState
+import id.solnotec.solnotec.data.model.PermissionsKt
+import id.solnotec.solnotec.data.model.PermissionsResponse
+import id.solnotec.solnotec.data.model.Transaction
+import id.solnotec.solnotec.data.model.TransactionDetail
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import java.text.NumberFormat
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import support.viewModelFactory
+
+/** Rupiah as the cards show it: id-ID currency format without a ",00" tail. */
+fun formatCurrency(amount: Double): String =
+    NumberFormat.getCurrencyInstance(Locale("id", "ID")).format(amount).replace(",00", "")
+
+/**
+ * The Transaksi tab: the list from TransactionViewModel (loaded on entry with TransactionActionLambda
+ * and again with the search and status the user picks, through TransactionListLoader), the detail
+ * of a tapped sale (TransactionSelectHandler, then TransactionDetailUiState), and the void with a
+ * reason for users with void_transaction (TransactionLoadAction; CancelTransactionEffect closes the
+ * dialog, shows the toast and refreshes the list).
+ */
+@Composable
+fun TransactionsScreen(
+    modifier: Modifier = Modifier,
+    permissions: PermissionsResponse?,
+    storeName: String? = null,
+    address: String? = null,
+    logoPath: String? = null,
+    userName: String? = null,
+    transactionViewModel: TransactionViewModel =
+        LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
+) {
+    val viewModel = transactionViewModel
+    val history = viewModel.historyUiState.collectAsState().value as TransactionUiState
+    val detail = viewModel.detailUiState.collectAsState().value
+    val voidState = viewModel.printUiState.collectAsState()
+    val showDetail = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf<Transaction?>(null) }
+    var search by remember { mutableStateOf("") }
+    var status by remember { mutableStateOf<String?>(null) }
+    val canVoid = permissions != null && PermissionsKt.can(permissions, "void_transaction")
+    val context = LocalContext.current
+
+    // Nothing loads when the view model is made; the tab asks for the first page.
+    LaunchedEffect(viewModel) { TransactionActionLambda(viewModel, 1).invoke() }
+    LaunchedEffect(voidState.value) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = CancelTransactionEffect(context, viewModel, StateAdapter.of(voidState), StateAdapter.of(selected), null)
+            as suspend CoroutineScope.() -> Unit
+        effect()
+    }
+    val reload = { query: String, chosen: String? ->
+        viewModel.viewModelScope.launch {
+            TransactionListLoader(viewModel, 1, query.ifBlank { null }, chosen, null).invoke(this)
+        }
+    }
+
+    Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Transaksi", style = MaterialTheme.typography.titleLarge)
+        OutlinedTextField(
+            value = search,
+            onValueChange = { search = it; reload(it, status) },
+            label = { Text("Invoice") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf(null to "Semua", "COMPLETED" to "COMPLETED", "VOID" to "VOID").forEach { (value, label) ->
+                FilterChip(
+                    selected = status == value,
+                    onClick = { status = value; reload(search, value) },
+                    label = { Text(label) },
+                )
+            }
+        }
+        history.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (history.isLoading) CircularProgressIndicator()
+        val busy = voidState.value is EmptyShiftComposable
+        Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (history.transactions as List<Transaction>).forEach { transaction ->
+                TransactionDialog(
+                    transaction,
+                    false,
+                    canVoid,
+                    busy,
+                    { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(transaction) },
+                    {},
+                    { selected.value = transaction },
+                )
+            }
+        }
+    }
+
+    if (showDetail.value) {
+        TransactionDetailDialog(detail) {
+            showDetail.value = false
+            TransactionActionLambda(viewModel, 0).invoke()
+        }
+    }
+    selected.value?.let { transaction ->
+        VoidReasonDialog(
+            running = voidState.value is EmptyShiftComposable,
+            serverMessage = (voidState.value as? ErrorState2)?.message,
+            onDismiss = {
+                // While the request runs the dialog stays; otherwise the void state returns to idle.
+                if (voidState.value !is EmptyShiftComposable) {
+                    selected.value = null
+                    viewModel.printState.value = EmptyAdminComposable.INSTANCE
+                }
+            },
+            onConfirm = { reason ->
+                if (voidState.value !is EmptyShiftComposable) {
+                    viewModel.viewModelScope.launch { TransactionLoadAction(viewModel, transaction.id, reason).invoke() }
+                }
+            },
+        )
+    }
+}
+
+/**
+ * One sale in the list: invoice and total, date and payment method, a status label unless
+ * COMPLETED, and the buttons ("Cetak Ulang" when showPrint, "Batalkan" for a completed sale when
+ * canVoid). A tap opens the detail.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TransactionDialog(
+    transaction: Transaction,
+    showPrint: Boolean,
+    canVoid: Boolean,
+    busy: Boolean,
+    onView: () -> Unit,
+    onPrint: () -> Unit,
+    onVoid: () -> Unit,
+) {
+    Card(onClick = onView, modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(transaction.invoiceNo, style = MaterialTheme.typography.titleSmall)
+                Text(formatCurrency(transaction.total), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+            }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(transaction.soldAt, style = MaterialTheme.typography.bodySmall)
+                Text(transaction.paymentMethod.uppercase(Locale.ROOT), style = MaterialTheme.typography.bodySmall)
+            }
+            if (transaction.status != "COMPLETED") {
+                val color = if (transaction.status == "VOID") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.tertiary
+                Text(transaction.status, style = MaterialTheme.typography.labelSmall, color = color)
+            }
+            val showVoid = canVoid && transaction.status == "COMPLETED"
+            if (showPrint || showVoid) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (showPrint) Button(onClick = onPrint, enabled = !busy) { Text("Cetak Ulang") }
+                    if (showVoid) OutlinedButton(onClick = onVoid, enabled = !busy) { Text("Batalkan") }
+                }
+            }
+        }
+    }
+}
+
+/** The detail of one sale: header, items and totals, from TransactionDetailUiState. */
+@Composable
+private fun TransactionDetailDialog(state: Any?, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+        text = {
+            when (state) {
+                is TransactionDetailUiState.Success -> TransactionReceipt(state.detail)
+                is TransactionDetailUiState.Error -> Text(state.message, color = MaterialTheme.colorScheme.error)
+                else -> CircularProgressIndicator()
+            }
+        },
+    )
+}
+
+@Composable
+private fun TransactionReceipt(detail: TransactionDetail) {
+    val sale = detail.sale
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(sale.invoiceNo, style = MaterialTheme.typography.titleMedium)
+            Text(formatCurrency(sale.total), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+        }
+        Text(sale.soldAt, style = MaterialTheme.typography.bodySmall)
+        val cashier = if (sale.cashierName.isBlank()) "\u2014" else sale.cashierName
+        Text("Kasir: " + cashier + "  \u2022  " + sale.paymentMethod.uppercase(Locale.ROOT), style = MaterialTheme.typography.bodySmall)
+        if (sale.status != "COMPLETED") {
+            val reason = sale.voidReason?.takeIf { it.isNotBlank() }?.let { " \u2014 $it" } ?: ""
+            Text("Status: " + sale.status + reason, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+        }
+        HorizontalDivider()
+        detail.items.forEach { item ->
+            Text(item.productName, style = MaterialTheme.typography.bodyMedium)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text("${item.qty} \u00d7 " + formatCurrency(item.sellPrice), style = MaterialTheme.typography.bodySmall)
+                Text(formatCurrency(item.subtotal), style = MaterialTheme.typography.bodySmall)
+            }
+            if (item.discount > 0.0) Text("Diskon item: -" + formatCurrency(item.discount), style = MaterialTheme.typography.bodySmall)
+        }
+        HorizontalDivider()
+        AmountRow("Subtotal", formatCurrency(sale.subtotal))
+        if (sale.discountTotal > 0.0) AmountRow("Diskon", "-" + formatCurrency(sale.discountTotal))
+        AmountRow("Total", formatCurrency(sale.total))
+        AmountRow("Dibayar", formatCurrency(sale.amountPaid))
+        AmountRow("Kembalian", formatCurrency(sale.changeAmount))
+    }
+}
+
+@Composable
+private fun AmountRow(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label)
+        Text(value)
+    }
+}
+
+/**
+ * The reason dialog: a blank reason is refused with "Alasan wajib diisi" and sends nothing; the
+ * trimmed reason goes to onConfirm. The server's message shows under the field.
+ */
+@Composable
+private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    var reason by remember { mutableStateOf("") }
+    var blank by remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Batalkan Transaksi") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Transaksi yang dibatalkan tidak dapat dikembalikan. Alasan wajib diisi sesuai ketentuan back end.")
+                OutlinedTextField(
+                    value = reason,
+                    onValueChange = { reason = it; blank = false },
+                    label = { Text("Alasan Pembatalan") },
+                    isError = blank,
+                    enabled = !running,
+                )
+                if (blank) {
+                    Text("Alasan wajib diisi", color = MaterialTheme.colorScheme.error)
+                } else if (serverMessage != null) {
+                    Text(serverMessage, color = MaterialTheme.colorScheme.error)
+                }
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = { if (reason.isBlank()) blank = true else onConfirm(reason.trim()) },
+                enabled = !running,
+            ) { Text("Batalkan") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss, enabled = !running) { Text("Batal") } },
+    )
+}
