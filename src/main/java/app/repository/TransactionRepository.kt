@@ -90,7 +90,7 @@ class TransactionRepository(val api: ApiService) {
         paymentMethod: String?
     ): ApiResult<PaginatedTransactions> {
         return try {
-            // Null filters are passed through as null and left out of the query.
+            // Null dates and filters are passed through as null, which leaves them out of the query.
             val response = api.getTransactions(page, limit, startDate, endDate, search, status, paymentMethod)
             if (response.success && response.data != null) {
                 ApiResult.Success(response.data)

@@ -40,11 +40,12 @@ import app.compose.localprovider.StateAdapter
 import app.ui.screens.CancelTransactionEffect
 import app.ui.screens.EmptyAdminComposable
 import app.ui.screens.EmptyShiftComposable
+import app.ui.screens.ErrorState
 import app.ui.screens.ErrorState2
 import app.ui.screens.TransactionActionLambda
-import app.ui.screens.TransactionDetailUiState
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
+import app.ui.screens.SuccessState
 import app.ui.screens.TransactionSelectHandler
 import app.ui.screens.TransactionUiState
 import id.solnotec.solnotec.data.model.PermissionsKt
@@ -65,7 +66,7 @@ fun formatCurrency(amount: Double): String =
 /**
  * The Transaksi tab: the list from TransactionViewModel (loaded on entry with TransactionActionLambda
  * and again with the search and status the user picks, through TransactionListLoader), the detail
- * of a tapped sale (TransactionSelectHandler, then TransactionDetailUiState), and the void with a
+ * of a tapped sale (TransactionSelectHandler, then SuccessState or ErrorState), and the void with a
  * reason for users with void_transaction (TransactionLoadAction; CancelTransactionEffect closes the
  * dialog, shows the toast and refreshes the list).
  */
@@ -209,7 +210,7 @@ fun TransactionDialog(
     }
 }
 
-/** The detail of one sale: header, items and totals, from TransactionDetailUiState. */
+/** The detail of one sale: header, items and totals (SuccessState), its error (ErrorState) or a spinner. */
 @Composable
 private fun TransactionDetailDialog(state: Any?, onDismiss: () -> Unit) {
     AlertDialog(
@@ -217,8 +218,8 @@ private fun TransactionDetailDialog(state: Any?, onDismiss: () -> Unit) {
         confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
         text = {
             when (state) {
-                is TransactionDetailUiState.Success -> TransactionReceipt(state.detail)
-                is TransactionDetailUiState.Error -> Text(state.message, color = MaterialTheme.colorScheme.error)
+                is SuccessState -> TransactionReceipt(state.detail)
+                is ErrorState -> Text(state.message, color = MaterialTheme.colorScheme.error)
                 else -> CircularProgressIndicator()
             }
         },

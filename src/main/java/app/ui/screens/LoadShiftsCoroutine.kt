@@ -22,7 +22,7 @@ internal suspend fun ShiftViewModel.loadShiftsCoroutine() {
                 it.copy(
                     isLoading = false,
                     activeShift = shifts.activeShift,
-                    history = shifts.shifts,
+                    shifts = shifts.shifts,
                     canManage = shifts.canManage
                 )
             }
@@ -37,7 +37,7 @@ internal suspend fun ShiftViewModel.loadShiftsCoroutine() {
     }
 }
 
-/** The body ShiftViewModel / ShiftAmountHandler launches (no completion). */
+/** The body ShiftViewModel.loadShift launches (the view model, no completion). */
 class LoadShiftsCoroutine(private val model: ShiftViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.loadShiftsCoroutine()
 }

@@ -1,33 +1,42 @@
 package app.ui.screens
 
+import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
 
-/**
- * The void request's states, TransactionViewModel.printState: EmptyAdminComposable idle,
- * EmptyShiftComposable while the request runs, then a UiEvent (TransactionSuccess or ErrorState2).
- */
-abstract class EmptyComposable
+// The Kotlin jobs of TransactionViewModel write its flows as _summaryState / _historyState /
+// _detailState and its states as SummaryUiState.* / TransactionDetailUiState.*; the Java view
+// model names the flows summaryState / historyState / detailState and the states by class.
 
-/** The void request's outcomes: TransactionSuccess or ErrorState2. */
-abstract class UiEvent : EmptyComposable()
+@Suppress("UNCHECKED_CAST")
+internal val TransactionViewModel._summaryState: m9.t0_2<CheckoutResult>
+    get() = summaryState as m9.t0_2<CheckoutResult>
 
-/** Base of the idle detail (EmptyPaymentLambda) and of the checkout summary's LoadingState / ErrorState. */
-abstract class UiState
+@Suppress("UNCHECKED_CAST")
+internal val TransactionViewModel._historyState: m9.t0_2<TransactionUiState>
+    get() = historyState as m9.t0_2<TransactionUiState>
 
-/** Base of the detail's loading state, EmptyContentHolder. */
-abstract class ContentHolder
+@Suppress("UNCHECKED_CAST")
+internal val TransactionViewModel._detailState: m9.t0_2<CheckoutResult>
+    get() = detailState as m9.t0_2<CheckoutResult>
 
-/**
- * TransactionViewModel.detailState: EmptyPaymentLambda when nothing is open, Loading while one
- * transaction loads (TransactionViewModel.loadTransactionPage starts no second load then), then
- * Success with the sale and its items, or Error with the message.
- */
-abstract class TransactionDetailUiState {
-    data class Success(val detail: TransactionDetail) : UiState()
-
-    data class Error(val message: String) : UiState()
-
-    companion object {
-        val Loading: ContentHolder get() = EmptyContentHolder.INSTANCE
-    }
+/** The checkout result: idle (LoadingState), Loading, Success, Error. */
+internal object SummaryUiState {
+    val Idle: CheckoutResult get() = LoadingState.INSTANCE
+    val Loading: CheckoutResult get() = CheckoutLoading.INSTANCE
+    fun CheckoutSuccess(response: CheckoutResponse): CheckoutResult = app.ui.screens.CheckoutSuccess(response)
+    fun Error(message: String): CheckoutResult = ErrorState(message)
 }
+
+/** The transaction detail: idle (EmptyPaymentLambda), Loading, Success, Error. */
+internal object TransactionDetailUiState {
+    val Loading: CheckoutResult get() = EmptyContentHolder.INSTANCE
+    fun Success(detail: TransactionDetail): CheckoutResult = SuccessState(detail)
+    fun Error(message: String): CheckoutResult = ErrorState(message)
+}
+
+internal fun TransactionUiState.copy(
+    transactions: List<*> = this.transactions,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+): TransactionUiState = TransactionUiState.`copy$default`(this, transactions, isLoading, error, 0)

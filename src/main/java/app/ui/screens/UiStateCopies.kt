@@ -1,9 +1,5 @@
 package app.ui.screens
 
-import id.solnotec.solnotec.data.model.ActiveShiftData
-import id.solnotec.solnotec.data.model.CloseShiftResponse
-import id.solnotec.solnotec.data.model.OpenShiftResponse
-
 // The Kotlin jobs write state.copy(name = value); the Java UI states have copy as a static method
 // whose mask keeps fields. These hand the named form on to it (mask 0: every value given).
 
@@ -70,23 +66,44 @@ internal fun DashboardUiState.copy(
 ): DashboardUiState =
     DashboardUiState.`copy$default`(this, isLoading, dashboard, permissions, userName, isOwner, error, isLoggedOut, 0)
 
-internal fun TransactionUiState.copy(
-    transactions: List<*> = this.transactions,
+internal fun AdminProductsUiState.copy(
     isLoading: Boolean = this.isLoading,
+    products: List<*> = this.products,
+    categories: List<*> = this.categories,
+    query: String = this.query,
+    categoryId: Int? = this.categoryId,
+    page: Int = this.page,
+    totalPages: Int = this.totalPages,
     error: String? = this.error,
-): TransactionUiState = TransactionUiState.`copy$default`(this, transactions, isLoading, error, 0)
+    isSaving: Boolean = this.isSaving,
+    message: String? = this.message,
+    productToDelete: id.solnotec.solnotec.data.model.Product? = this.productToDelete,
+    categoryToDelete: id.solnotec.solnotec.data.model.Category? = this.categoryToDelete,
+): AdminProductsUiState = AdminProductsUiState.`copy$default`(
+    this, isLoading, products, categories, query, categoryId, page, totalPages, error, isSaving, message, productToDelete,
+    categoryToDelete, 0,
+)
 
+internal fun ReportUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    data: id.solnotec.solnotec.data.model.ReportResponse? = this.data,
+    error: String? = this.error,
+    dateFrom: String = this.dateFrom,
+    dateTo: String = this.dateTo,
+): ReportUiState = ReportUiState.`copy$default`(this, isLoading, data, error, dateFrom, dateTo, 0)
+
+// The shift jobs name the history list `shifts`, as the server's ShiftsResponse does.
 internal fun ShiftUiState.copy(
     isLoading: Boolean = this.isLoading,
-    activeShift: ActiveShiftData? = this.activeShift,
-    history: List<*> = this.history,
+    activeShift: id.solnotec.solnotec.data.model.ActiveShiftData? = this.activeShift,
+    shifts: List<*> = this.history,
     error: String? = this.error,
     isSubmitting: Boolean = this.isSubmitting,
     message: String? = this.message,
     actionError: String? = this.actionError,
-    openResult: OpenShiftResponse? = this.openResult,
-    closeResult: CloseShiftResponse? = this.closeResult,
+    openResult: id.solnotec.solnotec.data.model.OpenShiftResponse? = this.openResult,
+    closeResult: id.solnotec.solnotec.data.model.CloseShiftResponse? = this.closeResult,
     canManage: Boolean = this.canManage,
 ): ShiftUiState = ShiftUiState.copy(
-    this, isLoading, activeShift, history, error, isSubmitting, message, actionError, openResult, closeResult, canManage, 0,
+    this, isLoading, activeShift, shifts, error, isSubmitting, message, actionError, openResult, closeResult, canManage, 0,
 )

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin's data-class hashCode step and toString tail under the invented name app.ui.HashUtils.
+// Stand-in for an R8 outline of Kotlin's data-class hashCode step under the invented name app.ui.HashUtils.
 package app.ui;
 
 public final class HashUtils {
@@ -10,25 +10,25 @@ public final class HashUtils {
         return (accumulated + value.hashCode()) * multiplier;
     }
 
-    /** The same step under the name MainTab calls it by. */
-    public static int combine(Object value, int accumulated, int multiplier) {
-        return combineHash(value, accumulated, multiplier);
-    }
-
-    /** The same step under the name ShiftUiState calls it by. */
+    /** The same step under another outline name. */
     public static int addHash(Object value, int accumulated, int multiplier) {
-        return combineHash(value, accumulated, multiplier);
+        return (accumulated + value.hashCode()) * multiplier;
     }
 
-    /** An R8 outline of a data class's toString tail: builder.append(value).append(suffix).toString(). */
-    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+    /** builder.append(value).append(suffix).toString(), the tail of a data class's toString. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    /** The same outline under the name ErrorState calls it by. */
-    public static String concatParts(StringBuilder builder, String value, String suffix) {
+    /** The same tail of toString under another outline name. */
+    public static String concatParts(StringBuilder builder, Object value, String suffix) {
         return appendWithSuffix(builder, value, suffix);
+    }
+
+    /** The same step under the name MainTab calls it by. */
+    public static int combine(Object value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
     }
 }

@@ -29,13 +29,13 @@ import app.ui.compose2.qa;
  * construction, so history keeps its initial value until refreshTransactions$default is called.
  */
 public final class TransactionViewModel extends ViewModel {
-    public final t0_2<Object> detailState;
+    public final t0_2 detailState;
     public final b0_2 detailUiState;
-    public final t0_2<TransactionUiState> historyState;
+    public final t0_2 historyState;
     public final b0_2 historyUiState;
     public String lastSearchQuery;
     public String lastStatusFilter;
-    public final t0_2<Object> printState;
+    public final t0_2 printState;
     public final b0_2 printUiState;
     public final b0_2 summaryUiState;
     public final TransactionRepository transactionRepository;

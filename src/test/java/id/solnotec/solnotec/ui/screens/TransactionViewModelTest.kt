@@ -2,7 +2,8 @@ package id.solnotec.solnotec.ui.screens
 
 import app.repository.TransactionRepository
 import app.ui.screens.ErrorState2
-import app.ui.screens.TransactionDetailUiState
+import app.ui.screens.EmptyContentHolder
+import app.ui.screens.SuccessState
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
 import app.ui.screens.TransactionSuccess
@@ -53,8 +54,8 @@ class TransactionViewModelTest {
         assertEquals(listOf(second.invoiceNo), vm.rows().map { it.invoiceNo })
 
         vm.loadTransactionPage(first.id)
-        h.waitFor { vm.detailState.value is TransactionDetailUiState.Success }
-        val detail = (vm.detailState.value as TransactionDetailUiState.Success).detail
+        h.waitFor { vm.detailState.value is SuccessState }
+        val detail = (vm.detailState.value as SuccessState).detail
         assertEquals("Teh Botol 350ml", detail.items.single().productName)
         assertEquals(2, detail.items.single().qty)
         assertEquals(first.total, detail.sale.total, 0.001)
@@ -82,9 +83,9 @@ class TransactionViewModelTest {
     @Test
     fun aLoadingDetailStartsNoSecondLoad() {
         val vm = model()
-        vm.detailState.value = TransactionDetailUiState.Loading
+        vm.detailState.value = EmptyContentHolder.INSTANCE
         vm.loadTransactionPage(1)
         h.idle(500)
-        assertTrue(vm.detailState.value === TransactionDetailUiState.Loading)
+        assertTrue(vm.detailState.value === EmptyContentHolder.INSTANCE)
     }
 }
