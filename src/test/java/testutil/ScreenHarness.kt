@@ -51,6 +51,7 @@ class ScreenHarness {
     val session: SessionStore
     val api: ApiService
     lateinit var root: ViewRootForTest
+    lateinit var activity: Host
 
     init {
         System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
@@ -81,7 +82,7 @@ class ScreenHarness {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = models(modelClass) as T
         }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity = Robolectric.buildActivity(Host::class.java).setup().get()
         activity.setContent { content() }
         root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
         settle()
@@ -147,6 +148,18 @@ class ScreenHarness {
         }
         val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the button showing [text] in the same row or card as the text [anchor]. */
+    fun clickNear(anchor: String, text: String) {
+        fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true
+        fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
+        val start = nodes().last { shows(it, anchor) }
+        val button = generateSequence(start) { it.parent }.firstNotNullOf { p ->
+            subtree(p).firstOrNull { shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 

@@ -298,7 +298,7 @@ public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
                 // The save call reads the text before the field is emptied. Reversing these two
                 // steps would save an empty name.
                 g1.j1_2 categoryName = (g1.j1_2) obj;
-                ((z8.e_2) owner).Y(new CategorySaveRequest(i9.l_2.b0((String) categoryName.getValue()).toString(), null, 2, null), null);
+                ((z8.e_2) owner).Y(new CategorySaveRequest(i9.l_2.b0((String) categoryName.getValue()).toString(), null), null);
                 categoryName.setValue("");
                 return;
             }

@@ -4,9 +4,9 @@ import id.solnotec.solnotec.data.model.Category;
 import id.solnotec.solnotec.data.model.Product;
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import app.util.Errors;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import lambdas.AbstractLambda;
 import units.UnitValue;
@@ -42,7 +42,7 @@ public final class AdminProductsActions extends AbstractLambda implements Functi
                     object1 = mutableStateFlow0.getValue();
                     // Cases 0, 4 and the default differ only in the mask passed to copyWith: 3583,
                     // 3071 and 2047.
-                    adminProductsUiState9 = AdminProductsUiState.copyWith(((AdminProductsUiState)object1), false, null, null, null, null, 0, 0, null, false, null, null, null, 3583);
+                    adminProductsUiState9 = AdminProductsUiState.copy$default(((AdminProductsUiState)object1), false, null, null, null, null, 0, 0, null, false, null, null, null, 3583);
                 }
                 while(!mutableStateFlow0.compareAndSet(object1, adminProductsUiState9));
                 break;
@@ -61,7 +61,7 @@ public final class AdminProductsActions extends AbstractLambda implements Functi
                 // job starts.
                 Product product0 = ((AdminProductsUiState)adminProductsViewModel0.stateFlow.getValue()).productToDelete;
                 if(product0 != null) {
-                    AppUtilsKt.launchCoroutine(Errors.viewModelScope(adminProductsViewModel0), null, 0, new ProductDeleteJob(adminProductsViewModel0, product0, null), 3);
+                    qa.E(Errors.viewModelScope(adminProductsViewModel0), null, 0, new ProductDeleteJob(adminProductsViewModel0, product0, null), 3);
                 }
                 break;
             }
@@ -70,7 +70,7 @@ public final class AdminProductsActions extends AbstractLambda implements Functi
                 do {
                     mutableStateFlow1 = adminProductsViewModel0.stateFlow;
                     object0 = mutableStateFlow1.getValue();
-                    adminProductsUiState0 = AdminProductsUiState.copyWith(((AdminProductsUiState)object0), false, null, null, null, null, 0, 0, null, false, null, null, null, 3071);
+                    adminProductsUiState0 = AdminProductsUiState.copy$default(((AdminProductsUiState)object0), false, null, null, null, null, 0, 0, null, false, null, null, null, 3071);
                 }
                 while(!mutableStateFlow1.compareAndSet(object0, adminProductsUiState0));
                 break;
@@ -80,7 +80,7 @@ public final class AdminProductsActions extends AbstractLambda implements Functi
                 // DeleteCategoryCoroutine gets the value read here.
                 Category category0 = ((AdminProductsUiState)adminProductsViewModel0.stateFlow.getValue()).categoryToDelete;
                 if(category0 != null) {
-                    AppUtilsKt.launchCoroutine(Errors.viewModelScope(adminProductsViewModel0), null, 0, new DeleteCategoryCoroutine(adminProductsViewModel0, category0, null), 3);
+                    qa.E(Errors.viewModelScope(adminProductsViewModel0), null, 0, new DeleteCategoryCoroutine(adminProductsViewModel0, category0, null), 3);
                 }
                 break;
             }
@@ -92,7 +92,7 @@ public final class AdminProductsActions extends AbstractLambda implements Functi
                 do {
                     mutableStateFlow2 = adminProductsViewModel0.stateFlow;
                     object2 = mutableStateFlow2.getValue();
-                    adminProductsUiState2 = AdminProductsUiState.copyWith(((AdminProductsUiState)object2), false, null, null, null, null, 0, 0, null, false, null, null, null, 2047);
+                    adminProductsUiState2 = AdminProductsUiState.copy$default(((AdminProductsUiState)object2), false, null, null, null, null, 0, 0, null, false, null, null, null, 2047);
                 }
                 while(!mutableStateFlow2.compareAndSet(object2, adminProductsUiState2));
             }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
@@ -17,4 +18,9 @@ internal suspend fun categoriesLoadJob(model: AdminProductsViewModel) {
         is ErrorResult -> Unit
         EmptyResult -> Unit
     }
+}
+
+/** The body loadCategories launches (the view model and no completion). */
+class CategoriesLoadJob(private val model: AdminProductsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = categoriesLoadJob(model)
 }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
@@ -25,4 +26,14 @@ internal suspend fun categorySaveJob(
         is ErrorResult -> model.stateFlow.update { it.copy(isSaving = false, message = result.message) }
         EmptyResult -> Unit
     }
+}
+
+/** The body a category save launches (the view model, the category id, the request and no completion). */
+class CategorySaveJob(
+    private val model: AdminProductsViewModel,
+    private val categoryId: Int?,
+    private val request: CategorySaveRequest,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = categorySaveJob(model, categoryId, request)
 }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import app.repository.ErrorResult
 import app.repository.SuccessResult
 import app.repository.EmptyResult
@@ -15,12 +16,21 @@ internal suspend fun AdminProductsViewModel.deleteCategoryCoroutine(category: Ca
             val msg = if (deactivated) "Kategori dipakai produk \u2014 dinonaktifkan (tidak dihapus)" else "Kategori dihapus"
             // categoryToDelete is cleared on success and failure alike; categories reload only on
             // success.
-            _state.update({ it.copy(message = msg, categoryToDelete = null) })
+            stateFlow.update({ it.copy(message = msg, categoryToDelete = null) })
             loadCategories()
         }
         is ErrorResult -> {
-            _state.update({ it.copy(message = result.message, categoryToDelete = null) })
+            stateFlow.update({ it.copy(message = result.message, categoryToDelete = null) })
         }
         is EmptyResult -> {}
     }
+}
+
+/** The body AdminProductsActions case 5 launches (the view model, the category and no completion). */
+class DeleteCategoryCoroutine(
+    private val model: AdminProductsViewModel,
+    private val category: Category,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.deleteCategoryCoroutine(category)
 }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
@@ -24,11 +25,20 @@ internal suspend fun productDeleteJob(model: AdminProductsViewModel, product: Pr
             }
             model.stateFlow.update { it.copy(message = message) }
             // Both products and categories are reloaded after a delete.
-            model.reload()
+            AdminProductsViewModel.reload(model)
             model.loadCategories()
         }
 
         is ErrorResult -> model.stateFlow.update { it.copy(message = result.message) }
         EmptyResult -> Unit
     }
+}
+
+/** The body AdminProductsActions case 3 launches (the view model, the product and no completion). */
+class ProductDeleteJob(
+    private val model: AdminProductsViewModel,
+    private val product: Product,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productDeleteJob(model, product)
 }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import app.repository.ApiResult
 import id.solnotec.solnotec.data.model.ProductSaveRequest
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: Int?, req: ProductSaveRequest, photoUri: Uri?, removePhoto: Boolean) {
-    model._state.update { it.copy(isSaving = true, message = null) }
+    model.stateFlow.update { it.copy(isSaving = true, message = null) }
     // A Loading result matches neither branch below, so isSaving stays true.
     val createRes = if (editingId == null) model.repo.saveProduct(req) else model.repo.updateProduct(editingId, req)
 
     if (createRes is ApiResult.Error) {
-        model._state.update { it.copy(isSaving = false, message = createRes.message) }
+        model.stateFlow.update { it.copy(isSaving = false, message = createRes.message) }
         return
     }
 
@@ -43,8 +44,20 @@ private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: 
 
         // isSaving is cleared only after the photo step finishes, then products and categories
         // reload.
-        model._state.update { it.copy(isSaving = false, message = msg) }
+        model.stateFlow.update { it.copy(isSaving = false, message = msg) }
         AdminProductsViewModel.reload(model)
         model.loadCategories()
     }
+}
+
+/** The body a product save launches (the view model, the id being edited, the request, the photo choice, no completion). */
+class ProductSaveWorker(
+    private val model: AdminProductsViewModel,
+    private val editingId: Int?,
+    private val request: ProductSaveRequest,
+    private val photoUri: Uri?,
+    private val removePhoto: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productSaveWorker(model, editingId, request, photoUri, removePhoto)
 }

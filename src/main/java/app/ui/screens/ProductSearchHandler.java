@@ -3,11 +3,11 @@ package app.ui.screens;
 import id.solnotec.solnotec.data.model.Category;
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import app.util.Errors;
 import checks.Checks;
-import coroutines.Job;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import lambdas.AbstractLambda;
 import units.UnitValue;
@@ -44,7 +44,7 @@ public final class ProductSearchHandler extends AbstractLambda implements Functi
                 do {
                     mutableStateFlow0 = adminProductsViewModel0.stateFlow;
                     object2 = mutableStateFlow0.getValue();
-                    adminProductsUiState0 = AdminProductsUiState.copyWith(((AdminProductsUiState)object2), false, null, null, ((String)object0), null, 0, 0, null, false, null, null, null, 4087);
+                    adminProductsUiState0 = AdminProductsUiState.copy$default(((AdminProductsUiState)object2), false, null, null, ((String)object0), null, 0, 0, null, false, null, null, null, 4087);
                 }
                 while(!mutableStateFlow0.compareAndSet(object2, adminProductsUiState0));
                 Job job0 = adminProductsViewModel0.refreshJob;
@@ -54,7 +54,7 @@ public final class ProductSearchHandler extends AbstractLambda implements Functi
                 if(job0 != null) {
                     job0.cancel(null);
                 }
-                adminProductsViewModel0.refreshJob = AppUtilsKt.launchCoroutine(Errors.viewModelScope(adminProductsViewModel0), null, 0, new DelayedRefresh(adminProductsViewModel0, null), 3);
+                adminProductsViewModel0.refreshJob = qa.E(Errors.viewModelScope(adminProductsViewModel0), null, 0, new DelayedRefresh(adminProductsViewModel0, null), 3);
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ProductSearchHandler extends AbstractLambda implements Functi
                     // The Category goes into the last copyWith slot with mask 2047, the same mask
                     // AdminProductsActions passes in its default case. No refresh is launched on
                     // this path.
-                    adminProductsUiState1 = AdminProductsUiState.copyWith(((AdminProductsUiState)object1), false, null, null, null, null, 0, 0, null, false, null, null, ((Category)object0), 2047);
+                    adminProductsUiState1 = AdminProductsUiState.copy$default(((AdminProductsUiState)object1), false, null, null, null, null, 0, 0, null, false, null, null, ((Category)object0), 2047);
                 }
                 while(!mutableStateFlow1.compareAndSet(object1, adminProductsUiState1));
                 break;

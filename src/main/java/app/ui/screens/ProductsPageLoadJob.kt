@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
@@ -42,4 +43,16 @@ internal suspend fun productsPageLoadJob(
 
         EmptyResult -> Unit
     }
+}
+
+/** The body loadProducts launches (the view model, the query, category, page and request id, no completion). */
+class ProductsPageLoadJob(
+    private val model: AdminProductsViewModel,
+    private val search: String,
+    private val categoryId: Int?,
+    private val page: Int,
+    private val requestId: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productsPageLoadJob(model, search, categoryId, page, requestId)
 }

@@ -24,10 +24,10 @@ public final class QuantityStepAction extends a9.j_2 implements z8.a_2 {
             case 0:
                 // The page is read from state when the action runs and passed on without a range
                 // check. For example, page 3 gives 2 and page 1 gives 0.
-                adminProductsViewModel.loadPage(((AdminProductsUiState) state.getValue()).page - 1);
+                adminProductsViewModel.loadProducts(((AdminProductsUiState) state.getValue()).page - 1);
                 return;
             default:
-                adminProductsViewModel.loadPage(((AdminProductsUiState) state.getValue()).page + 1);
+                adminProductsViewModel.loadProducts(((AdminProductsUiState) state.getValue()).page + 1);
                 return;
         }
     }

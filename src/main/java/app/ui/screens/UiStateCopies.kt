@@ -65,3 +65,21 @@ internal fun DashboardUiState.copy(
     isLoggedOut: Boolean = this.isLoggedOut,
 ): DashboardUiState =
     DashboardUiState.`copy$default`(this, isLoading, dashboard, permissions, userName, isOwner, error, isLoggedOut, 0)
+
+internal fun AdminProductsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    products: List<*> = this.products,
+    categories: List<*> = this.categories,
+    query: String = this.query,
+    categoryId: Int? = this.categoryId,
+    page: Int = this.page,
+    totalPages: Int = this.totalPages,
+    error: String? = this.error,
+    isSaving: Boolean = this.isSaving,
+    message: String? = this.message,
+    productToDelete: id.solnotec.solnotec.data.model.Product? = this.productToDelete,
+    categoryToDelete: id.solnotec.solnotec.data.model.Category? = this.categoryToDelete,
+): AdminProductsUiState = AdminProductsUiState.`copy$default`(
+    this, isLoading, products, categories, query, categoryId, page, totalPages, error, isSaving, message,
+    productToDelete, categoryToDelete, 0,
+)

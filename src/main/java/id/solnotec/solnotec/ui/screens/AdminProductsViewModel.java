@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import j9.n1_2;
+import kotlinx.coroutines.Job;
 
 import app.util.b_2;
 
@@ -22,7 +22,7 @@ import app.ui.screens.AdminProductsUiState;
 import app.ui.screens.CategoriesLoadJob;
 import app.ui.screens.ProductsPageLoadJob;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 /**
  * Product list with search query, category filter and paging. Each load takes the query and
@@ -30,11 +30,11 @@ import app.ui.compose2.AppUtilsKt;
  */
 public final class AdminProductsViewModel extends ViewModel {
     public final Context context;
-    public final t0_2 stateFlow;
+    public final t0_2<AdminProductsUiState> stateFlow;
     public final ApiRepository repo;
     public final b0_2 uiState;
 
-    public n1_2 refreshJob;
+    public Job refreshJob;
     public int latestRequestId;
 
     public AdminProductsViewModel(ApiRepository apiRepository, Context context) {
@@ -43,17 +43,17 @@ public final class AdminProductsViewModel extends ViewModel {
         this.context = context;
         this.stateFlow = g0_2.b(new AdminProductsUiState(true, q_2.P, q_2.P, "", null, 1, 1, null, false, null, null, null));
         this.uiState = new b0_2(stateFlow);
-        // The state must exist before this call, because reloadInternal reads the current page
+        // The state must exist before this call, because reload reads the current page
         // from it.
-        reloadInternal(this);
+        reload(this);
         loadCategories();
     }
 
-    public static void reloadInternal(AdminProductsViewModel model) {
-        model.loadProducts(((AdminProductsUiState) model.stateFlow.getValue()).currentPage);
+    public static void reload(AdminProductsViewModel model) {
+        model.loadProducts(((AdminProductsUiState) model.stateFlow.getValue()).page);
     }
 
-    public final void selectCategory(Integer categoryId) {
+    public final void setCategoryFilter(Integer categoryId) {
         t0_2 flow = this.stateFlow;
         Integer current = ((AdminProductsUiState) flow.getValue()).categoryId;
         Object value;
@@ -67,12 +67,12 @@ public final class AdminProductsViewModel extends ViewModel {
     }
 
     public final void loadCategories() {
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new CategoriesLoadJob(this, null), 3);
+        qa.E(b_2.B(this), null, 0, new CategoriesLoadJob(this, null), 3);
     }
 
     public final void loadProducts(int i) {
         // latestRequestId grows by one per call, so only the most recent launch carries the value
         // the field holds now.
-        AppUtilsKt.launchCoroutine$default(b_2.B(this), null, 0, new ProductsPageLoadJob(this, ((AdminProductsUiState) this.stateFlow.getValue()).query, ((AdminProductsUiState) this.stateFlow.getValue()).categoryId, i, ++this.latestRequestId, null), 3);
+        qa.E(b_2.B(this), null, 0, new ProductsPageLoadJob(this, ((AdminProductsUiState) this.stateFlow.getValue()).query, ((AdminProductsUiState) this.stateFlow.getValue()).categoryId, i, ++this.latestRequestId, null), 3);
     }
 }

@@ -1,0 +1,370 @@
+package app.ui.compose2
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.screens.AdminProductsActions
+import app.ui.screens.AdminProductsUiState
+import app.ui.screens.CategorySaveJob
+import app.ui.screens.ProductSaveAction
+import app.ui.screens.ProductSaveWorker
+import app.ui.screens.ProductSearchHandler
+import app.ui.screens.QuantityStepAction
+import app.ui.screens.copy
+import id.solnotec.solnotec.data.model.Category
+import id.solnotec.solnotec.data.model.CategorySaveRequest
+import id.solnotec.solnotec.data.model.Product
+import id.solnotec.solnotec.data.remote.ApiFileUrlKt
+import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import support.viewModelFactory
+
+/**
+ * Kelola → Produk: products (search, category filter, pages, create, edit with photo, delete) and
+ * their categories (add, rename, delete), on AdminProductsViewModel and the first commit's actions
+ * (AdminProductsActions, ProductSearchHandler, QuantityStepAction, ProductSaveAction).
+ */
+@Composable
+fun AdminProductsScreen(
+    onBack: () -> Unit,
+    viewModel: AdminProductsViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as AdminProductsUiState
+    val tab = remember { mutableStateOf(0) }
+    val editing = remember { mutableStateOf<Product?>(null) }
+    val showForm = remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Kembali") }
+            Text("Produk & Kategori", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+        }
+        TabRow(selectedTabIndex = tab.value) {
+            Tab(selected = tab.value == 0, onClick = { tab.value = 0 }, text = { Text("Produk") })
+            Tab(selected = tab.value == 1, onClick = { tab.value = 1 }, text = { Text("Kategori") })
+        }
+        state.message?.let { message ->
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(message, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
+                TextButton(onClick = { AdminProductsActions(viewModel, 0).invoke() }) { Text("OK") }
+            }
+        }
+        if (tab.value == 0) {
+            ProductsTab(viewModel, state, uiState) { product ->
+                editing.value = product
+                showForm.value = true
+            }
+        } else {
+            CategoriesTab(viewModel, state)
+        }
+    }
+    if (showForm.value) {
+        ProductFormDialog(
+            product = editing.value,
+            categories = state.categories.filterIsInstance<Category>(),
+            saving = state.isSaving,
+            onSave = { request, photo, removePhoto ->
+                // No second save while one runs; the form closes either way.
+                if (!(viewModel.stateFlow.value as AdminProductsUiState).isSaving) {
+                    viewModel.viewModelScope.launch {
+                        ProductSaveWorker(viewModel, editing.value?.id, request, photo, removePhoto, null)(this)
+                    }
+                }
+                showForm.value = false
+            },
+            onDismiss = { showForm.value = false },
+        )
+    }
+    state.productToDelete?.let { product ->
+        AlertDialog(
+            onDismissRequest = { AdminProductsActions(viewModel, 4).invoke() },
+            title = { Text("Hapus produk?") },
+            text = { Text(product.name) },
+            confirmButton = { Button(onClick = { AdminProductsActions(viewModel, 3).invoke() }) { Text("Hapus") } },
+            dismissButton = { TextButton(onClick = { AdminProductsActions(viewModel, 4).invoke() }) { Text("Batal") } },
+        )
+    }
+    state.categoryToDelete?.let { category ->
+        AlertDialog(
+            onDismissRequest = { AdminProductsActions(viewModel, 6).invoke() },
+            title = { Text("Hapus kategori?") },
+            text = { Text(category.name) },
+            confirmButton = { Button(onClick = { AdminProductsActions(viewModel, 5).invoke() }) { Text("Hapus") } },
+            dismissButton = { TextButton(onClick = { AdminProductsActions(viewModel, 6).invoke() }) { Text("Batal") } },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ProductsTab(
+    viewModel: AdminProductsViewModel,
+    state: AdminProductsUiState,
+    uiState: androidx.compose.runtime.State<Any?>,
+    onOpen: (Product?) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = state.query,
+                onValueChange = { ProductSearchHandler(viewModel, 0).invoke(it) },
+                label = { Text("Cari produk") },
+                singleLine = true,
+                modifier = Modifier.weight(1f),
+            )
+            TextButton(onClick = { onOpen(null) }) { Text("Tambah Produk") }
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                FilterChip(selected = state.categoryId == null, onClick = { AdminProductsActions(viewModel, 1).invoke() },
+                    label = { Text("Semua") })
+            }
+            items(state.categories.filterIsInstance<Category>()) { category ->
+                FilterChip(selected = state.categoryId == category.id, onClick = { viewModel.setCategoryFilter(category.id) },
+                    label = { Text(category.name) })
+            }
+        }
+        if (state.isLoading && state.products.isEmpty()) {
+            Box(modifier = Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else if (state.error != null) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(state.error, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { AdminProductsActions(viewModel, 2).invoke() }) { Text("Coba Lagi") }
+            }
+        } else {
+            LazyColumn(
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(state.products.filterIsInstance<Product>()) { product ->
+                    ProductRow(product, onEdit = { onOpen(product) }) {
+                        // As ActionDispatcher case 18: the product waits for the confirmation.
+                        viewModel.stateFlow.update { it.copy(productToDelete = product) }
+                    }
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { QuantityStepAction(viewModel, g1.l3_2.of(uiState), 0).invoke() }, enabled = state.page > 1) {
+                    Text("Sebelumnya")
+                }
+                Text("Hal " + state.page + "/" + state.totalPages)
+                TextButton(onClick = { QuantityStepAction(viewModel, g1.l3_2.of(uiState), 1).invoke() },
+                    enabled = state.page < state.totalPages) { Text("Berikutnya") }
+            }
+        }
+    }
+}
+
+/** One product: name, SKU and category, sell price, cost and stock. */
+@Composable
+private fun ProductRow(product: Product, onEdit: () -> Unit, onDelete: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(product.name + if (product.status == "inactive") " (nonaktif)" else "", style = MaterialTheme.typography.titleMedium)
+                val details = listOfNotNull(product.sku?.let { "SKU: $it" }, product.categoryName, product.barcode?.let { "Barcode: $it" })
+                if (details.isNotEmpty()) Text(details.joinToString(" \u2022 "), style = MaterialTheme.typography.bodySmall)
+                Text("Jual: " + formatRupiah(product.sellPrice ?: 0.0) + " \u2022 Stok: " + (product.stock ?: 0) + " " + product.unit)
+            }
+            TextButton(onClick = onEdit) { Text("Edit") }
+            TextButton(onClick = onDelete) { Text("Hapus") }
+        }
+    }
+}
+
+@Composable
+private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProductsUiState) {
+    val newName = remember { mutableStateOf("") }
+    val renaming = remember { mutableStateOf<Category?>(null) }
+    val save = { request: CategorySaveRequest, categoryId: Int? ->
+        // As ComposeLambda case 9: a request while a save runs is ignored.
+        if (!(viewModel.stateFlow.value as AdminProductsUiState).isSaving) {
+            viewModel.viewModelScope.launch { CategorySaveJob(viewModel, categoryId, request, null)(this) }
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(newName.value, { newName.value = it }, label = { Text("Nama kategori") }, singleLine = true,
+                modifier = Modifier.weight(1f))
+            // As ActionDispatcher case 19: the trimmed name is saved as a new category, then the field empties.
+            TextButton(onClick = {
+                save(CategorySaveRequest(newName.value.trim(), null), null)
+                newName.value = ""
+            }, enabled = newName.value.isNotBlank()) { Text("Tambah") }
+        }
+        LazyColumn(contentPadding = PaddingValues(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(state.categories.filterIsInstance<Category>()) { category ->
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text(category.name, style = MaterialTheme.typography.titleMedium)
+                            Text("" + category.productCount + " produk \u2022 " + if (category.status == "inactive") "nonaktif" else "aktif",
+                                style = MaterialTheme.typography.bodySmall)
+                        }
+                        TextButton(onClick = { renaming.value = category }) { Text("Edit") }
+                        TextButton(onClick = { ProductSearchHandler(viewModel, 1).invoke(category) }) { Text("Hapus") }
+                    }
+                }
+            }
+        }
+    }
+    renaming.value?.let { category ->
+        val name = remember(category) { mutableStateOf(category.name) }
+        AlertDialog(
+            onDismissRequest = { renaming.value = null },
+            title = { Text("Ubah Kategori") },
+            text = { OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama kategori") }, singleLine = true) },
+            confirmButton = {
+                Button(onClick = {
+                    save(CategorySaveRequest(name.value.trim(), null), category.id)
+                    renaming.value = null
+                }, enabled = name.value.isNotBlank()) { Text("Simpan") }
+            },
+            dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("Batal") } },
+        )
+    }
+}
+
+/**
+ * The product form (the fields of ProductFormContent2): its save runs ProductSaveAction over the
+ * same states. The photo is picked with the system's visual media picker (PickVisualMedia, images).
+ */
+@Composable
+private fun ProductFormDialog(
+    product: Product?,
+    categories: List<Category>,
+    saving: Boolean,
+    onSave: (id.solnotec.solnotec.data.model.ProductSaveRequest, Uri?, Boolean) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val name = remember(product) { mutableStateOf(product?.name ?: "") }
+    val sellPrice = remember(product) { mutableStateOf(product?.sellPrice?.let(::plain) ?: "") }
+    val buyPrice = remember(product) { mutableStateOf(product?.buyPrice?.let(::plain) ?: "") }
+    val stockAmount = remember(product) { mutableStateOf("") }
+    val sku = remember(product) { mutableStateOf(product?.sku ?: "") }
+    val category = remember(product) { mutableStateOf(categories.firstOrNull { it.id == product?.categoryId }) }
+    val pickedPhoto = remember(product) { mutableStateOf<Uri?>(null) }
+    val photoRemoved = remember(product) { mutableStateOf(false) }
+    val active = remember(product) { mutableStateOf(product?.status != "inactive") }
+    val message = remember(product) { mutableStateOf<String?>(null) }
+    val unit = remember(product) { mutableStateOf(product?.unit ?: "pcs") }
+    val minStock = remember(product) { mutableStateOf(product?.minStock?.toString() ?: "") }
+    val stockNote = remember(product) { mutableStateOf("") }
+    val barcode = remember(product) { mutableStateOf(product?.barcode ?: "") }
+    val supplier = remember(product) { mutableStateOf(product?.supplier ?: "") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) pickedPhoto.value = uri
+    }
+    val photoUrl = ApiFileUrlKt.apiFileUrl(product?.photoPath)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(if (product == null) "Tambah Produk" else "Ubah Produk") },
+        text = {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                FormField("Nama produk *", name)
+                Text("Foto", style = MaterialTheme.typography.titleSmall)
+                Text(
+                    when {
+                        pickedPhoto.value != null -> "Foto dipilih"
+                        photoUrl != null && !photoRemoved.value -> "Foto produk"
+                        else -> "Belum ada foto"
+                    },
+                )
+                Row {
+                    TextButton(onClick = {
+                        picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                    }) { Text(if (pickedPhoto.value == null && photoUrl == null) "Pilih foto" else "Ganti foto") }
+                    // Removing applies to a stored photo while no new one is picked.
+                    if (photoUrl != null && pickedPhoto.value == null) {
+                        TextButton(onClick = { photoRemoved.value = !photoRemoved.value }) {
+                            Text(if (photoRemoved.value) "Batal hapus foto" else "Hapus foto")
+                        }
+                    }
+                }
+                Text("Kategori", style = MaterialTheme.typography.titleSmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    categories.forEach { option ->
+                        TextButton(onClick = { category.value = option }) {
+                            Text(if (category.value?.id == option.id) "[" + option.name + "]" else option.name)
+                        }
+                    }
+                }
+                FormField("Satuan", unit, "pcs")
+                FormField("Harga beli (modal)", buyPrice)
+                FormField("Harga jual *", sellPrice)
+                FormField("Stok minimum", minStock)
+                FormField("Barcode", barcode)
+                FormField("Supplier", supplier, "opsional")
+                FormField("SKU", sku, "opsional")
+                FormField(if (product == null) "Stok awal" else "Tambah stok (+)", stockAmount, if (product == null) "0" else "0 (opsional)")
+                if ((stockAmount.value.trim().toIntOrNull() ?: 0) > 0) {
+                    FormField("Catatan stok", stockNote, if (product == null) "opsional" else "wajib diisi")
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Switch(active.value, { active.value = it })
+                    Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
+                }
+                message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = ProductSaveAction(product, onSave, name, sellPrice, buyPrice, stockAmount, sku, category, pickedPhoto,
+                    photoRemoved, active, message, unit, minStock, stockNote, barcode, supplier),
+                enabled = !saving,
+            ) { Text(if (saving) "Menyimpan…" else "Simpan") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
+@Composable
+private fun FormField(label: String, value: MutableState<String>, hint: String? = null) {
+    OutlinedTextField(value.value, { value.value = it }, label = { Text(label) },
+        placeholder = hint?.let { { Text(it) } }, singleLine = true, modifier = Modifier.fillMaxWidth())
+}
+
+private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
+
+private fun formatRupiah(amount: Double): String = "Rp " + plain(amount)

@@ -1,0 +1,132 @@
+package app.ui.admin
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.ui.compose2.AdminProductsScreen
+import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testutil.ScreenHarness
+
+/**
+ * Kelola → Produk as the owner of Toko Pusat, with the view model di/ builds
+ * (AdminProductsViewModel(ApiRepository, context)).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdminProductsTest {
+    private val h = ScreenHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun open() {
+        val repo = h.login("owner", "owner123", "Toko Pusat")
+        h.show({ AdminProductsViewModel(repo, RuntimeEnvironment.getApplication()) }) { AdminProductsScreen(onBack = {}) }
+        h.waitFor { "Air Mineral 600ml" in h.texts() }
+    }
+
+    private fun product(name: String) = h.server.state().products.values.single { it.name == name }
+
+    /** Answers the photo picker the form launched with a picked PNG image. */
+    private fun pickPhoto() {
+        val uri = Uri.parse("content://media/picker/0/image/1")
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
+        val started = shadowOf(h.activity).nextStartedActivityForResult
+        assertNotNull("the picker was not launched", started)
+        shadowOf(h.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        h.settle()
+    }
+
+    @Test
+    fun aProductWithAnEmptyNameIsRefused() {
+        open()
+        val before = h.server.state().products.size
+        h.click("Tambah Produk")
+        h.type("Harga jual *", "5000")
+        h.click("Simpan")
+        assertTrue(h.texts().toString(), "Nama produk wajib diisi" in h.texts())
+        assertEquals(before, h.server.state().products.size)
+    }
+
+    @Test
+    fun aNewProductWithAPhotoThenStockAddedWithANote() {
+        open()
+        h.click("Tambah Produk")
+        h.type("Nama produk *", "Es Teh Lemon")
+        h.type("Harga jual *", "7000")
+        h.type("Stok awal", "5")
+        h.click("Pilih foto")
+        pickPhoto()
+        assertTrue(h.texts().toString(), "Foto dipilih" in h.texts())
+        h.click("Simpan")
+        h.waitFor { "Produk ditambahkan + foto" in h.texts() }
+        val saved = product("Es Teh Lemon")
+        assertEquals(5, saved.stock)
+        assertEquals(7000.0, saved.sellPrice, 0.0)
+        assertNotNull(saved.photoPath)
+        assertTrue(h.server.state().files.isNotEmpty())
+
+        // the list shows it (found by the search, which reloads after a pause)
+        h.type("Cari produk", "Es Teh")
+        h.waitFor { "Air Mineral 600ml" !in h.texts() && "Es Teh Lemon" in h.texts() }
+        h.clickNear("Es Teh Lemon", "Edit")
+        h.type("Tambah stok (+)", "3")
+        h.click("Simpan")
+        assertTrue(h.texts().toString(), "Catatan stok wajib diisi" in h.texts())
+        h.type("Catatan stok", "Restok pagi")
+        h.click("Simpan")
+        h.waitFor { "Produk diperbarui" in h.texts() }
+        assertEquals(8, product("Es Teh Lemon").stock)
+    }
+
+    @Test
+    fun aCategoryIsAddedRenamedAndDeleted() {
+        open()
+        h.click("Kategori")
+        h.type("Nama kategori", "  Frozen ")
+        h.click("Tambah")
+        h.waitFor { "Kategori disimpan" in h.texts() && "Frozen" in h.texts() }
+        val id = h.server.state().categories.values.single { it.name == "Frozen" }.id
+
+        h.clickNear("Frozen", "Edit")
+        h.type("Nama kategori", "Frozen Food")
+        h.click("Simpan")
+        h.waitFor { "Frozen Food" in h.texts() }
+        assertEquals("Frozen Food", h.server.state().categories.getValue(id).name)
+
+        h.clickNear("Frozen Food", "Hapus")
+        h.click("Hapus")
+        h.waitFor { "Kategori dihapus" in h.texts() && "Frozen Food" !in h.texts() }
+        assertTrue(h.server.state().categories[id] == null || h.server.state().categories[id]!!.status == "deleted")
+    }
+
+    @Test
+    fun deletingACategoryInUseDeactivatesIt() {
+        open()
+        h.click("Kategori")
+        h.waitFor { "Makanan" in h.texts() }
+        h.clickNear("Makanan", "Hapus")
+        h.click("Hapus")
+        h.waitFor { "Kategori dipakai produk \u2014 dinonaktifkan (tidak dihapus)" in h.texts() }
+        val makanan = h.server.state().categories.values.single { it.name == "Makanan" }
+        assertEquals("inactive", makanan.status)
+    }
+}
