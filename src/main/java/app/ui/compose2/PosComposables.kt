@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("PosComposablesKt")
+
 package app.ui.compose2
 
 import android.net.Uri
