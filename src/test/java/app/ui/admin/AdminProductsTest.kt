@@ -129,4 +129,57 @@ class AdminProductsTest {
         val makanan = h.server.state().categories.values.single { it.name == "Makanan" }
         assertEquals("inactive", makanan.status)
     }
+
+    @Test
+    fun deletingAProductAsksFirstAndASoldOneIsDeactivated() {
+        open()
+        h.type("Cari produk", "Roti Tawar")
+        h.waitFor { "Air Mineral 600ml" !in h.texts() && "Roti Tawar" in h.texts() }
+        h.clickNear("Roti Tawar", "Hapus")
+        assertTrue("Hapus produk?" in h.texts())
+        h.click("Hapus")
+        h.waitFor { "Produk dihapus" in h.texts() }
+        assertTrue(h.server.state().products.values.none { it.name == "Roti Tawar" })
+
+        val sold = product("Sabun Mandi 85g")
+        h.server.state().sales[9001] = posserver.State.Sale().apply {
+            id = 9001
+            storeId = sold.storeId
+            items.add(posserver.State.SaleItem().apply { productId = sold.id; qty = 1 })
+        }
+        h.type("Cari produk", "Sabun")
+        h.waitFor { "Sabun Mandi 85g" in h.texts() && "Roti Tawar" !in h.texts() }
+        h.clickNear("Sabun Mandi 85g", "Hapus")
+        h.click("Hapus")
+        h.waitFor { "Produk sudah punya riwayat transaksi \u2014 status dinonaktifkan (tidak dihapus)" in h.texts() }
+        assertEquals("inactive", product("Sabun Mandi 85g").status)
+    }
+
+    @Test
+    fun anAnswerToASupersededRequestIsDropped() {
+        val model = AdminProductsViewModel(h.login("owner", "owner123", "Toko Pusat"), RuntimeEnvironment.getApplication())
+        val state = { model.stateFlow.value as app.ui.screens.AdminProductsUiState }
+        poll { !state().isLoading && state().products.isNotEmpty() }
+        val shown = state().products
+
+        model.setCategoryFilter(h.server.state().categories.values.first { it.name == "Makanan" }.id)
+        // a later request started before this answer came back: its answer is the one to show
+        model.latestRequestId++
+        Thread.sleep(500)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(shown, state().products)
+
+        model.loadProducts(1)
+        poll { !state().isLoading }
+        assertTrue(state().products.all { (it as id.solnotec.solnotec.data.model.Product).categoryName == "Makanan" })
+    }
+
+    private fun poll(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
 }
