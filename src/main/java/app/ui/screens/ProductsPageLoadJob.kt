@@ -1,12 +1,12 @@
 package app.ui.screens
 
-import kotlinx.coroutines.CoroutineScope
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.data.model.ProductsResponse
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun productsPageLoadJob(
@@ -45,7 +45,7 @@ internal suspend fun productsPageLoadJob(
     }
 }
 
-/** The body loadProducts launches (the view model, the query, category, page and request id, no completion). */
+/** The body AdminProductsViewModel.loadProducts launches (query, category, page, request id, no completion). */
 class ProductsPageLoadJob(
     private val model: AdminProductsViewModel,
     private val search: String,

@@ -80,6 +80,30 @@ internal fun AdminProductsUiState.copy(
     productToDelete: id.solnotec.solnotec.data.model.Product? = this.productToDelete,
     categoryToDelete: id.solnotec.solnotec.data.model.Category? = this.categoryToDelete,
 ): AdminProductsUiState = AdminProductsUiState.`copy$default`(
-    this, isLoading, products, categories, query, categoryId, page, totalPages, error, isSaving, message,
-    productToDelete, categoryToDelete, 0,
+    this, isLoading, products, categories, query, categoryId, page, totalPages, error, isSaving, message, productToDelete,
+    categoryToDelete, 0,
+)
+
+internal fun ReportUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    data: id.solnotec.solnotec.data.model.ReportResponse? = this.data,
+    error: String? = this.error,
+    dateFrom: String = this.dateFrom,
+    dateTo: String = this.dateTo,
+): ReportUiState = ReportUiState.`copy$default`(this, isLoading, data, error, dateFrom, dateTo, 0)
+
+// The shift jobs name the history list `shifts`, as the server's ShiftsResponse does.
+internal fun ShiftUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    activeShift: id.solnotec.solnotec.data.model.ActiveShiftData? = this.activeShift,
+    shifts: List<*> = this.history,
+    error: String? = this.error,
+    isSubmitting: Boolean = this.isSubmitting,
+    message: String? = this.message,
+    actionError: String? = this.actionError,
+    openResult: id.solnotec.solnotec.data.model.OpenShiftResponse? = this.openResult,
+    closeResult: id.solnotec.solnotec.data.model.CloseShiftResponse? = this.closeResult,
+    canManage: Boolean = this.canManage,
+): ShiftUiState = ShiftUiState.copy(
+    this, isLoading, activeShift, shifts, error, isSubmitting, message, actionError, openResult, closeResult, canManage, 0,
 )
