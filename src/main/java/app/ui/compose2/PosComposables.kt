@@ -353,8 +353,10 @@ private fun ProductFormDialog(
         },
         confirmButton = {
             Button(
-                onClick = ProductSaveAction(product, onSave, name, sellPrice, buyPrice, stockAmount, sku, category, pickedPhoto,
-                    photoRemoved, active, message, unit, minStock, stockNote, barcode, supplier),
+                onClick = {
+                    ProductSaveAction(product, onSave, name, sellPrice, buyPrice, stockAmount, sku, category, pickedPhoto,
+                        photoRemoved, active, message, unit, minStock, stockNote, barcode, supplier).invoke()
+                },
                 enabled = !saving,
             ) { Text(if (saving) "Menyimpan…" else "Simpan") }
         },

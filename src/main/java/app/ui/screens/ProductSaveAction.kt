@@ -31,8 +31,9 @@ class ProductSaveAction(
     private val stockNote: MutableState<String>,
     private val barcode: MutableState<String>,
     private val supplier: MutableState<String>,
-) : () -> Unit {
-    override fun invoke() {
+) : z8.a_2 {
+    // z8.a_2 (Function0) is what ProductFormContent casts the remembered action to.
+    override fun invoke(): Any? {
         val sell = sellPrice.value.trim().toDoubleOrNull()
         // The note field shows only for a positive amount, so only then is a note asked for.
         val amount = stockAmount.value.trim().toIntOrNull()?.takeIf { it > 0 }
@@ -43,7 +44,7 @@ class ProductSaveAction(
             product != null && amount != null && note == null -> "Catatan stok wajib diisi"
             else -> null
         }
-        if (message.value != null || sell == null) return
+        if (message.value != null || sell == null) return Unit
         val request = ProductSaveRequest(
             name = name.value.trim(),
             sku = sku.value.trim().ifBlank { null },
@@ -61,5 +62,6 @@ class ProductSaveAction(
             stockNote = if (amount != null) note else null,
         )
         onSave(request, pickedPhoto.value, photoRemoved.value)
+        return Unit
     }
 }
