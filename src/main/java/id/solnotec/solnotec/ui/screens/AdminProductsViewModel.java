@@ -43,17 +43,17 @@ public final class AdminProductsViewModel extends ViewModel {
         this.context = context;
         this.stateFlow = g0_2.b(new AdminProductsUiState(true, q_2.P, q_2.P, "", null, 1, 1, null, false, null, null, null));
         this.uiState = new b0_2(stateFlow);
-        // The state must exist before this call, because reloadInternal reads the current page
+        // The state must exist before this call, because reload reads the current page
         // from it.
-        reloadInternal(this);
+        reload(this);
         loadCategories();
     }
 
-    public static void reloadInternal(AdminProductsViewModel model) {
+    public static void reload(AdminProductsViewModel model) {
         model.loadProducts(((AdminProductsUiState) model.stateFlow.getValue()).page);
     }
 
-    public final void selectCategory(Integer categoryId) {
+    public final void setCategoryFilter(Integer categoryId) {
         t0_2 flow = this.stateFlow;
         Integer current = ((AdminProductsUiState) flow.getValue()).categoryId;
         Object value;
