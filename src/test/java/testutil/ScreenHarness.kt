@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import posserver.PosServer
+import posserver.State
 
 /**
  * A screen under test: the replacement server, the app's API client logged in, and a plain
@@ -51,6 +52,7 @@ class ScreenHarness {
     val session: SessionStore
     val api: ApiService
     lateinit var root: ViewRootForTest
+    lateinit var activity: Host
 
     init {
         System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
@@ -81,7 +83,7 @@ class ScreenHarness {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = models(modelClass) as T
         }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity = Robolectric.buildActivity(Host::class.java).setup().get()
         activity.setContent { content() }
         root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
         settle()
@@ -99,11 +101,32 @@ class ScreenHarness {
 
     fun waitForText(text: String) = waitFor { text in texts() }
 
+    /** Runs the main looper for about [ms] of wall time (to see that something does not happen). */
+    fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    /** A sale by the cashier in the cashier's store, made by the server itself: qty of each named product. */
+    fun sale(paymentMethod: String, cash: Double, vararg lines: Pair<String, Int>): State.Sale {
+        val state = server.state()
+        val kasir = state.users.values.first { it.username == "kasir" }
+        val store = state.stores.values.first { it.id == kasir.currentStoreId }
+        val requests = lines.map { (name, qty) ->
+            State.LineRequest().apply { productId = state.products.values.first { it.name == name }.id; this.qty = qty }
+        }
+        return state.checkout(kasir, store, requests, paymentMethod, cash, null)
+    }
+
     @OptIn(ExperimentalComposeUiApi::class)
     fun settle() {
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            root.measureAndLayoutForTest()
+            // a view-model test hosts no screen
+            if (::root.isInitialized) roots().forEach { it.measureAndLayoutForTest() }
         }
     }
 
@@ -147,6 +170,18 @@ class ScreenHarness {
         }
         val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the button showing [text] in the same row or card as the text [anchor]. */
+    fun clickNear(anchor: String, text: String) {
+        fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true
+        fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
+        val start = nodes().last { shows(it, anchor) }
+        val button = generateSequence(start) { it.parent }.firstNotNullOf { p ->
+            subtree(p).firstOrNull { shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 

@@ -3,555 +3,373 @@
 
 package app.ui.compose2
 
-import android.widget.Toast
-import androidx.compose.foundation.clickable
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.pos.ui.AddProductJob
-import app.pos.ui.CartItem
-import app.pos.ui.ProductsUiState
-import app.pos.ui.ScanPrintersJob
-import app.pos.ui.ProductSearchJob
-import app.compose.localprovider.StateAdapter
-import app.ui.screens.CheckoutCollector
-import app.ui.screens.CheckoutLoading
-import app.ui.screens.CheckoutResult
-import app.ui.screens.CheckoutSubmit
-import id.solnotec.solnotec.data.model.CheckoutResponse
-import id.solnotec.solnotec.data.model.PermissionsKt
-import id.solnotec.solnotec.data.model.PermissionsResponse
+import app.ui.screens.AdminProductsActions
+import app.ui.screens.AdminProductsUiState
+import app.ui.screens.CategorySaveJob
+import app.ui.screens.ProductSaveAction
+import app.ui.screens.ProductSaveWorker
+import app.ui.screens.ProductSearchHandler
+import app.ui.screens.QuantityStepAction
+import app.ui.screens.copy
+import id.solnotec.solnotec.data.model.Category
+import id.solnotec.solnotec.data.model.CategorySaveRequest
 import id.solnotec.solnotec.data.model.Product
-import id.solnotec.solnotec.ui.screens.TransactionViewModel
-import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
-import java.text.NumberFormat
-import java.util.Locale
-import kotlin.math.ceil
-import kotlinx.coroutines.CoroutineScope
+import id.solnotec.solnotec.data.remote.ApiFileUrlKt
+import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.viewModelFactory
 
-/** Rupiah in the id-ID currency format; a whole amount drops the ",00" fraction. */
-fun formatRupiah(amount: Double): String =
-    NumberFormat.getCurrencyInstance(Locale("id", "ID")).format(amount).replace(",00", "")
-
 /**
- * The cashier's POS tab: the products of the store (search, category tabs, add to cart), the
- * cart (quantities, item discounts, checkout) and the payment. The cart itself lives in the
- * caller's CartViewModel; its actions arrive as the callbacks below.
+ * Kelola → Produk: products (search, category filter, pages, create, edit with photo, delete) and
+ * their categories (add, rename, delete), on AdminProductsViewModel and the first commit's actions
+ * (AdminProductsActions, ProductSearchHandler, QuantityStepAction, ProductSaveAction).
  */
 @Composable
-fun PosScreen(
-    modifier: Modifier = Modifier,
-    cartItems: List<CartItem>,
-    onAddToCart: (Product) -> Unit,
-    onUpdateQuantity: (Int, Int) -> Unit,
-    onRemoveItem: (Int) -> Unit,
-    onClearCart: () -> Unit,
-    onUpdateDiscount: (Int, Double, Double) -> Unit,
-    permissions: PermissionsResponse?,
-    storeName: String,
-    storeAddress: String?,
-    logoPath: String?,
-    userName: String?,
-    onShiftRefresh: () -> Unit,
-    transactionViewModel: TransactionViewModel,
-) {
-    val productsViewModel: ProductsViewModel =
-        LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) }
-    val context = LocalContext.current
-    // The owner only looks: adding is refused with CartResultCollector's message.
-    val readOnly = permissions?.isOwner == true
-    val showPrice = permissions != null && PermissionsKt.can(permissions, "view_sell_price")
-    val showStock = permissions != null && PermissionsKt.can(permissions, "view_stock")
-    val discountEnabled = permissions != null && PermissionsKt.can(permissions, "give_discount")
-    val maxPercent = permissions?.let { PermissionsKt.maxPercentCap(it) } ?: 0.0
-    val maxNominal = permissions?.let { PermissionsKt.maxNominalCap(it) } ?: 0.0
-
-    // Add requests and messages of the products view model (AddToCartEvent, ShowMessage).
-    LaunchedEffect(productsViewModel, readOnly) {
-        ScanPrintersJob(productsViewModel, readOnly, context.applicationContext, onAddToCart)()
-    }
-
-    var showCart by remember { mutableStateOf(false) }
-    val waitingConfirm = remember { mutableStateOf(false) }
-    val waitingResult = remember { mutableStateOf(false) }
-    val saleSuccess = remember { mutableStateOf(false) }
-    val salesCount = remember { mutableIntStateOf(0) }
-    val response: MutableState<CheckoutResponse?> = remember { mutableStateOf(null) }
-    val result = transactionViewModel.summaryUiState.collectAsState()
-
-    // Acts on each checkout result: success stores the response, closes the payment, counts the
-    // sale and empties the cart; an error shows the server's message.
-    LaunchedEffect(result.value) {
-        @Suppress("UNCHECKED_CAST")
-        val collector = CheckoutCollector(
-            onShiftRefresh, onClearCart, transactionViewModel, context,
-            result as androidx.compose.runtime.State<CheckoutResult>,
-            response as MutableState<CheckoutResponse>, waitingResult, waitingConfirm, saleSuccess, salesCount, null,
-        ) as suspend CoroutineScope.() -> Unit
-        collector()
-    }
-
-    Box(modifier = modifier.fillMaxSize()) {
-        if (showCart) {
-            CartContent(
-                cartItems = cartItems,
-                onUpdateQuantity = onUpdateQuantity,
-                onRemoveItem = onRemoveItem,
-                onClearCart = onClearCart,
-                onCheckout = { if (cartItems.isNotEmpty()) waitingConfirm.value = true },
-                onBack = { showCart = false },
-                discountEnabled = discountEnabled,
-                maxDiscountPercent = maxPercent,
-                maxDiscountAmount = maxNominal,
-                editable = !readOnly,
-                onUpdateDiscount = onUpdateDiscount,
-            )
-        } else {
-            ProductsContent(
-                viewModel = productsViewModel,
-                storeName = storeName,
-                cartCount = cartItems.sumOf { it.quantity },
-                showPrice = showPrice,
-                showStock = showStock,
-                editable = !readOnly,
-                onOpenCart = { showCart = true },
-            )
-        }
-    }
-
-    if (waitingConfirm.value) {
-        val total = cartItems.sumOf { it.netTotal() }
-        PaymentDialog(
-            total = total,
-            saving = result.value is CheckoutLoading,
-            onDismiss = { waitingConfirm.value = false },
-            onConfirm = { method, paid ->
-                waitingResult.value = true
-                transactionViewModel.viewModelScope.launch(
-                    block = CheckoutSubmit(transactionViewModel, cartItems, method, paid, "", null),
-                )
-            },
-        )
-    }
-
-    val done = response.value
-    if (done != null) {
-        CheckoutResultDialog(done) {
-            response.value = null
-            saleSuccess.value = false
-            showCart = false
-        }
-    }
-}
-
-/** Search field, category tabs and then one of spinner, error with retry, product list or empty text. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun ProductsContent(
-    viewModel: ProductsViewModel,
-    storeName: String,
-    cartCount: Int,
-    showPrice: Boolean,
-    showStock: Boolean,
-    editable: Boolean,
-    onOpenCart: () -> Unit,
-) {
-    val state = viewModel.uiState.collectAsState().value as ProductsUiState
-    val searchState = remember { mutableStateOf("") }
-    val categoryState = remember { mutableStateOf<Int?>(null) }
-    var searchQuery by searchState
-    var selectedCategoryId by categoryState
-    var retry by remember { mutableIntStateOf(0) }
-    // ProductSearchJob cancels the running search and starts SearchDebounceJob with the current
-    // text and category; "Coba Lagi" runs it again.
-    LaunchedEffect(searchQuery, selectedCategoryId, retry) {
-        @Suppress("UNCHECKED_CAST")
-        val job = ProductSearchJob(viewModel, StateAdapter.of(searchState), StateAdapter.of(categoryState), null)
-            as suspend CoroutineScope.() -> Unit
-        job()
-    }
-    Column(modifier = Modifier.fillMaxSize()) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(storeName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TextButton(onClick = onOpenCart) {
-                Text("Keranjang")
-                if (cartCount > 0) Text(" ($cartCount)")
-            }
-        }
-        OutlinedTextField(
-            value = searchQuery,
-            onValueChange = { searchQuery = it },
-            placeholder = { Text("Cari produk...") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-        )
-        if (state.categories.isNotEmpty()) {
-            // Tab 0 is "Semua"; a selection missing from the list also shows tab 0.
-            val index = state.categories.indexOfFirst { it.id == selectedCategoryId }
-            ScrollableTabRow(selectedTabIndex = if (index >= 0) index + 1 else 0, edgePadding = 16.dp) {
-                Tab(selected = selectedCategoryId == null, onClick = { selectedCategoryId = null }, text = { Text("Semua") })
-                state.categories.forEach { category ->
-                    Tab(
-                        selected = category.id == selectedCategoryId,
-                        onClick = { selectedCategoryId = category.id },
-                        text = { Text(category.name) },
-                    )
-                }
-            }
-        }
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            when {
-                state.isLoading -> CircularProgressIndicator()
-                state.error != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
-                    Spacer(Modifier.height(16.dp))
-                    Button(onClick = { retry++ }) { Text("Coba Lagi") }
-                }
-                state.products.isNotEmpty() -> LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    items(state.products) { product ->
-                        ProductListItem(product, showPrice, showStock, !editable) {
-                            viewModel.viewModelScope.launch { AddProductJob(viewModel, product)() }
-                        }
-                    }
-                }
-                else -> Text("Tidak ada produk")
-            }
-        }
-    }
-}
-
-/**
- * One product: name, category, price (or "Harga tersembunyi"), stock (or "Stok tersembunyi"),
- * and "HABIS" when none is left, otherwise the add button unless read-only.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ProductListItem(product: Product, showPrice: Boolean, showStock: Boolean, readOnly: Boolean, onClick: () -> Unit) {
-    val stock = product.stock
-    val soldOut = stock != null && stock <= 0
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2)
-                product.categoryName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                Spacer(Modifier.height(4.dp))
-                val price = product.sellPrice
-                if (showPrice && !product.priceHidden && price != null) {
-                    Text(formatRupiah(price), color = MaterialTheme.colorScheme.primary)
-                } else {
-                    Text("Harga tersembunyi", style = MaterialTheme.typography.bodySmall)
-                }
-                if (showStock && !product.stockHidden && stock != null) {
-                    val low = stock <= (product.minStock ?: 0)
-                    Text(
-                        "Stok: " + stock + " " + product.unit,
-                        style = MaterialTheme.typography.bodySmall,
-                        color = if (low) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                } else {
-                    Text("Stok tersembunyi", style = MaterialTheme.typography.bodySmall)
-                }
-            }
-            if (soldOut) {
-                Text("HABIS", color = MaterialTheme.colorScheme.error)
-            } else if (!readOnly) {
-                IconButton(onClick = onClick) {
-                    Icon(Icons.Filled.AddCircle, contentDescription = "Tambah ke keranjang")
-                }
-            }
-        }
-    }
-}
-
-/** The cart: its lines, the item discount dialog, the totals and the checkout button. */
-@Composable
-private fun CartContent(
-    cartItems: List<CartItem>,
-    onUpdateQuantity: (Int, Int) -> Unit,
-    onRemoveItem: (Int) -> Unit,
-    onClearCart: () -> Unit,
-    onCheckout: () -> Unit,
+fun AdminProductsScreen(
     onBack: () -> Unit,
-    discountEnabled: Boolean,
-    maxDiscountPercent: Double,
-    maxDiscountAmount: Double,
-    editable: Boolean,
-    onUpdateDiscount: (Int, Double, Double) -> Unit,
+    viewModel: AdminProductsViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
 ) {
-    val subtotal = cartItems.sumOf { it.subtotal() }
-    val total = cartItems.sumOf { it.netTotal() }
-    val totalDiscount = subtotal - total
-    var selected by remember { mutableStateOf<CartItem?>(null) }
-    // Discount controls need the permission and at least one positive cap.
-    val showDiscount = discountEnabled && (maxDiscountPercent > 0.0 || maxDiscountAmount > 0.0)
-    val editing = selected
-    if (editing != null) {
-        CartItemDialog(
-            name = editing.product.name,
-            itemSubtotal = editing.subtotal(),
-            discountPercent = editing.discountPercent,
-            discountValue = editing.discountNominal,
-            maxDiscountPercent = maxDiscountPercent,
-            maxDiscountAmount = maxDiscountAmount,
-            onDismiss = { selected = null },
-            onApply = { nominal, percent ->
-                onUpdateDiscount(editing.product.id, nominal, percent)
-                selected = null
-            },
-            onReset = {
-                onUpdateDiscount(editing.product.id, 0.0, 0.0)
-                selected = null
-            },
-        )
-    }
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as AdminProductsUiState
+    val tab = remember { mutableStateOf(0) }
+    val editing = remember { mutableStateOf<Product?>(null) }
+    val showForm = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Kembali") }
-            Text("Keranjang", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            if (cartItems.isNotEmpty() && editable) {
-                TextButton(onClick = onClearCart) { Text("Hapus Semua") }
+            Text("Produk & Kategori", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+        }
+        TabRow(selectedTabIndex = tab.value) {
+            Tab(selected = tab.value == 0, onClick = { tab.value = 0 }, text = { Text("Produk") })
+            Tab(selected = tab.value == 1, onClick = { tab.value = 1 }, text = { Text("Kategori") })
+        }
+        state.message?.let { message ->
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(message, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
+                TextButton(onClick = { AdminProductsActions(viewModel, 0).invoke() }) { Text("OK") }
             }
         }
-        LazyColumn(
-            modifier = Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(cartItems) { item ->
-                CartItemCard(item, onUpdateQuantity, onRemoveItem, showDiscount, editable) { selected = item }
+        if (tab.value == 0) {
+            ProductsTab(viewModel, state, uiState) { product ->
+                editing.value = product
+                showForm.value = true
             }
-        }
-        HorizontalDivider()
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            SummaryRow("Subtotal", formatRupiah(subtotal))
-            if (totalDiscount > 0.0) SummaryRow("Diskon", "-" + formatRupiah(totalDiscount))
-            SummaryRow("Total (" + cartItems.sumOf { it.quantity } + " item)", formatRupiah(total))
-            Button(onClick = onCheckout, enabled = cartItems.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
-                Text("Checkout")
-            }
+        } else {
+            CategoriesTab(viewModel, state)
         }
     }
-}
-
-@Composable
-private fun SummaryRow(label: String, value: String) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        Text(label, modifier = Modifier.weight(1f))
-        Text(value)
-    }
-}
-
-/** One cart line: name, unit price, net total, discount, stock (noting the limit) and the quantity buttons. */
-@Composable
-private fun CartItemCard(
-    item: CartItem,
-    onQuantityChange: (Int, Int) -> Unit,
-    onRemove: (Int) -> Unit,
-    showDiscount: Boolean,
-    editable: Boolean,
-    onEdit: () -> Unit,
-) {
-    val product = item.product
-    val stock = product.stock
-    val atMaxStock = stock != null && item.quantity >= stock
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(enabled = showDiscount && editable, onClick = onEdit)
-                .padding(12.dp),
-        ) {
-            Text(product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2)
-            product.sellPrice?.let { Text(formatRupiah(it) + " / " + product.unit, style = MaterialTheme.typography.bodySmall) }
-            Spacer(Modifier.height(4.dp))
-            Text(formatRupiah(item.netTotal()), color = MaterialTheme.colorScheme.primary)
-            if (item.subtotal() - item.netTotal() > 0.0) {
-                Text("Diskon: -" + formatRupiah(item.subtotal() - item.netTotal()), style = MaterialTheme.typography.bodySmall)
-            }
-            if (stock != null) {
-                Text(
-                    "Stok: " + stock + " " + product.unit + if (atMaxStock) " \u2014 jumlah sudah mentok" else "",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            if (editable) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity - 1) }) { Text("Kurangi") }
-                    Text(item.quantity.toString())
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity + 1) }, enabled = !atMaxStock) {
-                        Text("Tambah")
+    if (showForm.value) {
+        ProductFormDialog(
+            product = editing.value,
+            categories = state.categories.filterIsInstance<Category>(),
+            saving = state.isSaving,
+            onSave = { request, photo, removePhoto ->
+                // No second save while one runs; the form closes either way.
+                if (!(viewModel.stateFlow.value as AdminProductsUiState).isSaving) {
+                    viewModel.viewModelScope.launch {
+                        ProductSaveWorker(viewModel, editing.value?.id, request, photo, removePhoto, null)(this)
                     }
-                    Spacer(Modifier.weight(1f))
-                    TextButton(onClick = { onRemove(product.id) }) { Text("Hapus") }
+                }
+                showForm.value = false
+            },
+            onDismiss = { showForm.value = false },
+        )
+    }
+    state.productToDelete?.let { product ->
+        AlertDialog(
+            onDismissRequest = { AdminProductsActions(viewModel, 4).invoke() },
+            title = { Text("Hapus produk?") },
+            text = { Text(product.name) },
+            confirmButton = { Button(onClick = { AdminProductsActions(viewModel, 3).invoke() }) { Text("Hapus") } },
+            dismissButton = { TextButton(onClick = { AdminProductsActions(viewModel, 4).invoke() }) { Text("Batal") } },
+        )
+    }
+    state.categoryToDelete?.let { category ->
+        AlertDialog(
+            onDismissRequest = { AdminProductsActions(viewModel, 6).invoke() },
+            title = { Text("Hapus kategori?") },
+            text = { Text(category.name) },
+            confirmButton = { Button(onClick = { AdminProductsActions(viewModel, 5).invoke() }) { Text("Hapus") } },
+            dismissButton = { TextButton(onClick = { AdminProductsActions(viewModel, 6).invoke() }) { Text("Batal") } },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ProductsTab(
+    viewModel: AdminProductsViewModel,
+    state: AdminProductsUiState,
+    uiState: androidx.compose.runtime.State<Any?>,
+    onOpen: (Product?) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = state.query,
+                onValueChange = { ProductSearchHandler(viewModel, 0).invoke(it) },
+                label = { Text("Cari produk") },
+                singleLine = true,
+                modifier = Modifier.weight(1f),
+            )
+            TextButton(onClick = { onOpen(null) }) { Text("Tambah Produk") }
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                FilterChip(selected = state.categoryId == null, onClick = { AdminProductsActions(viewModel, 1).invoke() },
+                    label = { Text("Semua") })
+            }
+            items(state.categories.filterIsInstance<Category>()) { category ->
+                FilterChip(selected = state.categoryId == category.id, onClick = { viewModel.setCategoryFilter(category.id) },
+                    label = { Text(category.name) })
+            }
+        }
+        if (state.isLoading && state.products.isEmpty()) {
+            Box(modifier = Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else if (state.error != null) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(state.error, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { AdminProductsActions(viewModel, 2).invoke() }) { Text("Coba Lagi") }
+            }
+        } else {
+            LazyColumn(
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(state.products.filterIsInstance<Product>()) { product ->
+                    ProductRow(product, onEdit = { onOpen(product) }) {
+                        // As ActionDispatcher case 18: the product waits for the confirmation.
+                        viewModel.stateFlow.update { it.copy(productToDelete = product) }
+                    }
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { QuantityStepAction(viewModel, g1.l3_2.of(uiState), 0).invoke() }, enabled = state.page > 1) {
+                    Text("Sebelumnya")
+                }
+                Text("Hal " + state.page + "/" + state.totalPages)
+                TextButton(onClick = { QuantityStepAction(viewModel, g1.l3_2.of(uiState), 1).invoke() },
+                    enabled = state.page < state.totalPages) { Text("Berikutnya") }
+            }
+        }
+    }
+}
+
+/** One product: name, SKU and category, sell price, cost and stock. */
+@Composable
+private fun ProductRow(product: Product, onEdit: () -> Unit, onDelete: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(product.name + if (product.status == "inactive") " (nonaktif)" else "", style = MaterialTheme.typography.titleMedium)
+                val details = listOfNotNull(product.sku?.let { "SKU: $it" }, product.categoryName, product.barcode?.let { "Barcode: $it" })
+                if (details.isNotEmpty()) Text(details.joinToString(" \u2022 "), style = MaterialTheme.typography.bodySmall)
+                Text("Jual: " + formatRupiah(product.sellPrice ?: 0.0) + " \u2022 Stok: " + (product.stock ?: 0) + " " + product.unit)
+            }
+            TextButton(onClick = onEdit) { Text("Edit") }
+            TextButton(onClick = onDelete) { Text("Hapus") }
+        }
+    }
+}
+
+@Composable
+private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProductsUiState) {
+    val newName = remember { mutableStateOf("") }
+    val renaming = remember { mutableStateOf<Category?>(null) }
+    val save = { request: CategorySaveRequest, categoryId: Int? ->
+        // As ComposeLambda case 9: a request while a save runs is ignored.
+        if (!(viewModel.stateFlow.value as AdminProductsUiState).isSaving) {
+            viewModel.viewModelScope.launch { CategorySaveJob(viewModel, categoryId, request, null)(this) }
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(newName.value, { newName.value = it }, label = { Text("Nama kategori") }, singleLine = true,
+                modifier = Modifier.weight(1f))
+            // As ActionDispatcher case 19: the trimmed name is saved as a new category, then the field empties.
+            TextButton(onClick = {
+                save(CategorySaveRequest(newName.value.trim(), null), null)
+                newName.value = ""
+            }, enabled = newName.value.isNotBlank()) { Text("Tambah") }
+        }
+        LazyColumn(contentPadding = PaddingValues(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(state.categories.filterIsInstance<Category>()) { category ->
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text(category.name, style = MaterialTheme.typography.titleMedium)
+                            Text("" + category.productCount + " produk \u2022 " + if (category.status == "inactive") "nonaktif" else "aktif",
+                                style = MaterialTheme.typography.bodySmall)
+                        }
+                        TextButton(onClick = { renaming.value = category }) { Text("Edit") }
+                        TextButton(onClick = { ProductSearchHandler(viewModel, 1).invoke(category) }) { Text("Hapus") }
+                    }
                 }
             }
         }
+    }
+    renaming.value?.let { category ->
+        val name = remember(category) { mutableStateOf(category.name) }
+        AlertDialog(
+            onDismissRequest = { renaming.value = null },
+            title = { Text("Ubah Kategori") },
+            text = { OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama kategori") }, singleLine = true) },
+            confirmButton = {
+                Button(onClick = {
+                    save(CategorySaveRequest(name.value.trim(), null), category.id)
+                    renaming.value = null
+                }, enabled = name.value.isNotBlank()) { Text("Simpan") }
+            },
+            dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("Batal") } },
+        )
     }
 }
 
 /**
- * Payment: the method (tunai, qris, transfer, debit) and, for cash, the amount received with quick
- * picks and the change. Cash below the total is refused with "Jumlah kurang dari total".
+ * The product form (the fields of ProductFormContent2): its save runs ProductSaveAction over the
+ * same states. The photo is picked with the system's visual media picker (PickVisualMedia, images).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun PaymentDialog(
-    total: Double,
+private fun ProductFormDialog(
+    product: Product?,
+    categories: List<Category>,
     saving: Boolean,
+    onSave: (id.solnotec.solnotec.data.model.ProductSaveRequest, Uri?, Boolean) -> Unit,
     onDismiss: () -> Unit,
-    onConfirm: (String, Double) -> Unit,
 ) {
-    var method by remember { mutableStateOf("tunai") }
-    var amount by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf(false) }
-    val paid = amount.toDoubleOrNull() ?: 0.0
+    val name = remember(product) { mutableStateOf(product?.name ?: "") }
+    val sellPrice = remember(product) { mutableStateOf(product?.sellPrice?.let(::plain) ?: "") }
+    val buyPrice = remember(product) { mutableStateOf(product?.buyPrice?.let(::plain) ?: "") }
+    val stockAmount = remember(product) { mutableStateOf("") }
+    val sku = remember(product) { mutableStateOf(product?.sku ?: "") }
+    val category = remember(product) { mutableStateOf(categories.firstOrNull { it.id == product?.categoryId }) }
+    val pickedPhoto = remember(product) { mutableStateOf<Uri?>(null) }
+    val photoRemoved = remember(product) { mutableStateOf(false) }
+    val active = remember(product) { mutableStateOf(product?.status != "inactive") }
+    val message = remember(product) { mutableStateOf<String?>(null) }
+    val unit = remember(product) { mutableStateOf(product?.unit ?: "pcs") }
+    val minStock = remember(product) { mutableStateOf(product?.minStock?.toString() ?: "") }
+    val stockNote = remember(product) { mutableStateOf("") }
+    val barcode = remember(product) { mutableStateOf(product?.barcode ?: "") }
+    val supplier = remember(product) { mutableStateOf(product?.supplier ?: "") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) pickedPhoto.value = uri
+    }
+    val photoUrl = ApiFileUrlKt.apiFileUrl(product?.photoPath)
     AlertDialog(
-        onDismissRequest = { if (!saving) onDismiss() },
-        title = { Text("Pembayaran") },
+        onDismissRequest = onDismiss,
+        title = { Text(if (product == null) "Tambah Produk" else "Ubah Produk") },
         text = {
-            Column(
-                modifier = Modifier.verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                SummaryRow("Total", formatRupiah(total))
-                Text("Metode Pembayaran", style = MaterialTheme.typography.titleSmall)
-                Row(
-                    modifier = Modifier.horizontalScroll(rememberScrollState()),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    listOf("tunai" to "Tunai", "qris" to "QRIS", "transfer" to "Transfer", "debit" to "Debit").forEach { (value, label) ->
-                        FilterChip(selected = method == value, onClick = { method = value }, label = { Text(label) })
-                    }
-                }
-                if (method == "tunai") {
-                    OutlinedTextField(
-                        value = amount,
-                        onValueChange = { input ->
-                            amount = input.filter { it.isDigit() }
-                            error = false
-                        },
-                        label = { Text("Jumlah Dibayar") },
-                        isError = error,
-                        supportingText = if (error) ({ Text("Jumlah kurang dari total") }) else null,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                    // The exact amount, then the next multiples of 50,000 and 100,000.
-                    val quick = listOf(
-                        ceil(total).toLong(),
-                        ((total / 50000).toInt() + 1) * 50000L,
-                        ((total / 100000).toInt() + 1) * 100000L,
-                    ).distinct().sorted()
-                    Row(
-                        modifier = Modifier.horizontalScroll(rememberScrollState()),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    ) {
-                        quick.forEach { value ->
-                            SuggestionChip(onClick = { amount = value.toString(); error = false }, label = { Text(formatRupiah(value.toDouble())) })
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                FormField("Nama produk *", name)
+                Text("Foto", style = MaterialTheme.typography.titleSmall)
+                Text(
+                    when {
+                        pickedPhoto.value != null -> "Foto dipilih"
+                        photoUrl != null && !photoRemoved.value -> "Foto produk"
+                        else -> "Belum ada foto"
+                    },
+                )
+                Row {
+                    TextButton(onClick = {
+                        picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                    }) { Text(if (pickedPhoto.value == null && photoUrl == null) "Pilih foto" else "Ganti foto") }
+                    // Removing applies to a stored photo while no new one is picked.
+                    if (photoUrl != null && pickedPhoto.value == null) {
+                        TextButton(onClick = { photoRemoved.value = !photoRemoved.value }) {
+                            Text(if (photoRemoved.value) "Batal hapus foto" else "Hapus foto")
                         }
                     }
-                    if (paid >= total) {
-                        SummaryRow("Kembalian", formatRupiah(paid - total))
+                }
+                Text("Kategori", style = MaterialTheme.typography.titleSmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    categories.forEach { option ->
+                        TextButton(onClick = { category.value = option }) {
+                            Text(if (category.value?.id == option.id) "[" + option.name + "]" else option.name)
+                        }
                     }
                 }
+                FormField("Satuan", unit, "pcs")
+                FormField("Harga beli (modal)", buyPrice)
+                FormField("Harga jual *", sellPrice)
+                FormField("Stok minimum", minStock)
+                FormField("Barcode", barcode)
+                FormField("Supplier", supplier, "opsional")
+                FormField("SKU", sku, "opsional")
+                FormField(if (product == null) "Stok awal" else "Tambah stok (+)", stockAmount, if (product == null) "0" else "0 (opsional)")
+                if ((stockAmount.value.trim().toIntOrNull() ?: 0) > 0) {
+                    FormField("Catatan stok", stockNote, if (product == null) "opsional" else "wajib diisi")
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Switch(active.value, { active.value = it })
+                    Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
+                }
+                message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
         confirmButton = {
             Button(
                 onClick = {
-                    if (method == "tunai" && paid < total) {
-                        error = true
-                    } else {
-                        onConfirm(method, if (method == "tunai") paid else total)
-                    }
+                    ProductSaveAction(product, onSave, name, sellPrice, buyPrice, stockAmount, sku, category, pickedPhoto,
+                        photoRemoved, active, message, unit, minStock, stockNote, barcode, supplier).invoke()
                 },
                 enabled = !saving,
-            ) {
-                if (saving) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp) else Text("Bayar")
-            }
+            ) { Text(if (saving) "Menyimpan…" else "Simpan") }
         },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !saving) { Text("Batal") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
     )
 }
 
-/** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */
 @Composable
-private fun CheckoutResultDialog(response: CheckoutResponse, onClose: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text(if (response.duplicate) "Transaksi Sudah Tercatat" else "Transaksi Berhasil") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (response.duplicate) {
-                    Text("Pembayaran ini sebelumnya sudah tersimpan di server. Tidak ada transaksi baru yang dibuat.")
-                    Spacer(Modifier.height(8.dp))
-                }
-                Text("Invoice: " + response.invoiceNo)
-                Text("Total: " + formatRupiah(response.total))
-                if (response.change > 0.0) {
-                    Text("Kembalian: " + formatRupiah(response.change))
-                }
-            }
-        },
-        confirmButton = { TextButton(onClick = onClose) { Text("Tutup") } },
-    )
+private fun FormField(label: String, value: MutableState<String>, hint: String? = null) {
+    OutlinedTextField(value.value, { value.value = it }, label = { Text(label) },
+        placeholder = hint?.let { { Text(it) } }, singleLine = true, modifier = Modifier.fillMaxWidth())
 }
+
+private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
+
+private fun formatRupiah(amount: Double): String = "Rp " + plain(amount)

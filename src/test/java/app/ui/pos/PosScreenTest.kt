@@ -11,7 +11,7 @@ import app.pos.ui.CartItem
 import app.repository.ProductRepository
 import app.repository.TransactionRepository
 import app.ui.compose2.PosScreen
-import app.ui.compose2.formatRupiah
+import app.ui.compose2.formatCurrency
 import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel
@@ -99,7 +99,7 @@ class PosScreenTest {
         start("kasir", "kasir123")
         h.waitForText("Air Mineral 600ml")
         // view_stock and view_sell_price: price and stock shown
-        assertTrue(h.texts().toString(), "Stok: 120 pcs" in h.texts() && formatRupiah(4000.0) in h.texts())
+        assertTrue(h.texts().toString(), "Stok: 120 pcs" in h.texts() && formatCurrency(4000.0) in h.texts())
 
         search("teh")
         h.waitFor { "Air Mineral 600ml" !in h.texts() }
@@ -140,10 +140,10 @@ class PosScreenTest {
         h.click("Simpan")
         h.waitFor { "Diskon Item" !in h.texts() }
         assertEquals(10.0, cart.cartItems.value.first { it.product.name == "Roti Tawar" }.discountPercent, 0.0)
-        assertTrue(h.texts().toString(), "Diskon: -" + formatRupiah(1600.0) in h.texts())
+        assertTrue(h.texts().toString(), "Diskon: -" + formatCurrency(1600.0) in h.texts())
         // 2 x 5,000 + 16,000 - 10 %
         val total = 24400.0
-        assertTrue("Total (3 item)" in h.texts() && formatRupiah(total) in h.texts())
+        assertTrue("Total (3 item)" in h.texts() && formatCurrency(total) in h.texts())
 
         h.click("Checkout")
         h.waitForText("Pembayaran")
@@ -157,7 +157,7 @@ class PosScreenTest {
         h.waitForText("Transaksi Berhasil")
         val sale = h.server.state().sales.values.single()
         assertTrue("Invoice: " + sale.invoiceNo in h.texts())
-        assertTrue("Kembalian: " + formatRupiah(5600.0) in h.texts())
+        assertTrue("Kembalian: " + formatCurrency(5600.0) in h.texts())
         assertEquals(5600.0, sale.change, 0.001)
         assertEquals(58, product("Teh Botol 350ml").stock)
         assertEquals(4, product("Roti Tawar").stock)
@@ -205,7 +205,7 @@ class PosScreenTest {
         h.click("Nominal (Rp)")
         h.type("Nominal (Rp)", "6000")
         h.click("Simpan")
-        assertTrue(h.texts().toString(), "Batas hak akses: " + formatRupiah(5000.0) in h.texts())
+        assertTrue(h.texts().toString(), "Batas hak akses: " + formatCurrency(5000.0) in h.texts())
         assertEquals(0.0, cart.cartItems.value.single().discountNominal, 0.0)
         h.type("Nominal (Rp)", "5000")
         h.click("Simpan")
