@@ -50,6 +50,17 @@ class ComposerGlueTest {
     }
 
     @Test
+    fun platformLocalsReachTheApp() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var read: Array<Any?>? = null
+        activity.setContent { read = GlueSample.platformLocals(Composer.of(currentComposer)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(read!![0] is android.content.Context)
+        assertTrue(read!![1] is android.view.View)
+        assertEquals(false, read!![2])
+    }
+
+    @Test
     fun javaLayoutBodyEmitsAColumnWithTexts() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { GlueSample.Column(Composer.of(currentComposer), "Pertama", "Kedua") }

@@ -299,4 +299,13 @@ public final class GlueSample {
             });
         }
     }
+
+    /** Reads the platform locals the app reads (LocalContext, LocalView, LocalInspectionMode). */
+    public static Object[] platformLocals(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.q0_2.b);
+        android.view.View view = (android.view.View) composerImpl.consume(androidx.compose.ui.platform.q0_2.f);
+        Boolean preview = (Boolean) composerImpl.consume(androidx.compose.ui.platform.t1_2.a);
+        return new Object[] {context, view, preview};
+    }
 }
