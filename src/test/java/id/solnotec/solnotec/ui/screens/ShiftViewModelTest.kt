@@ -1,7 +1,9 @@
 package id.solnotec.solnotec.ui.screens
 
 import app.repository.ShiftRepository
-import app.ui.screens.ShiftAmountHandler
+import androidx.navigation.compose.closeShift
+import androidx.navigation.compose.openShift
+import androidx.navigation.compose.state
 import app.ui.screens.ShiftUiState
 import id.solnotec.solnotec.data.model.ShiftHistory
 import org.junit.After
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** ShiftViewModel as di/ builds it (ShiftRepository on the logged-in ApiService), against the server. */
+/** ShiftViewModel as di/ builds it, driven by the calls ShiftScreen makes, against the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ShiftViewModelTest {
@@ -29,7 +31,7 @@ class ShiftViewModelTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun ShiftViewModel.state() = stateFlow.value as ShiftUiState
+    private fun ShiftViewModel.state() = state.value
 
     @Test
     fun openSellCloseGivesTheServersExpectedCash() {
@@ -37,13 +39,13 @@ class ShiftViewModelTest {
         h.waitFor { !vm.state().isLoading }
         assertNull(vm.state().activeShift)
 
-        ShiftAmountHandler(vm, 0).invoke(100000.0)
+        vm.openShift(100000.0)
         h.waitFor { vm.state().activeShift != null && !vm.state().isLoading }
         assertEquals("Shift berhasil dibuka", vm.state().message)
         assertEquals(100000.0, vm.state().openResult!!.openingBalance, 0.001)
 
         val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
-        ShiftAmountHandler(vm, 1).invoke(109000.0)
+        vm.closeShift(109000.0)
         h.waitFor { vm.state().closeResult != null && vm.state().activeShift == null && !vm.state().isLoading }
         val closed = vm.state().closeResult!!
         val serverShift = h.server.state().shifts.values.single()
@@ -60,9 +62,19 @@ class ShiftViewModelTest {
         val vm = ShiftViewModel(ShiftRepository(h.api))
         h.waitFor { !vm.state().isLoading }
         vm.stateFlow.value = ShiftUiState.copy(vm.state(), false, null, emptyList<Any>(), null, true, null, null, null, null, false, 1023 - 16)
-        ShiftAmountHandler(vm, 0).invoke(5000.0)
+        vm.openShift(5000.0)
         h.idle(500)
         assertEquals(0, h.server.state().shifts.size)
         assertNull(vm.state().message)
+    }
+
+    @Test
+    fun aRefusedOpenShowsTheServersMessage() {
+        val vm = ShiftViewModel(ShiftRepository(h.api))
+        h.waitFor { !vm.state().isLoading }
+        vm.openShift(-1.0)
+        h.waitFor { vm.state().actionError != null }
+        assertEquals("Modal awal tidak valid", vm.state().actionError)
+        assertNull(vm.state().openResult)
     }
 }
