@@ -58,11 +58,11 @@ public final class BluetoothPrintCoroutine extends i_2 implements z8.e_2 {
         // Any Throwable from printing becomes a failure outcome instead of propagating; it is only
         // logged, so callers must inspect the returned h_2.
         try {
-            // A new connection is built for every print, with d cleared and c set to the device.
-            k5.a_2 bluetoothPrinterConnection = new k5.a_2();
-            bluetoothPrinterConnection.d = null;
-            bluetoothPrinterConnection.c = bluetoothDevice;
-            ReceiptPrinter.printToDevice(receiptPrinter, bluetoothPrinterConnection, shopName, shopAddress, shopPhone, checkoutResponse, list, footer);
+            // A new connection is built for every print, with socket cleared and device set.
+            app.bluetooth.BluetoothPrinterConnection bluetoothPrinterConnection = new app.bluetooth.BluetoothPrinterConnection();
+            bluetoothPrinterConnection.socket = null;
+            bluetoothPrinterConnection.device = bluetoothDevice;
+            receiptPrinter.printToDevice(bluetoothPrinterConnection, shopName, shopAddress, shopPhone, checkoutResponse, list, footer);
             outcome = m_2.a;
         } catch (Throwable th) {
             outcome = ac.E(th);

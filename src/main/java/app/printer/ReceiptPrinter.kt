@@ -60,7 +60,7 @@ class ReceiptPrinter(context: Context) {
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             // A relative path is joined to the backend root with its /api/v1 suffix removed and
             // exactly one slash between them.
-            url = "https://pos-backend.example/api/v1/".removeSuffix("/").removeSuffix("/api/v1") + "/" + url.trimStart('/')
+            url = System.getProperty("solnotec.baseUrl", "https://pos-backend.example/api/v1/").removeSuffix("/").removeSuffix("/api/v1") + "/" + url.trimStart('/')
         }
         logoCache[url]?.let { return it }
         return try {
@@ -219,7 +219,7 @@ class ReceiptPrinter(context: Context) {
         items: List<ReceiptItem>,
         printedBy: String?
     ): Result<Unit> = withContext(Dispatchers.IO) {
-        BluetoothPrintCoroutine(this@ReceiptPrinter, device, storeName, address, logoUrl, sale, items, printedBy).invoke()
+        (BluetoothPrintCoroutine(this@ReceiptPrinter, device, storeName, address, logoUrl, sale, items, printedBy, null).Y(j9.x_2.of(this), null) as o8.h_2).real() as Result<Unit>
     }
 
     suspend fun printRemoteReceipt(
@@ -232,6 +232,6 @@ class ReceiptPrinter(context: Context) {
         items: List<ReceiptItem>,
         printedBy: String?
     ): Result<Unit> = withContext(Dispatchers.IO) {
-        WifiPrintCoroutine(this@ReceiptPrinter, ip, port, storeName, address, logoUrl, sale, items, printedBy).invoke()
+        (WifiPrintCoroutine(this@ReceiptPrinter, ip, port, storeName, address, logoUrl, sale, items, printedBy, null).Y(j9.x_2.of(this), null) as o8.h_2).real() as Result<Unit>
     }
 }

@@ -66,7 +66,7 @@ public final class WifiPrintCoroutine extends i_2 implements z8.e_2 {
             connection.d = host;
             connection.e = port;
             connection.f = 5000;
-            ReceiptPrinter.printToDevice(receiptPrinter, connection, shopName, shopAddress, shopPhone, checkoutResponse, list, footer);
+            receiptPrinter.printToDevice(connection, shopName, shopAddress, shopPhone, checkoutResponse, list, footer);
             outcome = m_2.a;
         } catch (Throwable th) {
             outcome = ac.E(th);

@@ -27,11 +27,11 @@ class PrintReceiptJob(
         val result = printer.printReceiptAsync(
             device = device,
             storeName = storeName,
-            storeAddress = address,
-            storePhone = phone,
-            order = response,
-            items = items,
-            footerNote = footer,
+            address = address,
+            logoUrl = phone,
+            sale = response,
+            items = items as List<app.printer.ReceiptItem>,
+            printedBy = footer,
         )
 
         // Reset once a result arrives, before either outcome is reported, so success and failure

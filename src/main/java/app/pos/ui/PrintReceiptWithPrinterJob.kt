@@ -27,14 +27,14 @@ class PrintReceiptWithPrinterJob(
         // The address is read when the job runs, not when it is built, so a later change to the
         // state is used.
         val result = printer.printRemoteReceipt(
-            port = printerAddress.value,
-            paperWidthInMm = paperWidth,
+            ip = printerAddress.value,
+            port = paperWidth,
             storeName = storeName,
-            storeAddress = address,
-            storePhone = phone,
-            order = response,
-            items = items,
-            footerNote = footer,
+            address = address,
+            logoUrl = phone,
+            sale = response,
+            items = items as List<app.printer.ReceiptItem>,
+            printedBy = footer,
         )
 
         // Reset once a result arrives, before either outcome is reported, so success and failure

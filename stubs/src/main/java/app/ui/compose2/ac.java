@@ -14,6 +14,11 @@ public final class ac {
         ResultKt.throwOnFailure(result);
     }
 
+    /** ResultKt.createFailure: the raw failure value of a Result. */
+    public static Object E(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** CoroutineScope(context), typed as the app's j9.x_2. */
     public static j9.x_2 f(CoroutineContext context) {
         return j9.x_2.of(CoroutineScopeKt.CoroutineScope(context));
