@@ -23,7 +23,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class ReceiptPrinter(context: Context) {
-    private val prefs = context.getSharedPreferences("printer_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("printer_prefs", Context.MODE_PRIVATE)
     /**
      * Keyed by the resolved URL. Only non-blank encodings are stored, so a failed load is retried
      * on the next print.

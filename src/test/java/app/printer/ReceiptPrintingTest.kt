@@ -8,6 +8,8 @@ import app.bluetooth.BluetoothPrinterConnection
 import app.pos.ui.CartItem
 import app.pos.ui.PrintReceiptJob
 import app.pos.ui.PrintReceiptWithPrinterJob
+import app.pos.ui.PrinterConnectAction
+import app.compose.localprovider.StateAdapter
 import app.repository.ApiResult
 import app.repository.AuthRepository
 import app.repository.SuccessResult
@@ -18,6 +20,8 @@ import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.remote.RetrofitClient
 import id.solnotec.solnotec.data.remote.SessionManager
 import id.solnotec.solnotec.data.remote.TokenManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import posserver.PosServer
 import java.io.ByteArrayOutputStream
@@ -153,5 +158,45 @@ class ReceiptPrintingTest {
         reader.join(5000)
         assertEquals("Struk berhasil dicetak", ShadowToast.getTextOfLatestToast())
         assertReceipt(text(synchronized(received) { received.toByteArray() }), response, items)
+    }
+
+    private fun state(value: Any?) = StateAdapter.of(Box(value)) as app.compose.localprovider.MutableState
+
+    /** The print button's action as the receipt sheet builds it, on a main-thread scope. */
+    private fun printAction(type: String, ip: String, port: String, response: CheckoutResponse, items: List<ReceiptItem>, printing: app.compose.localprovider.MutableState) =
+        PrinterConnectAction(
+            context, object : coroutines.CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main },
+            ReceiptPrinter(context), printing, state(type), state(null), "Toko Maju", "Jl. Merdeka 1", "", response, items, "Kasir",
+            object : functions.Function0 { override fun invoke(): Any? = Unit }, state(ip), state(port),
+        )
+
+    @Test
+    fun noPrinterChosenGivesTheCodesMessages() {
+        val response = CheckoutResponse(1, "INV-1", 1000.0, 0.0, 1000.0, "tunai", 1000.0, 0.0, 1)
+        val printing = state(false)
+        printAction("bluetooth", "", "", response, emptyList(), printing).invoke()
+        assertEquals("Pilih printer Bluetooth terlebih dahulu", ShadowToast.getTextOfLatestToast())
+        printAction("wifi", "  ", "", response, emptyList(), printing).invoke()
+        assertEquals("Masukkan IP Address printer", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, printing.value)
+    }
+
+    @Test
+    fun printButtonKeepsTheWifiPrinterAndPrintsToIt() {
+        val (response, items) = sale()
+        WifiPrinter.start(0).use { printer ->
+            val printing = state(false)
+            printAction("wifi", "127.0.0.1", printer.port().toString(), response, items, printing).invoke()
+            val prefs = context.getSharedPreferences("printer_prefs", 0)
+            assertEquals("127.0.0.1", prefs.getString("wifi_ip", null))
+            assertEquals(printer.port().toString(), prefs.getString("wifi_port", null))
+            val deadline = System.currentTimeMillis() + 10000
+            while (printing.value == true && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals("Struk berhasil dicetak", ShadowToast.getTextOfLatestToast())
+            assertReceipt(text(printer.bytes()), response, items)
+        }
     }
 }

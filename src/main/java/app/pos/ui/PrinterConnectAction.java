@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import id.solnotec.solnotec.data.model.CheckoutResponse;
 import lambda.AbstractLambda;
-import printer.PrinterSettings;
+import app.printer.ReceiptPrinter;
 import app.compose.localprovider.MutableState;
 import runtime.State;
 import text.regex.StringNumbers;
@@ -28,7 +28,7 @@ import java.util.List;
 public final class PrinterConnectAction extends AbstractLambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
-    public final PrinterSettings printerSettings;
+    public final ReceiptPrinter printerSettings;
     public final MutableState isPrinting;
     public final MutableState printerType;
     public final MutableState selectedDevice;
@@ -42,7 +42,7 @@ public final class PrinterConnectAction extends AbstractLambda implements Functi
     public final MutableState wifiIp;
     public final MutableState wifiPort;
 
-    public PrinterConnectAction(Context context, CoroutineScope scope, PrinterSettings printerSettings, MutableState isPrinting,
+    public PrinterConnectAction(Context context, CoroutineScope scope, ReceiptPrinter printerSettings, MutableState isPrinting,
             MutableState printerType, MutableState selectedDevice, String storeName, String storeAddress, String storePhone,
             CheckoutResponse response, List items, String paymentMethod, Function0 onPrinted, MutableState wifiIp,
             MutableState wifiPort) {
@@ -83,8 +83,9 @@ public final class PrinterConnectAction extends AbstractLambda implements Functi
                         Toast.makeText(context, "Izin Bluetooth belum diberikan. Buka Cari Printer Bluetooth untuk memberi izin.", 1).show();
                     } else {
                         printing.setValue(Boolean.TRUE);
-                        Helpers.launch(scope, null, 0, new PrintReceiptJob(printerSettings, bluetoothDevice, storeName, storeAddress,
-                                storePhone, response, items, paymentMethod, isPrinting, this.context, onPrinted, null), 3);
+                        PrintReceiptJob job = new PrintReceiptJob(printerSettings, bluetoothDevice, storeName, storeAddress,
+                                storePhone, response, items, paymentMethod, (androidx.compose.runtime.MutableState) isPrinting, this.context, onPrinted);
+                        Helpers.launch(scope, null, 0, (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                 } else {
                     Toast.makeText(context, "Pilih printer Bluetooth terlebih dahulu", 0).show();
@@ -98,16 +99,17 @@ public final class PrinterConnectAction extends AbstractLambda implements Functi
                     int port = integer != null ? integer.intValue() : 9100;
                     String ip = (String) ipState.getValue();
                     String portText = String.valueOf(port);
-                    PrinterSettings settings = printerSettings;
+                    ReceiptPrinter settings = printerSettings;
                     settings.getClass();
                     Checks.checkNotNull("ip", ip);
                     Checks.checkNotNull("port", portText);
                     // The IP and resolved port are saved before printing, so a bad port entry is
                     // stored as "9100". apply() writes asynchronously.
-                    settings.preferences.edit().putString("wifi_ip", ip).putString("wifi_port", portText).apply();
+                    settings.prefs.edit().putString("wifi_ip", ip).putString("wifi_port", portText).apply();
                     printing.setValue(Boolean.TRUE);
-                    Helpers.launch(scope, null, 0, new PrintReceiptWithPrinterJob(printerSettings, port, storeName, storeAddress,
-                            storePhone, response, items, paymentMethod, this.wifiIp, isPrinting, this.context, onPrinted, null), 3);
+                    PrintReceiptWithPrinterJob job = new PrintReceiptWithPrinterJob(printerSettings, port, storeName, storeAddress,
+                            storePhone, response, items, paymentMethod, (androidx.compose.runtime.MutableState) this.wifiIp, (androidx.compose.runtime.MutableState) isPrinting, this.context, onPrinted);
+                    Helpers.launch(scope, null, 0, (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Masukkan IP Address printer", 0).show();
                 }
