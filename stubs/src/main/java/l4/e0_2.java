@@ -32,4 +32,19 @@ public final class e0_2 {
     public static String g(String value, Object errorMessage) {
         return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, errorMessage);
     }
+
+    /**
+     * sanitizeStackTrace(throwable, classNameToDrop), package-private in Intrinsics: called by
+     * reflection; drops the stack frames up to and including the named class's.
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        try {
+            java.lang.reflect.Method method = Intrinsics.class.getDeclaredMethod("sanitizeStackTrace", Throwable.class, String.class);
+            method.setAccessible(true);
+            method.invoke(null, throwable, classNameToDrop);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return throwable;
+    }
 }

@@ -69,7 +69,7 @@ import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Locale
 import kotlin.jvm.internal.FunctionBase
-import kotlin.jvm.internal.Intrinsics
+import l4.e0_2 as Intrinsics
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableList
@@ -167,7 +167,7 @@ public fun AdminStoresScreen(
             ) {
                 CircularProgressIndicator()
             }
-        } else if (state.loadError != null) {
+        } else if (state.error != null) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -175,7 +175,7 @@ public fun AdminStoresScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = state.loadError ?: "",
+                    text = state.error ?: "",
                     color = MaterialTheme.colorScheme.primary
                 )
                 Spacer(modifier = Modifier.height(8.dp))
@@ -192,7 +192,7 @@ public fun AdminStoresScreen(
                 items(state.stores) { store ->
                     StoreCard(
                         store = store,
-                        selected = store.id == state.activeStoreId,
+                        selected = store.storeId == state.currentStoreId,
                         onEdit = {
                             editingStore = store
                             showStoreDialog = true
