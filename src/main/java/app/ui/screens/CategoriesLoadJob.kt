@@ -1,11 +1,11 @@
 package app.ui.screens
 
-import kotlinx.coroutines.CoroutineScope
 import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,7 +20,7 @@ internal suspend fun categoriesLoadJob(model: AdminProductsViewModel) {
     }
 }
 
-/** The body loadCategories launches (the view model and no completion). */
+/** The body AdminProductsViewModel.loadCategories launches (the view model, no completion). */
 class CategoriesLoadJob(private val model: AdminProductsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = categoriesLoadJob(model)
 }
