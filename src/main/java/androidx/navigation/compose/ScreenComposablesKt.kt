@@ -528,7 +528,7 @@ public fun ShiftScreen(
                 }
             },
             title = { Text("Shift Dibuka") },
-            text = { Text(openResult.message) }
+            text = { Text("Saldo awal: ${formatRupiah(openResult.openingBalance)}") }
         )
     }
     val closeResult = uiState.closeResult
@@ -541,7 +541,7 @@ public fun ShiftScreen(
                 }
             },
             title = { Text("Shift Ditutup") },
-            text = { Text(closeResult.message) }
+            text = { Text("Selisih: ${formatRupiah(closeResult.difference)}") }
         )
     }
     Scaffold(
@@ -562,7 +562,7 @@ public fun ShiftScreen(
             Button(onClick = { showCloseDialog = true }, enabled = !uiState.isLoading) {
                 Text("Tutup Shift")
             }
-            uiState.history.forEach { ShiftHistoryItem(it) }
+            uiState.history.forEach { ShiftHistoryItem(it as ShiftHistory) }
         }
     }
 }

@@ -4,12 +4,16 @@ import app.repository.EmptyResult
 import app.repository.ErrorResult
 import app.repository.SuccessResult
 import id.solnotec.solnotec.ui.screens.ShiftViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class CloseShiftAction(
     private val viewModel: ShiftViewModel,
     private val closingCash: Double,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears earlier messages, errors, and open and close results, so an outcome from a
         // previous attempt is not shown alongside this one.
@@ -17,12 +21,12 @@ class CloseShiftAction(
             it.copy(
                 isSubmitting = true,
                 message = null,
-                closeError = null,
+                actionError = null,
                 openResult = null,
                 closeResult = null,
             )
         }
-        when (val result = viewModel.shiftRepository.closeShift(closingCash)) {
+        when (val result = viewModel.repo.closeShift(closingCash)) {
             is SuccessResult -> {
                 viewModel.stateFlow.update {
                     it.copy(
@@ -37,7 +41,7 @@ class CloseShiftAction(
             }
             is ErrorResult ->
                 viewModel.stateFlow.update {
-                    it.copy(isSubmitting = false, closeError = result.message)
+                    it.copy(isSubmitting = false, actionError = result.message)
                 }
             EmptyResult -> Unit
         }

@@ -1,15 +1,72 @@
-// Stand-in for the shrunk, merged name androidx.navigation.compose.m_2; d() is the app's root composable SplashScreen() (androidx/navigation/compose/ScreenComposablesKt.kt).
+// Stand-in for the shrunk, merged name androidx.navigation.compose.m_2: the top-level functions of androidx/navigation/compose/ScreenComposablesKt.kt (its facade ScreenComposablesKtKt), under their shrunk names.
 package androidx.navigation.compose;
 
-/**
- * PLACEHOLDER until ScreenComposablesKt.kt joins the build: d() then hands on to its SplashScreen()
- * (rememberNavController + AppNavGraph). Until then it shows nothing: it emits no node, so the
- * theme and Surface around it are all the activity shows.
- */
+import id.solnotec.solnotec.data.model.StoreInfo;
+import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
+import id.solnotec.solnotec.ui.screens.ShiftViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Each member hands on to the composable or function it is, with the caller's changed and default flags. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {
     }
 
+    /** AdminStoresScreen(onBack, viewModel). */
+    public static void a(Function0 onBack, AdminStoresViewModel viewModel, g1.k_2 composer, int changed, int defaults) {
+        ScreenComposablesKtKt.AdminStoresScreen(onBack, viewModel, composer, changed, defaults);
+    }
+
+    /** PaymentConfirmDialog(totalHarga, saving, onDismiss, onConfirm). */
+    public static void b(double totalHarga, boolean saving, Function0 onDismiss, Function2 onConfirm, g1.k_2 composer, int changed, int defaults) {
+        ScreenComposablesKtKt.PaymentConfirmDialog(totalHarga, saving, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
+    /** SplashScreen(): the app's root composable. */
     public static void d(g1.k_2 composer, int changed) {
+        ScreenComposablesKtKt.SplashScreen(composer, changed);
+    }
+
+    /** ShiftScreen(modifier, viewModel, onBack); the app's modifier is handed on as the real one. */
+    public static void g(androidx.compose.ui.Modifier modifier, ShiftViewModel viewModel, Function0 onBack, g1.k_2 composer, int changed, int defaults) {
+        ScreenComposablesKtKt.ShiftScreen(modifier == null ? null : r1.ModifierAdapter.real(modifier), viewModel, onBack, composer, changed, defaults);
+    }
+
+    /** StoreInfoDialog(storeInfo, saving, onSave, onDismiss). */
+    public static void h(StoreInfo storeInfo, boolean saving, Function1 onSave, Function0 onDismiss, g1.k_2 composer, int changed) {
+        ScreenComposablesKtKt.StoreInfoDialog(storeInfo, saving, onSave, onDismiss, composer, changed);
+    }
+
+    /** LabeledSwitch(title, checked, onCheckedChange). */
+    public static void i(String title, boolean checked, Function0 onCheckedChange, g1.k_2 composer, int changed) {
+        ScreenComposablesKtKt.LabeledSwitch(title, checked, onCheckedChange, composer, changed);
+    }
+
+    /** AmountLabel(amount, onClick). */
+    public static void j(double amount, Function0 onClick, g1.k_2 composer, int changed) {
+        ScreenComposablesKtKt.AmountLabel(amount, onClick, composer, changed);
+    }
+
+    /** LabeledValueRow(label, value, emphasize). */
+    public static void k(String label, String value, boolean emphasize, g1.k_2 composer, int changed, int defaults) {
+        ScreenComposablesKtKt.LabeledValueRow(label, value, emphasize, composer, changed, defaults);
+    }
+
+    /** StoreCard(store, selected, onEdit, onSelect). */
+    public static void m(StoreInfo store, boolean selected, Function0 onEdit, Function0 onSelect, g1.k_2 composer, int changed) {
+        ScreenComposablesKtKt.StoreCard(store, selected, onEdit, onSelect, composer, changed);
+    }
+
+    /** formatRupiah(angka). */
+    public static String n(double angka) {
+        return ScreenComposablesKtKt.formatRupiah(angka);
+    }
+
+    /** formatRupiahWhole(angka). */
+    public static String o(double angka) {
+        return ScreenComposablesKtKt.formatRupiahWhole(angka);
     }
 }

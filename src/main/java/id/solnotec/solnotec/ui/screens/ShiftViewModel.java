@@ -14,7 +14,9 @@ import p8.q_2;
 
 import app.repository.ShiftRepository;
 
+import app.ui.screens.CloseShiftAction;
 import app.ui.screens.LoadShiftsCoroutine;
+import app.ui.screens.OpenShiftCoroutine;
 import app.ui.screens.ShiftUiState;
 
 import app.ui.compose2.qa;
@@ -58,5 +60,44 @@ public final class ShiftViewModel extends ViewModel {
             flow = this.stateFlow;
         } while (!flow.k(value = flow.getValue(),
                 ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 639)));
+    }
+
+    // The shift screen (androidx.navigation.compose ShiftScreen) calls the methods below.
+
+    /** The state the screen collects. */
+    @SuppressWarnings("unchecked")
+    public final b0_2<ShiftUiState> getState() {
+        return uiState;
+    }
+
+    public final void openShift(double amount) {
+        qa.E(b_2.B(this), null, 0, new OpenShiftCoroutine(this, amount, null), 3);
+    }
+
+    public final void closeShift(double amount) {
+        qa.E(b_2.B(this), null, 0, new CloseShiftAction(this, amount, null), 3);
+    }
+
+    /** Each clears one field (mask bits as in ShiftUiState.copy: 8 error, 32 message, 128 openResult, 256 closeResult). */
+    public final void clearError() {
+        clearFields(1023 - 8);
+    }
+
+    public final void clearMessage() {
+        clearFields(1023 - 32);
+    }
+
+    public final void clearOpenResult() {
+        clearFields(1023 - 128);
+    }
+
+    public final void clearCloseResult() {
+        clearFields(1023 - 256);
+    }
+
+    private void clearFields(int mask) {
+        ShiftUiState value;
+        while (!stateFlow.k(value = stateFlow.getValue(), ShiftUiState.copy(value, false, null, null, null, false, null, null, null, null, false, mask))) {
+        }
     }
 }
