@@ -1,12 +1,15 @@
 // Stand-in for kotlin.Unit under the invented name units.UnitValue.
 package units;
 
-import kotlin.Unit;
-
+/** The app returns UnitValue.INSTANCE where Kotlin returns Unit; core.UnitValue.real maps it too. */
 public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
     private UnitValue() {
     }
 
-    /** Unit itself. */
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }
