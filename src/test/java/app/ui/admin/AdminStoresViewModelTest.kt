@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
 /**
- * Kelola → Toko through the calls its screen (androidx.navigation.compose AdminStoresScreen, still
- * out of the build) makes on AdminStoresViewModel, as the owner with Toko Pusat active.
+ * Kelola → Toko through the calls its screen (androidx.navigation.compose AdminStoresScreen, tested
+ * in ScreenComposablesTest) makes on AdminStoresViewModel, as the owner with Toko Pusat active.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
