@@ -26,4 +26,9 @@ public final class Checks {
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

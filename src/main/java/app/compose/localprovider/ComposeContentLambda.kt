@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.localprovider
 
 import android.net.Uri
@@ -48,7 +50,7 @@ import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.data.model.ProductSaveRequest
-import id.solnotec.solnotec.data.model.discountLimitText
+import id.solnotec.solnotec.data.model.PermissionsKt.discountLimitText
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
 import id.solnotec.solnotec.ui.screens.ReportViewModel
 import java.util.Locale
@@ -294,7 +296,7 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     Spacer(Modifier.width(8.dp))
                     Column(Modifier.weight(1f)) {
                         Text(
-                            formatDate(uiState.value.startDate) + " \u2014 " + formatDate(uiState.value.endDate),
+                            formatDate(uiState.value.dateFrom) + " \u2014 " + formatDate(uiState.value.dateTo),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -326,7 +328,7 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     // The date range is read when the button is clicked, not when it is composed.
                     // A retry therefore uses the range current at that moment.
                     Button(
-                        onClick = { viewModel.loadReport(uiState.value.startDate, uiState.value.endDate) },
+                        onClick = { viewModel.loadReport(uiState.value.dateFrom, uiState.value.dateTo) },
                         content = ReportButtonContent.retry
                     )
                 }

@@ -1518,17 +1518,8 @@ public abstract class AppUtilsKt {
      * unchanged.
      */
     public static final String formatIsoDate(String iso) {
-        l4.e0_2.m("iso", iso);
-        try {
-            // parse(String) reads only a leading date and ignores trailing text such as a time
-            // part. Lenient parsing rolls an out-of-range day or month forward instead of failing.
-            Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(iso);
-            String formatted = new SimpleDateFormat("d MMM yyyy", new Locale("id", "ID"))
-                    .format(date == null ? new Date() : date);
-            l4.e0_2.k(formatted);
-            iso = formatted;
-        } catch (Exception ignored) {}
-        return iso;
+        // Moved to app.util.DateText (formatDate), which the report's range row uses without this file's UI code.
+        return app.util.DateText.formatDate(iso);
     }
 
     /**

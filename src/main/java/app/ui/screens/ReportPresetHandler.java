@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.compose.localprovider.MutableState;
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.DateFormats;
 import id.solnotec.solnotec.ui.screens.ReportViewModel;
 import checks.Checks;
 import core.UnitValue;
@@ -32,16 +32,16 @@ public final class ReportPresetHandler extends AbstractLambda implements Functio
         switch (this.variant) {
             case 0:
                 this.selectedPreset.setValue(DateRangePreset.Today);
-                this.viewModel.loadReport(AppUtilsKt.formatDateOffset(0), AppUtilsKt.formatDateOffset(0));
+                this.viewModel.loadReport(DateFormats.formatDateOffset(0), DateFormats.formatDateOffset(0));
                 break;
             case 1:
                 this.selectedPreset.setValue(DateRangePreset.Yesterday);
-                this.viewModel.loadReport(AppUtilsKt.formatDateOffset(-1), AppUtilsKt.formatDateOffset(-1));
+                this.viewModel.loadReport(DateFormats.formatDateOffset(-1), DateFormats.formatDateOffset(-1));
                 break;
             case 2:
                 this.selectedPreset.setValue(DateRangePreset.Last7);
                 // Last 7 days counts today, so offsets -6 through 0 give seven dates.
-                this.viewModel.loadReport(AppUtilsKt.formatDateOffset(-6), AppUtilsKt.formatDateOffset(0));
+                this.viewModel.loadReport(DateFormats.formatDateOffset(-6), DateFormats.formatDateOffset(0));
                 break;
             // Any variant other than 0, 1 or 2 falls through to This Month.
             default:
@@ -53,7 +53,7 @@ public final class ReportPresetHandler extends AbstractLambda implements Functio
                 // is formatted, so the current time of day left in the calendar does not matter.
                 String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar2.getTime());
                 Checks.checkNotNullExpressionValue("format(...)", format);
-                this.viewModel.loadReport(format, AppUtilsKt.formatDateOffset(0));
+                this.viewModel.loadReport(format, DateFormats.formatDateOffset(0));
                 break;
         }
     }

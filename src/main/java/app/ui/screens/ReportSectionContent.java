@@ -4,8 +4,8 @@ import androidx.compose.material3.aa;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import app.compose.localprovider.ComposerImpl;
+import app.compose.localprovider.CompositionLocal;
 
 import app.ui.compose2.CollectionErrors;
 import app.ui.compose2.ReportUi;

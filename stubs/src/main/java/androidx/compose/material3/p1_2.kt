@@ -9,6 +9,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** background. */
     fun a(): Long = real.background.value.toLong()
 
+    /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
+    fun h(): Long = real.onSurfaceVariant.value.toLong()
+
     companion object {
         /** Weak both ways, so that a wrapper keeps neither its scheme nor itself alive. */
         private val wrappers = WeakHashMap<ColorScheme, WeakReference<p1_2>>()

@@ -107,6 +107,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return n(local);
     }
 
+    /** consume(local) where the app declares the local as its CompositionLocal (an m3_2). */
+    public final Object consume(app.compose.localprovider.CompositionLocal local) {
+        return n((m3_2) local);
+    }
+
     // ── g1.a0_2 (shrunk names) ──
 
     @Override

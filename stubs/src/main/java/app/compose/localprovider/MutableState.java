@@ -2,5 +2,5 @@
 package app.compose.localprovider;
 
 /** A MutableState as the app names it; StateAdapter is the one implementation over a real state. */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, SnapshotState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, SnapshotState, runtime.State {
 }

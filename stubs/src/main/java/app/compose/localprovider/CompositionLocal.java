@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the invented name app.compose.localprovider.CompositionLocal.
+package app.compose.localprovider;
+
+/** A composition local as the app's code declares it; m3_2 (the real local and its wrap) is the one implementation. */
+public interface CompositionLocal {
+}
