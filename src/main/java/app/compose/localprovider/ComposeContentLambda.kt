@@ -44,6 +44,7 @@ import app.ui.screens.MainTab
 import app.ui.screens.ProductFilterContent
 import app.ui.screens.ReportButtonContent
 import app.ui.screens.ReportUiState
+import app.ui.screens.saveProduct
 import app.ui.screens.TabIcon
 import app.util.formatDate
 import id.solnotec.solnotec.data.model.Category
@@ -139,7 +140,8 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
 
     /** Runs composable content with the composer handed in by the caller, as compiled composable lambdas do. */
     private fun <T> composeIn(scope: T, composer: Composer, changed: Int, content: @Composable T.() -> Unit) {
-        (content as (T, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A function-type cast checks the arity and takes a composable lambda (also a Function2) for 2.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     @Composable

@@ -13,16 +13,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,15 +37,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.localprovider.ComposeContentLambda
 import app.compose.localprovider.StateAdapter
 import app.ui.compose3.SectionScope
 import app.ui.screens.CustomDateHandler
 import app.ui.screens.DateRangePreset
-import app.ui.screens.ReportButtonContent
 import app.ui.screens.ReportPresetHandler
 import app.ui.screens.ReportSectionContent
 import app.ui.screens.ReportUiState
-import app.util.formatDate
 import id.solnotec.solnotec.data.model.ReportCashierStat
 import id.solnotec.solnotec.data.model.ReportPaymentMethod
 import id.solnotec.solnotec.data.model.ReportResponse
@@ -102,32 +98,16 @@ fun ReportScreen(
             // Custom is marked by a picked date; the chip opens the start-date picker.
             PresetChip("Custom", DateRangePreset.Custom, selectedPreset) { showStartPicker.value = true }
         }
-        Card(Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Default.DateRange, contentDescription = null)
-                Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                    Text(
-                        formatDate(state.dateFrom) + " \u2014 " + formatDate(state.dateTo),
-                        fontWeight = FontWeight.Bold,
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    Text(
-                        "Pilih tanggal untuk rentang sendiri",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-                TextButton(onClick = { showStartPicker.value = true }, content = ReportButtonContent.startDate)
-                TextButton(onClick = { showEndPicker.value = true }, content = ReportButtonContent.endDate)
-            }
-        }
+        // ComposeContentLambda 7: the range and the Dari / Sampai buttons that open the pickers.
+        Card(Modifier.fillMaxWidth(), content = contentLambda(showStartPicker, showEndPicker, uiState, 7))
         val error = state.error
         if (error != null) {
-            Column(Modifier.fillMaxWidth().padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(error, color = MaterialTheme.colorScheme.error)
-                // The range is read at the click, so a retry uses the range current then.
-                Button(onClick = { viewModel.loadReport(uiState.value.dateFrom, uiState.value.dateTo) }, content = ReportButtonContent.retry)
-            }
+            // ComposeContentLambda's error branch: the message and Coba Lagi (the range read at the click).
+            Card(
+                Modifier.fillMaxWidth().padding(top = 12.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+                content = contentLambda(error, viewModel, uiState, 8),
+            )
         }
         if (state.isLoading) {
             CircularProgressIndicator(Modifier.padding(12.dp).align(Alignment.CenterHorizontally))
@@ -201,14 +181,14 @@ private fun ColumnScope.ReportBody(data: ReportResponse) {
         modifier = Modifier.padding(top = 12.dp),
     )
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        SummaryCell("Penjualan Kotor", formatRupiah(summary.grossSales))
-        SummaryCell("Diskon", formatRupiah(summary.discount))
-        SummaryCell("Penjualan Bersih", formatRupiah(summary.netSales))
+        SummaryCell("Penjualan Kotor", summary.grossSales)
+        SummaryCell("Diskon", summary.discount)
+        SummaryCell("Penjualan Bersih", summary.netSales)
     }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        SummaryCell("Laba Kotor", formatRupiah(summary.grossProfit))
-        SummaryCell("Biaya Operasional", formatRupiah(summary.operationalCost))
-        SummaryCell("Laba Bersih", formatRupiah(summary.netProfit))
+        SummaryCell("Laba Kotor", summary.grossProfit)
+        SummaryCell("Biaya Operasional", summary.operationalCost)
+        SummaryCell("Laba Bersih", summary.netProfit)
     }
     Text(
         "Retur: " + summary.returnsCount + " \u2022 Refund " + formatRupiah(summary.returnsTotal),
@@ -222,13 +202,16 @@ private fun ColumnScope.ReportBody(data: ReportResponse) {
     SectionCard("Stok", ReportSectionContent(data, 0))
 }
 
+/** One summary figure: ComposeContentLambda 6 (label, amount, its rupiah text). */
 @Composable
-private fun SummaryCell(label: String, valueText: String) {
-    Column(Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(valueText, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
-        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-    }
+private fun SummaryCell(label: String, amount: Double) {
+    Column(content = contentLambda(label, amount, formatRupiah(amount), 6))
 }
+
+/** A ComposeContentLambda branch as the column content Compose calls (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun contentLambda(first: Any?, second: Any?, third: Any?, branch: Int): @Composable ColumnScope.() -> Unit =
+    ComposeContentLambda(first, second, third, branch) as @Composable ColumnScope.() -> Unit
 
 /**
  * A titled card whose body is one of the app's section lambdas (scope, composer, changed); the body

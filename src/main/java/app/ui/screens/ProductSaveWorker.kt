@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: Int?, req: ProductSaveRequest, photoUri: Uri?, removePhoto: Boolean) {
-    model._state.update { it.copy(isSaving = true, message = null) }
+    model.stateFlow.update { it.copy(isSaving = true, message = null) }
     // A Loading result matches neither branch below, so isSaving stays true.
     val createRes = if (editingId == null) model.repo.saveProduct(req) else model.repo.updateProduct(editingId, req)
 
     if (createRes is ApiResult.Error) {
-        model._state.update { it.copy(isSaving = false, message = createRes.message) }
+        model.stateFlow.update { it.copy(isSaving = false, message = createRes.message) }
         return
     }
 
@@ -43,8 +43,12 @@ private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: 
 
         // isSaving is cleared only after the photo step finishes, then products and categories
         // reload.
-        model._state.update { it.copy(isSaving = false, message = msg) }
-        AdminProductsViewModel.reload(model)
+        model.stateFlow.update { it.copy(isSaving = false, message = msg) }
+        AdminProductsViewModel.reloadInternal(model)
         model.loadCategories()
     }
 }
+
+/** The save the product form's confirm launches (ComposeContentLambda branch 2 calls it viewModel.saveProduct). */
+suspend fun AdminProductsViewModel.saveProduct(editingId: Int?, req: ProductSaveRequest, photoUri: Uri?, removePhoto: Boolean) =
+    productSaveWorker(this, editingId, req, photoUri, removePhoto)

@@ -131,6 +131,10 @@ class ReportScreenTest {
         assertTrue(texts().toString(), "Kasir Satu" in texts())
         val today = vm.state().dateFrom
         assertEquals(today, vm.state().dateTo)
+        // the range row and the summary cells come from ComposeContentLambda (branches 7 and 6)
+        assertTrue(texts().toString(), "Dari" in texts() && "Sampai" in texts())
+        assertTrue(texts().toString(), app.util.formatDate(today) + " \u2014 " + app.util.formatDate(today) in texts())
+        assertTrue(texts().toString(), "Laba Bersih" in texts())
 
         click("Yesterday")
         waitFor { !vm.state().isLoading && vm.state().dateFrom != today && "0 transaksi" in texts() }

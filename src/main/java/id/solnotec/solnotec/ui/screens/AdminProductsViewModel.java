@@ -32,7 +32,7 @@ public final class AdminProductsViewModel extends ViewModel {
     public final Context context;
     public final t0_2<AdminProductsUiState> stateFlow;
     public final ApiRepository repo;
-    public final b0_2 uiState;
+    public final b0_2<AdminProductsUiState> uiState;
 
     public Job refreshJob;
     public int latestRequestId;
