@@ -183,6 +183,21 @@ class ReportScreenTest {
         assertEquals(shownInOrder, texts())
     }
 
+    @Test
+    fun theJavaEntryDashboardContentCallsShowsTheSameScreen() {
+        sell("Teh Botol 350ml", 1)
+        val vm = ownerViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // as DashboardContent calls it: the app's modifier and composer, the view model given, no defaults
+        activity.setContent {
+            ReportScreen(r1.ModifierAdapter.of(androidx.compose.ui.Modifier), "Toko Pusat", vm, g1.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, 0)
+        }
+        root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle()
+        waitFor { !vm.state().isLoading && "1 transaksi" in texts() }
+        assertTrue(texts().toString(), "Laporan" in texts() && "Toko Pusat" in texts() && "1. Teh Botol 350ml" in texts())
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
