@@ -198,6 +198,43 @@ class ReportScreenTest {
         assertTrue(texts().toString(), "Laporan" in texts() && "Toko Pusat" in texts() && "1. Teh Botol 350ml" in texts())
     }
 
+    @Test
+    fun theDatePickersPickAReversedRangeAndTheScreenOrdersIt() {
+        sell("Teh Botol 350ml", 1)
+        val vm = ownerViewModel()
+        show(vm)
+        waitFor { !vm.state().isLoading && "1 transaksi" in texts() }
+        val today = vm.state().dateFrom
+        val firstOfMonth = today.substring(0, 8) + "01"
+        // start: the picker opens on the range's start (today); OK keeps it
+        click("Dari")
+        inDialog { click("OK") }
+        // end: the first of the month, before the start
+        click("Sampai")
+        inDialog {
+            // the day cells read like "Tuesday, December 1, 2026"
+            click(texts().first { Regex(".* 1, \\d{4}").matches(it) })
+            click("OK")
+        }
+        waitFor { !vm.state().isLoading && vm.state().dateFrom == firstOfMonth }
+        assertEquals(today, vm.state().dateTo)
+        assertTrue(texts().toString(), "1 transaksi" in texts())
+    }
+
+    /** Runs [block] against the latest dialog's compose root, then returns to the activity's. */
+    private fun inDialog(block: () -> Unit) {
+        val main = root
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no dialog showing ${texts()}")
+        root = findRoot(dialog.window!!.decorView) ?: error("no compose root in the dialog")
+        settle()
+        try {
+            block()
+        } finally {
+            root = main
+            settle()
+        }
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -235,7 +272,8 @@ class ReportScreenTest {
         nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun click(text: String) {
-        val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: error("no $text in ${texts()}")
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         (target ?: error("no clickable for $text")).config[SemanticsActions.OnClick].action!!.invoke()
