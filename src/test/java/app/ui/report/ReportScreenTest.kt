@@ -80,7 +80,7 @@ class ReportScreenTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        runCatching { server.stop() }
         System.clearProperty("solnotec.baseUrl")
     }
 
@@ -219,6 +219,23 @@ class ReportScreenTest {
         waitFor { !vm.state().isLoading && vm.state().dateFrom == firstOfMonth }
         assertEquals(today, vm.state().dateTo)
         assertTrue(texts().toString(), "1 transaksi" in texts())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheMessageAndCobaLagiLoadsTheRangeAgain() {
+        val vm = ownerViewModel()
+        show(vm)
+        waitFor { !vm.state().isLoading && vm.state().data != null }
+        server.stop()
+        click("Yesterday")
+        waitFor { !vm.state().isLoading && "Tidak dapat terhubung ke server" in texts() }
+        val range = vm.state().dateFrom to vm.state().dateTo
+        // the earlier report stays while the error shows
+        assertTrue(texts().toString(), "0 transaksi" in texts())
+        click("Coba Lagi")
+        waitFor { !vm.state().isLoading }
+        assertEquals(range, vm.state().dateFrom to vm.state().dateTo)
+        assertTrue(texts().toString(), "Tidak dapat terhubung ke server" in texts())
     }
 
     /** Runs [block] against the latest dialog's compose root, then returns to the activity's. */
