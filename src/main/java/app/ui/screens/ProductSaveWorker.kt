@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import app.repository.ApiResult
 import id.solnotec.solnotec.data.model.ProductSaveRequest
@@ -44,7 +45,7 @@ private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: 
         // isSaving is cleared only after the photo step finishes, then products and categories
         // reload.
         model.stateFlow.update { it.copy(isSaving = false, message = msg) }
-        AdminProductsViewModel.reloadInternal(model)
+        AdminProductsViewModel.reload(model)
         model.loadCategories()
     }
 }
@@ -52,3 +53,15 @@ private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: 
 /** The save the product form's confirm launches (ComposeContentLambda branch 2 calls it viewModel.saveProduct). */
 suspend fun AdminProductsViewModel.saveProduct(editingId: Int?, req: ProductSaveRequest, photoUri: Uri?, removePhoto: Boolean) =
     productSaveWorker(this, editingId, req, photoUri, removePhoto)
+
+/** The body a product save launches (the view model, the id being edited, the request, the photo choice, no completion). */
+class ProductSaveWorker(
+    private val model: AdminProductsViewModel,
+    private val editingId: Int?,
+    private val request: ProductSaveRequest,
+    private val photoUri: Uri?,
+    private val removePhoto: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productSaveWorker(model, editingId, request, photoUri, removePhoto)
+}

@@ -1,5 +1,5 @@
 package app.ui.screens;
 
-/** A kind of screen state (see CheckoutResult): the void results TransactionSuccess and ErrorState2. */
-public abstract class UiEvent extends CheckoutResult {
+/** The void results TransactionSuccess and ErrorState2: print states, so an EmptyComposable as CancelTransactionEffect and MultiActionLambda cast them. */
+public abstract class UiEvent extends EmptyComposable {
 }
