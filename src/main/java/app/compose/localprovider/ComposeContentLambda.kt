@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.localprovider
 
 import android.net.Uri
@@ -42,13 +44,14 @@ import app.ui.screens.MainTab
 import app.ui.screens.ProductFilterContent
 import app.ui.screens.ReportButtonContent
 import app.ui.screens.ReportUiState
+import app.ui.screens.saveProduct
 import app.ui.screens.TabIcon
 import app.util.formatDate
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.data.model.ProductSaveRequest
-import id.solnotec.solnotec.data.model.discountLimitText
+import id.solnotec.solnotec.data.model.PermissionsKt.discountLimitText
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
 import id.solnotec.solnotec.ui.screens.ReportViewModel
 import java.util.Locale
@@ -137,7 +140,8 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
 
     /** Runs composable content with the composer handed in by the caller, as compiled composable lambdas do. */
     private fun <T> composeIn(scope: T, composer: Composer, changed: Int, content: @Composable T.() -> Unit) {
-        (content as (T, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A function-type cast checks the arity and takes a composable lambda (also a Function2) for 2.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     @Composable
@@ -294,7 +298,7 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     Spacer(Modifier.width(8.dp))
                     Column(Modifier.weight(1f)) {
                         Text(
-                            formatDate(uiState.value.startDate) + " \u2014 " + formatDate(uiState.value.endDate),
+                            formatDate(uiState.value.dateFrom) + " \u2014 " + formatDate(uiState.value.dateTo),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -326,7 +330,7 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     // The date range is read when the button is clicked, not when it is composed.
                     // A retry therefore uses the range current at that moment.
                     Button(
-                        onClick = { viewModel.loadReport(uiState.value.startDate, uiState.value.endDate) },
+                        onClick = { viewModel.loadReport(uiState.value.dateFrom, uiState.value.dateTo) },
                         content = ReportButtonContent.retry
                     )
                 }
