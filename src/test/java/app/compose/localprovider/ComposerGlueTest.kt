@@ -50,6 +50,18 @@ class ComposerGlueTest {
     }
 
     @Test
+    fun rowNamesLayOutSideBySide() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GlueSample.RowOf(Composer.of(currentComposer)) }
+        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
+        settle(root)
+        assertEquals(listOf("Kiri", "Kanan"), texts(root))
+        val nodes = generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+        val bounds = nodes.filter { it.config.getOrNull(SemanticsProperties.Text) != null }.map { it.boundsInRoot }.toList()
+        assertTrue("side by side: $bounds", bounds[1].left >= bounds[0].right && bounds[1].top == bounds[0].top)
+    }
+
+    @Test
     fun platformLocalsReachTheApp() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var read: Array<Any?>? = null

@@ -308,4 +308,38 @@ public final class GlueSample {
         Boolean preview = (Boolean) composerImpl.consume(androidx.compose.ui.platform.t1_2.a);
         return new Object[] {context, view, preview};
     }
+
+    /** A Row in the names t0.b1_2 / groups.GroupHelpers use, its texts from a ComposeStatesKt state and lambdas made by q6.bf and ComposeLambdaKt. */
+    public static void RowOf(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-492369756);
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerKt.EMPTY) {
+            slot = app.ui.compose2.ComposeStatesKt.mutableStateOf("Kiri", StateFactory.DEFAULT);
+            impl.updateRememberedValue(slot);
+        }
+        impl.end(false);
+        final MutableState left = (MutableState) slot;
+        impl.startReplaceableGroup(693286680);
+        i2.k0_2 rowPolicy = t0.b1_2.a(t0.i_2.a, r1.a_2.W, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int hash = impl.compositeKeyHash;
+        CompositionContext locals = impl.currentCompositionLocalMap();
+        n1.b_2 content = androidx.compose.ui.layout.a_2.m(r1.m_2.c);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(node.ComposeNodeSetters.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        updater.Updater.set(impl, rowPolicy, node.ComposeNodeSetters.SET_MEASURE_POLICY);
+        updater.Updater.set(impl, locals, node.ComposeNodeSetters.SET_LOCAL_MAP);
+        if (impl.inserting || !lang.Checks.areEqual(impl.rememberedValue(), hash)) {
+            groups.GroupHelpers.updateCompositeKeyHash(hash, impl, hash, node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+        }
+        groups.GroupHelpers.materialize(0, content, new ComposableBlock(impl), impl, 2058660585);
+        q6.bf.o(3001, new Label((String) left.getValue()), false).invoke(impl, 0);
+        app.ui.compose2.ComposeLambdaKt.composableLambda(3002, new Label("Kanan"), false).invoke(impl, 0);
+        app.compose.groups.GroupHelpers.endGroups(impl, false, true, false, false);
+    }
 }
