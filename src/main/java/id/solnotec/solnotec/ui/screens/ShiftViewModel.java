@@ -14,9 +14,8 @@ import p8.q_2;
 
 import app.repository.ShiftRepository;
 
-import app.ui.screens.CloseShiftAction;
 import app.ui.screens.LoadShiftsCoroutine;
-import app.ui.screens.OpenShiftCoroutine;
+import app.ui.screens.ShiftAmountHandler;
 import app.ui.screens.ShiftUiState;
 
 import app.ui.compose2.qa;
@@ -70,12 +69,14 @@ public final class ShiftViewModel extends ViewModel {
         return uiState;
     }
 
+    /** Opening with an amount: ShiftAmountHandler 0, which drops it while a submit runs. */
     public final void openShift(double amount) {
-        qa.E(b_2.B(this), null, 0, new OpenShiftCoroutine(this, amount, null), 3);
+        new ShiftAmountHandler(this, 0).invoke(amount);
     }
 
+    /** Closing with the counted cash: ShiftAmountHandler 1, which drops it while a submit runs. */
     public final void closeShift(double amount) {
-        qa.E(b_2.B(this), null, 0, new CloseShiftAction(this, amount, null), 3);
+        new ShiftAmountHandler(this, 1).invoke(amount);
     }
 
     /** Each clears one field (mask bits as in ShiftUiState.copy: 8 error, 32 message, 128 openResult, 256 closeResult). */

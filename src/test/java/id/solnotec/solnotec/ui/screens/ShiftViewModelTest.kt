@@ -1,9 +1,6 @@
 package id.solnotec.solnotec.ui.screens
 
 import app.repository.ShiftRepository
-import androidx.navigation.compose.closeShift
-import androidx.navigation.compose.openShift
-import androidx.navigation.compose.state
 import app.ui.screens.ShiftUiState
 import id.solnotec.solnotec.data.model.ShiftHistory
 import org.junit.After
