@@ -89,6 +89,13 @@ class ScreenHarness {
         settle()
     }
 
+    /** Starts the program as its user does: MainActivity, with SolnoTecApp's DI and the root navigation. */
+    fun launchMain() {
+        val main = Robolectric.buildActivity(id.solnotec.solnotec.MainActivity::class.java).setup().get()
+        root = findRoot(main.window.decorView) ?: error("no AndroidComposeView")
+        settle()
+    }
+
     /** Runs the main looper and Compose's layout until [condition] holds (replies come on other threads). */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
