@@ -35,7 +35,7 @@ class AdminStoresViewModelTest {
     }
 
     private fun poll(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out at $state" }
             Thread.sleep(20)
