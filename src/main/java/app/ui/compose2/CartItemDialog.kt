@@ -59,7 +59,7 @@ fun CartItemDialog(
     val limitText = "Batas hak akses: " + when {
         cap <= 0.0 -> "tidak diizinkan (0)"
         percentMode -> PermissionsKt.formatPercent(cap) + "%"
-        else -> formatRupiah(cap)
+        else -> formatCurrency(cap)
     }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -94,9 +94,9 @@ fun CartItemDialog(
                 )
                 if (discount > 0.0) {
                     val amountText = if (percentMode) {
-                        if (itemSubtotal > 0.0) formatRupiah(itemSubtotal * discount / 100) else "-"
+                        if (itemSubtotal > 0.0) formatCurrency(itemSubtotal * discount / 100) else "-"
                     } else {
-                        formatRupiah(discount)
+                        formatCurrency(discount)
                     }
                     Text(
                         if (percentMode) "Potongan " + amountText + " (" + discount.toInt() + "% dari harga item)"

@@ -208,7 +208,7 @@ private fun ProductRow(product: Product, onEdit: () -> Unit, onDelete: () -> Uni
                 Text(product.name + if (product.status == "inactive") " (nonaktif)" else "", style = MaterialTheme.typography.titleMedium)
                 val details = listOfNotNull(product.sku?.let { "SKU: $it" }, product.categoryName, product.barcode?.let { "Barcode: $it" })
                 if (details.isNotEmpty()) Text(details.joinToString(" \u2022 "), style = MaterialTheme.typography.bodySmall)
-                Text("Jual: " + formatRupiah(product.sellPrice ?: 0.0) + " \u2022 Stok: " + (product.stock ?: 0) + " " + product.unit)
+                Text("Jual: " + formatCurrency(product.sellPrice ?: 0.0) + " \u2022 Stok: " + (product.stock ?: 0) + " " + product.unit)
             }
             TextButton(onClick = onEdit) { Text("Edit") }
             TextButton(onClick = onDelete) { Text("Hapus") }
@@ -372,4 +372,3 @@ private fun FormField(label: String, value: MutableState<String>, hint: String? 
 
 private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
-private fun formatRupiah(amount: Double): String = "Rp " + plain(amount)
