@@ -96,6 +96,9 @@ class ComposerGlueTest {
         val density = activity.resources.displayMetrics.density
         assertEquals(16 * density, bounds[0].left, 1f)
         assertEquals(12 * density, bounds[1].top - bounds[0].bottom, 1f)
+        // the column scrolls vertically (verticalScroll(rememberScrollState()))
+        val scrollable = nodes.any { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        assertTrue(scrollable)
     }
 
     @Test

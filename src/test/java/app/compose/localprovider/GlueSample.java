@@ -198,7 +198,8 @@ public final class GlueSample {
     public static void SpacedColumn(Composer composer, String first, String second) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         uicore.Modifier padded = androidx.compose.foundation.layout.b_2.l(
-                androidx.compose.foundation.layout.c_2.c(uicore.BaseModifier.INSTANCE), 16);
+                androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.c(uicore.BaseModifier.INSTANCE),
+                        androidx.compose.foundation.a_2.i(composerImpl)), 16);
         layout.RowSpacing rowSpacing = new layout.RowSpacing(12);
         uicore.HorizontalAlignment start = uicore.Alignments.START;
         composerImpl.startReplaceableGroup(-483455358);

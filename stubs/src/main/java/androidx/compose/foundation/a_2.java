@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (merged with other foundation modifiers) under the shrunk name androidx.compose.foundation.a_2.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import r1.ModifierAdapter;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static ScrollState i(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) with the library's defaults (enabled, no fling behavior, not reversed). */
+    public static ModifierAdapter k(Modifier modifier, ScrollState state) {
+        return ModifierAdapter.of(ScrollKt.verticalScroll(ModifierAdapter.real(modifier), state, true, null, false));
+    }
+}
