@@ -191,7 +191,7 @@ private fun ColumnScope.ReportBody(data: ReportResponse) {
         SummaryCell("Laba Bersih", summary.netProfit)
     }
     Text(
-        "Retur: " + summary.returnsCount + " \u2022 Refund " + formatRupiah(summary.returnsTotal),
+        "Retur: " + summary.returnsCount + " \u2022 Refund " + reportRupiah(summary.returnsTotal),
         style = MaterialTheme.typography.bodyMedium,
     )
     Text("VOID: " + summary.voidCount + " transaksi", style = MaterialTheme.typography.bodyMedium)
@@ -205,7 +205,7 @@ private fun ColumnScope.ReportBody(data: ReportResponse) {
 /** One summary figure: ComposeContentLambda 6 (label, amount, its rupiah text). */
 @Composable
 private fun SummaryCell(label: String, amount: Double) {
-    Column(content = contentLambda(label, amount, formatRupiah(amount), 6))
+    Column(content = contentLambda(label, amount, reportRupiah(amount), 6))
 }
 
 /** A ComposeContentLambda branch as the column content Compose calls (scope, composer, changed). */
@@ -232,19 +232,19 @@ private fun SectionCard(title: String, body: Any) {
 /** One payment method: its name, count and total. */
 @Composable
 fun PaymentMethodRow(method: ReportPaymentMethod) {
-    StatRow(method.method, method.count.toString() + " transaksi", formatRupiah(method.total))
+    StatRow(method.method, method.count.toString() + " transaksi", reportRupiah(method.total))
 }
 
 /** One cashier: name, count and total. */
 @Composable
 fun CashierStatRow(stat: ReportCashierStat) {
-    StatRow(stat.name, stat.count.toString() + " transaksi", formatRupiah(stat.total))
+    StatRow(stat.name, stat.count.toString() + " transaksi", reportRupiah(stat.total))
 }
 
 /** One top product with its rank: quantity sold and sales. */
 @Composable
 fun TopProductRow(rank: Int, product: ReportTopProduct) {
-    StatRow("$rank. " + product.name, product.qty.toString() + " terjual", formatRupiah(product.totalSales))
+    StatRow("$rank. " + product.name, product.qty.toString() + " terjual", reportRupiah(product.totalSales))
 }
 
 @Composable
@@ -258,6 +258,10 @@ private fun StatRow(title: String, detail: String, amount: String) {
     }
 }
 
-/** Rupiah as the app writes it elsewhere (id-ID currency, ",00" dropped). */
-fun formatRupiah(amount: Double): String =
+/**
+ * Rupiah as the app writes it elsewhere (id-ID currency, ",00" dropped); ReportUi.formatRupiah to Java. Its Kotlin name
+ * differs because other files of this package declare their own formatRupiah.
+ */
+@JvmName("formatRupiah")
+fun reportRupiah(amount: Double): String =
     java.text.NumberFormat.getCurrencyInstance(Locale("id", "ID")).format(amount).replace(",00", "")

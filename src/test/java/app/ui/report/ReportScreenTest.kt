@@ -22,7 +22,7 @@ import app.repository.TransactionRepository
 import app.session.SessionStore
 import app.session.clearSession
 import app.ui.compose2.ReportScreen
-import app.ui.compose2.formatRupiah
+import app.ui.compose2.reportRupiah
 import app.ui.screens.CustomDateHandler
 import app.ui.screens.DateRangePreset
 import app.ui.screens.ReportUiState
@@ -122,7 +122,7 @@ class ReportScreenTest {
         val vm = ownerViewModel()
         show(vm)
         val teh = server.state().products.values.first { it.name == "Teh Botol 350ml" }
-        val total = formatRupiah(teh.sellPrice * 3)
+        val total = reportRupiah(teh.sellPrice * 3)
         // the view model loads today on start; the Today chip loads it again
         click("Today")
         waitFor { !vm.state().isLoading && "2 transaksi" in texts() }
