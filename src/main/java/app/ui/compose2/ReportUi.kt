@@ -259,9 +259,7 @@ private fun StatRow(title: String, detail: String, amount: String) {
 }
 
 /**
- * Rupiah as the app writes it elsewhere (id-ID currency, ",00" dropped); ReportUi.formatRupiah to Java. Its Kotlin name
- * differs because other files of this package declare their own formatRupiah.
+ * Rupiah as the app writes it elsewhere (formatCurrency); ReportUi.formatRupiah to Java.
  */
 @JvmName("formatRupiah")
-fun reportRupiah(amount: Double): String =
-    java.text.NumberFormat.getCurrencyInstance(Locale("id", "ID")).format(amount).replace(",00", "")
+fun reportRupiah(amount: Double): String = formatCurrency(amount)
