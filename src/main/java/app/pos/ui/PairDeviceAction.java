@@ -26,13 +26,13 @@ public final class PairDeviceAction extends Lambda implements Function0 {
     public final MutableState errorMessage;
 
     public PairDeviceAction(BluetoothAdapter adapter, BluetoothDevice device, Context context, MutableState pairingAddress, MutableState errorMessage, State onBondedState) {
+        super(0);
         this.device = device;
         this.adapter = adapter;
         this.context = context;
         this.onBondedState = onBondedState;
         this.pairingAddress = pairingAddress;
         this.errorMessage = errorMessage;
-        super(0);
     }
 
     @Override

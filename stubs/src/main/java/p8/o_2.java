@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name p8.o_2 (members in the app's argument order).
+package p8;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** collection + element: a new list with the element appended. */
+    public static List j0(Object element, Collection collection) {
+        return CollectionsKt.plus(collection, element);
+    }
+}
