@@ -50,6 +50,10 @@ private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: 
     }
 }
 
+/** The save the product form's confirm launches (ComposeContentLambda branch 2 calls it viewModel.saveProduct). */
+suspend fun AdminProductsViewModel.saveProduct(editingId: Int?, req: ProductSaveRequest, photoUri: Uri?, removePhoto: Boolean) =
+    productSaveWorker(this, editingId, req, photoUri, removePhoto)
+
 /** The body a product save launches (the view model, the id being edited, the request, the photo choice, no completion). */
 class ProductSaveWorker(
     private val model: AdminProductsViewModel,
