@@ -371,5 +371,3 @@ private fun FormField(label: String, value: MutableState<String>, hint: String? 
 }
 
 private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
-
-private fun formatRupiah(amount: Double): String = "Rp " + plain(amount)
