@@ -199,4 +199,28 @@ class ReceiptPrintingTest {
             assertReceipt(text(printer.bytes()), response, items)
         }
     }
+
+    @Test
+    fun storeLogoFromTheServerPrintsAsARasterImage() {
+        val (response, items) = sale()
+        val png = java.io.ByteArrayOutputStream().also {
+            val image = java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 40, 20); color = java.awt.Color.BLACK; fillRect(0, 0, 8, 20) }
+            javax.imageio.ImageIO.write(image, "png", it)
+        }.toByteArray()
+        synchronized(server.state()) { server.state().files["uploads/stores/logo.png"] = png }
+        WifiPrinter.start(0).use { printer ->
+            val job = PrintReceiptWithPrinterJob(
+                ReceiptPrinter(context), printer.port(), "Toko Maju", "Jl. Merdeka 1", "/uploads/stores/logo.png", response, items, "Kasir",
+                Box("127.0.0.1"), Box(true), context, {},
+            )
+            runBlocking { job() }
+            assertEquals("Struk berhasil dicetak", ShadowToast.getTextOfLatestToast())
+            // GS v 0 with 5 bytes a row and 20 rows, before the store name
+            val printed = text(printer.bytes())
+            val raster = printed.indexOf(String(byteArrayOf(0x1D, 0x76, 0x30, 0x00, 5, 0, 20, 0), charset("windows-1252")))
+            assertTrue(raster >= 0)
+            assertTrue(raster < printed.indexOf("Toko Maju"))
+        }
+    }
 }
