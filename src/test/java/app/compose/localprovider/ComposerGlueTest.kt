@@ -62,6 +62,23 @@ class ComposerGlueTest {
     }
 
     @Test
+    fun materialThemeReadsTheSameWrappersAsTheLocals() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var read: Array<Any?>? = null
+        var bodySmall: androidx.compose.ui.text.TextStyle? = null
+        activity.setContent {
+            androidx.compose.material3.MaterialTheme {
+                read = GlueSample.theme(Composer.of(currentComposer))
+                bodySmall = androidx.compose.material3.MaterialTheme.typography.bodySmall
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(read!![0] === read!![1])
+        assertTrue(read!![2] === read!![3])
+        assertEquals(bodySmall, (read!![4] as q2.c0_2).real)
+    }
+
+    @Test
     fun platformLocalsReachTheApp() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var read: Array<Any?>? = null

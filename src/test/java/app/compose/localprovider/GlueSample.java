@@ -343,4 +343,12 @@ public final class GlueSample {
         app.ui.compose2.ComposeLambdaKt.composableLambda(3002, new Label("Kanan"), false).invoke(impl, 0);
         app.compose.groups.GroupHelpers.endGroups(impl, false, true, false, false);
     }
+
+    /** MaterialTheme as the app reads it (h5_2): the same wrappers as the locals give. */
+    public static Object[] theme(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        return new Object[] {androidx.compose.material3.h5_2.f(impl), impl.consume(androidx.compose.material3.r1_2.a),
+                androidx.compose.material3.h5_2.g(impl), impl.consume(androidx.compose.material3.aa.a),
+                androidx.compose.material3.h5_2.g(impl).l};
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.MaterialTheme under its shrunk name androidx.compose.material3.h5_2.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class h5_2 {
+    private h5_2() {
+    }
+
+    /** MaterialTheme.colorScheme, as the app's p1_2. */
+    public static p1_2 f(Composer composer) {
+        return p1_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    /** MaterialTheme.typography, as the app's z9. */
+    public static z9 g(Composer composer) {
+        return z9.of(MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+}
