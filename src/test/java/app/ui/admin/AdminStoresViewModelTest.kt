@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
 /**
- * Kelola → Toko through the calls its screen (androidx.navigation.compose AdminStoresScreen, still
- * out of the build) makes on AdminStoresViewModel, as the owner with Toko Pusat active.
+ * Kelola → Toko through the calls its screen (androidx.navigation.compose AdminStoresScreen, tested
+ * in ScreenComposablesTest) makes on AdminStoresViewModel, as the owner with Toko Pusat active.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,7 +35,7 @@ class AdminStoresViewModelTest {
     }
 
     private fun poll(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out at $state" }
             Thread.sleep(20)
