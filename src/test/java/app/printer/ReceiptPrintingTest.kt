@@ -223,4 +223,27 @@ class ReceiptPrintingTest {
             assertTrue(raster < printed.indexOf("Toko Maju"))
         }
     }
+
+    @Test
+    fun reprintFromTheStoredTransaction() {
+        val (response, _) = sale()
+        val tokens = TokenManager()
+        val api = RetrofitClient(tokens, SessionManager()).apiService
+        runBlocking { AuthRepository(api, tokens, SessionStore(context)).login("kasir", "kasir123") }
+        val detail = runBlocking { api.getTransactionById(response.saleId) }.data!!
+        // the stored sale in the shape the print jobs take (reprint_invoice reuses the receipt printing)
+        val sale = detail.sale
+        val again = CheckoutResponse(response.saleId, sale.invoiceNo, sale.subtotal, sale.discountTotal, sale.total, sale.paymentMethod,
+            sale.amountPaid, sale.changeAmount, detail.items.size)
+        val lines = detail.items.map { ReceiptItem(it.productName, it.qty, it.sellPrice, it.subtotal) }
+        WifiPrinter.start(0).use { printer ->
+            val job = PrintReceiptWithPrinterJob(
+                ReceiptPrinter(context), printer.port(), "Toko Maju", "Jl. Merdeka 1", "", again, lines, sale.cashierName,
+                Box("127.0.0.1"), Box(true), context, {},
+            )
+            runBlocking { job() }
+            assertEquals("Struk berhasil dicetak", ShadowToast.getTextOfLatestToast())
+            assertReceipt(text(printer.bytes()), response, lines)
+        }
+    }
 }
