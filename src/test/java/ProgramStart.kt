@@ -25,7 +25,7 @@ class ProgramStart {
             println("after login: ${h.texts()}")
             if ("Pilih Toko" in h.texts()) {
                 h.click(h.server.state().stores.values.first().name)
-                h.idle(1000)
+                h.waitFor { "Dashboard" in h.texts() }
                 println("after choosing a store: ${h.texts()}")
             }
             for (tab in listOf("POS", "Transaksi", "Laporan", "Kelola", "Menu", "Dashboard")) {

@@ -2,30 +2,59 @@
 
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.AdminStoresScreen
+import androidx.navigation.compose.ShiftScreen
 import app.compose.localprovider.Composer
 import app.compose.localprovider.EffectsKt
+import app.pos.ui.CartItem
 import app.ui.screens.ConditionalActionEffect
+import app.ui.screens.DashboardAction
 import app.ui.screens.DashboardCollectEffect
 import app.ui.screens.DashboardUiState
+import app.ui.screens.MainTab2
+import id.solnotec.solnotec.data.model.PermissionsKt
 import id.solnotec.solnotec.ui.screens.DashboardViewModel
+import id.solnotec.solnotec.ui.screens.ShiftViewModel
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import id.solnotec.solnotec.ui.screens.pos.CartViewModel
 import support.viewModelFactory
 
 /**
- * Placeholder for ComposeUtils.MainScreen, the dashboard route, until app/ui/compose2/ComposeUtils.java
- * (with the dashboard, its tabs and view models) joins the build: then this file goes. It shows the
- * first tab's label only, and runs two of MainScreen's effects on the dashboard view model as
- * MainScreen does: DashboardCollectEffect once (session expiry logs out) and ConditionalActionEffect
- * keyed on isLoggedOut (a logged-out state calls onLogout).
+ * ComposeUtils.MainScreen, the dashboard route, written in Kotlin until app/ui/compose2/ComposeUtils.java
+ * (whose Java composables still wait for Compose glue) joins the build: then this file goes. As
+ * MainScreen does, it runs DashboardCollectEffect once (session expiry logs out) and
+ * ConditionalActionEffect keyed on isLoggedOut (a logged-out state calls onLogout), and shows the tabs
+ * of the user's role with the screens DashboardContent draws for them: owner Dashboard, Transaksi,
+ * Laporan, Kelola (its hub of MainTab2 sections; back returns to the hub), Menu; cashier Dashboard,
+ * POS, Transaksi, Menu.
  */
 @Composable
 fun MainScreen(
@@ -34,15 +63,158 @@ fun MainScreen(
     cartViewModel: Any? = null,
     transactionViewModel: Any? = null,
 ) {
-    val model = dashboardViewModel as? DashboardViewModel
-        ?: LocalViewModelStoreOwner.current!!.let { viewModel<DashboardViewModel>(it, factory = viewModelFactory(it)) }
+    val owner = LocalViewModelStoreOwner.current!!
+    val model = dashboardViewModel as? DashboardViewModel ?: viewModel(owner, factory = viewModelFactory(owner))
+    val cart = cartViewModel as? CartViewModel ?: viewModel(owner, factory = viewModelFactory(owner))
+    val transactions = transactionViewModel as? TransactionViewModel ?: viewModel(owner, factory = viewModelFactory(owner))
     val composer = Composer.of(currentComposer)
     val uiState = FlowStates.collectAsState(model.uiState, composer)
     EffectsKt.launchedEffect(core.UnitValue.INSTANCE, DashboardCollectEffect(model, null), composer)
-    val loggedOut = (uiState.value as DashboardUiState).isLoggedOut
+    val state = uiState.value as DashboardUiState
     val logoutEffect = remember(uiState, onLogout) { ConditionalActionEffect(onLogout, uiState, null) }
-    EffectsKt.launchedEffect(loggedOut, logoutEffect, composer)
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text("Dashboard")
+    EffectsKt.launchedEffect(state.isLoggedOut, logoutEffect, composer)
+
+    val tabs = if (state.isOwner) {
+        listOf(0 to "Dashboard", 2 to "Transaksi", 4 to "Laporan", 5 to "Kelola", 3 to "Menu")
+    } else {
+        listOf(0 to "Dashboard", 1 to "POS", 2 to "Transaksi", 3 to "Menu")
+    }
+    val selected = remember { mutableStateOf(0) }
+    val section = remember { mutableStateOf(MainTab2.Hub) }
+    val store = state.dashboard?.store
+    Scaffold(bottomBar = {
+        NavigationBar {
+            tabs.forEach { (index, label) ->
+                NavigationBarItem(
+                    selected = selected.value == index,
+                    onClick = {
+                        selected.value = index
+                        section.value = MainTab2.Hub
+                    },
+                    icon = {},
+                    label = { Text(label) },
+                )
+            }
+        }
+    }) { padding ->
+        val modifier = Modifier.padding(padding)
+        when (selected.value) {
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val items = cart.uiState.collectAsState().value as List<CartItem>
+                val context = androidx.compose.ui.platform.LocalContext.current
+                PosScreen(
+                    modifier, items, { cart.addToCart(it, context) }, cart::updateQuantity, cart::removeItem,
+                    cart::clearCart, cart::updateDiscount, state.permissions, store?.name ?: "", store?.address,
+                    store?.logoPath, state.userName, { DashboardAction(model, 1).invoke() }, transactions,
+                )
+            }
+            2 -> TransactionsScreen(modifier, state.permissions, store?.name, store?.address, store?.logoPath, state.userName, transactions)
+            3 -> MenuTab(modifier, state)
+            4 -> ReportScreen(modifier, store?.name ?: "")
+            5 -> Column(modifier) {
+                val back = { section.value = MainTab2.Hub }
+                when (section.value) {
+                    MainTab2.Hub -> ManagementHub { section.value = it }
+                    MainTab2.Products -> AdminProductsScreen(back)
+                    MainTab2.Stores -> AdminStoresScreen(back, viewModel(owner, factory = viewModelFactory(owner)))
+                    MainTab2.Cashiers -> AdminCashiersScreen(back)
+                    MainTab2.Settings -> AdminSettingsScreen(back)
+                }
+            }
+            else -> DashboardTab(modifier, model, state)
+        }
+    }
+}
+
+/** The dashboard: the server's figures for the store and user, a refresh, and logout after its confirmation. */
+@Composable
+private fun DashboardTab(modifier: Modifier, model: DashboardViewModel, state: DashboardUiState) {
+    val confirmLogout = remember { mutableStateOf(false) }
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val data = state.dashboard
+        Text(data?.store?.name ?: "Dashboard", style = MaterialTheme.typography.titleLarge)
+        Text(state.userName ?: data?.user?.name ?: "")
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (data != null) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text("${data.summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
+                    Text(formatCurrency(data.summary.totalSales))
+                }
+            }
+            data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
+            if (data.lowStockProducts.isNotEmpty()) {
+                Text("Stok Menipis", fontWeight = FontWeight.Bold)
+                data.lowStockProducts.forEach { Text("${it.name}: ${it.stock}") }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { DashboardAction(model, 1).invoke() }) { Text("Coba Lagi") }
+            OutlinedButton(onClick = { confirmLogout.value = true }) { Text("Logout") }
+        }
+    }
+    if (confirmLogout.value) {
+        AlertDialog(
+            onDismissRequest = { confirmLogout.value = false },
+            title = { Text("Keluar") },
+            text = { Text("Apakah Anda yakin ingin keluar?") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmLogout.value = false
+                    DashboardAction(model, 0).invoke()
+                }) { Text("Keluar") }
+            },
+            dismissButton = { TextButton(onClick = { confirmLogout.value = false }) { Text("Batal") } },
+        )
+    }
+}
+
+/** The Kelola hub: one card for each MainTab2 section. */
+@Composable
+private fun ManagementHub(onOpen: (MainTab2) -> Unit) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Kelola", style = MaterialTheme.typography.titleLarge)
+        Text("Pengelolaan data toko")
+        listOf(
+            Triple(MainTab2.Products, "Produk & Kategori", "Tambah, ubah, hapus produk & kategori"),
+            Triple(MainTab2.Stores, "Cabang", "Tambah, ubah, hapus cabang/toko"),
+            Triple(MainTab2.Cashiers, "Kasir", "Akun kasir, permission & batas diskon"),
+            Triple(MainTab2.Settings, "Pengaturan Toko", "Data toko & ganti password"),
+        ).forEach { (section, title, subtitle) ->
+            Card(onClick = { onOpen(section) }, modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(title, fontWeight = FontWeight.Bold)
+                    Text(subtitle)
+                }
+            }
+        }
+    }
+}
+
+/** The Menu tab: the permissions the server gives (process_return hidden, as PermissionMenu hides it), and the shift screen. */
+@Composable
+private fun MenuTab(modifier: Modifier, state: DashboardUiState) {
+    val showShift = remember { mutableStateOf(false) }
+    val permissions = state.permissions
+    if (showShift.value) {
+        val owner = LocalViewModelStoreOwner.current!!
+        ShiftScreen(modifier, viewModel<ShiftViewModel>(owner, factory = viewModelFactory(owner))) { showShift.value = false }
+        return
+    }
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Menu", style = MaterialTheme.typography.titleLarge)
+        if (permissions == null) return@Column
+        if (PermissionsKt.can(permissions, "manage_shift")) {
+            OutlinedButton(onClick = { showShift.value = true }) { Text("Shift") }
+        }
+        PermissionsKt.permissionItems(permissions).filter { it.key != "process_return" }.forEach {
+            Row {
+                Text(it.label, modifier = Modifier.weight(1f))
+                Text(if (it.enabled) "Aktif" else "-")
+            }
+        }
+        Spacer(Modifier.padding(4.dp))
+        PermissionsKt.discountLimitText(permissions)?.let { Text(it) }
     }
 }

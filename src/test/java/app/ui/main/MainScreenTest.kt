@@ -1,0 +1,69 @@
+package app.ui.main
+
+import app.session.sessionFlow
+import app.ui.compose2.formatCurrency
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.ScreenHarness
+
+/** The main screen (dashboard route) through MainActivity: tabs by role, the server's figures, logout. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private lateinit var h: ScreenHarness
+    private val allTabs = listOf("Dashboard", "POS", "Transaksi", "Laporan", "Kelola", "Menu")
+
+    @Before
+    fun setUp() {
+        h = ScreenHarness()
+    }
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun tabs() = h.texts().filter { it in allTabs }.takeLast(5).distinct()
+
+    @Test
+    fun theCashierSeesTheCashierTabsAndTheDashboardFiguresTheServerComputed() {
+        h.login("kasir", "kasir123")
+        val sale = h.sale("tunai", 20000.0, "Air Mineral 600ml" to 2)
+        h.launchMain()
+        h.waitForText("1 transaksi")
+        assertEquals(listOf("Dashboard", "POS", "Transaksi", "Menu"), tabs())
+        assertTrue(h.texts().toString(), formatCurrency(sale.total) in h.texts())
+    }
+
+    @Test
+    fun theOwnerSeesTheOwnerTabs() {
+        h.login("owner", "owner123", "Toko Pusat")
+        h.launchMain()
+        h.waitForText("Kelola")
+        assertEquals(listOf("Dashboard", "Transaksi", "Laporan", "Kelola", "Menu"), tabs())
+        h.click("Kelola")
+        h.click("Cabang")
+        h.waitForText("Kelola Cabang")
+        h.click("Kembali")
+        assertTrue(h.texts().toString(), "Pengelolaan data toko" in h.texts())
+    }
+
+    @Test
+    fun logoutConfirmedReturnsToLoginAndClearsTheSavedSession() {
+        h.login("kasir", "kasir123")
+        h.launchMain()
+        h.waitForText("Logout")
+        h.click("Logout")
+        assertTrue("Apakah Anda yakin ingin keluar?" in h.texts())
+        h.click("Keluar")
+        h.waitForText("Masuk")
+        assertNull(runBlocking { h.session.sessionFlow.first() })
+        assertFalse(h.tokens.token in h.server.state().tokens.keys)
+    }
+}
