@@ -1,0 +1,63 @@
+package app.ui.admin
+
+import android.app.Application
+import androidx.navigation.compose.AdminStoresScreen
+import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testutil.ScreenHarness
+
+/** Kelola → Toko (AdminStoresScreen and StoreInfoDialog) as the owner with Toko Pusat active. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdminStoresScreenTest {
+    private val h = ScreenHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun open() {
+        val repo = h.login("owner", "owner123", "Toko Pusat")
+        h.show({ AdminStoresViewModel(repo) }) { AdminStoresScreen(onBack = {}) }
+        h.waitFor { "Toko Cabang Dago" in h.texts() }
+    }
+
+    @Test
+    fun aStoreIsAddedAndOneRenamedAndABlankNameIsRefused() {
+        open()
+        h.click("Tambah Toko")
+        h.click("Simpan")
+        assertTrue(h.texts().toString(), "Nama toko wajib diisi" in h.texts())
+        h.type("Nama Toko", "Toko Cimahi")
+        h.type("Alamat", "Jl. Baros 1")
+        h.click("Simpan")
+        h.waitFor { "Toko disimpan" in h.texts() && "3 toko terdaftar" in h.texts() }
+        assertEquals("Jl. Baros 1", h.server.state().stores.values.single { it.name == "Toko Cimahi" }.address)
+
+        h.clickNear("Toko Cabang Dago", "Edit")
+        assertEquals("Toko Cabang Dago", h.valueOf("Nama Toko"))
+        h.type("Nama Toko", "Toko Dago Utara")
+        h.click("Simpan")
+        h.waitFor { "Toko Dago Utara" in h.texts() }
+        val renamed = h.server.state().stores.values.single { it.name == "Toko Dago Utara" }
+        assertEquals("Jl. Ir. H. Juanda No. 88, Bandung", renamed.address)
+    }
+
+    @Test
+    fun anotherStoreIsDeletedAfterTheConfirmation() {
+        open()
+        h.clickNear("Toko Cabang Dago", "Pilih")
+        assertTrue(h.texts().toString(), "Hapus toko?" in h.texts())
+        h.click("Batal")
+        assertTrue("Hapus toko?" !in h.texts())
+        h.clickNear("Toko Cabang Dago", "Pilih")
+        h.click("Hapus")
+        h.waitFor { "Toko dihapus" in h.texts() && "1 toko terdaftar" in h.texts() }
+        assertEquals("deleted", h.server.state().stores.values.single { it.name == "Toko Cabang Dago" }.status)
+    }
+}
