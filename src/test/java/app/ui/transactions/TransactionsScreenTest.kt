@@ -1,11 +1,6 @@
 package app.ui.transactions
 
-import android.app.Application
-import app.repository.TransactionRepository
-import app.ui.compose2.TransactionsScreen
 import app.ui.compose2.formatCurrency
-import id.solnotec.solnotec.ui.screens.TransactionViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,12 +9,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** The Transaksi tab as the cashier sees it, with TransactionViewModel built as di/ builds it. */
+/** The Transaksi tab as the cashier sees it: MainActivity started with the cashier's saved session. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TransactionsScreenTest {
     private lateinit var h: ScreenHarness
 
@@ -32,13 +25,18 @@ class TransactionsScreenTest {
     @After
     fun tearDown() = h.stop()
 
+    /** Starts the program (the saved session skips login) and opens the Transaksi tab. */
+    private fun openTransactions() {
+        h.launchMain()
+        h.waitForText("Transaksi")
+        h.click("Transaksi")
+    }
+
     @Test
     fun listFilterDetailAndVoid() {
         val first = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
         val second = h.sale("qris", 0.0, "Teh Botol 350ml" to 1)
-        val permissions = runBlocking { h.api.getPermissions().data }
-        val vm = TransactionViewModel(TransactionRepository(h.api))
-        h.show({ vm }) { TransactionsScreen(permissions = permissions, transactionViewModel = vm) }
+        openTransactions()
 
         h.waitFor { first.invoiceNo in h.texts() && second.invoiceNo in h.texts() }
         assertTrue("QRIS" in h.texts() && "TUNAI" in h.texts())
@@ -85,9 +83,7 @@ class TransactionsScreenTest {
         h.sale("tunai", 20000.0, "Teh Botol 350ml" to 1)
         val kasir = h.server.state().users.values.first { it.username == "kasir" }
         kasir.permissions["void_transaction"] = false
-        val permissions = runBlocking { h.api.getPermissions().data }
-        val vm = TransactionViewModel(TransactionRepository(h.api))
-        h.show({ vm }) { TransactionsScreen(permissions = permissions, transactionViewModel = vm) }
+        openTransactions()
         h.waitFor { "TUNAI" in h.texts() }
         assertFalse("Batalkan" in h.texts())
     }
