@@ -1,42 +1,18 @@
 package app.ui.report
 
-import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.compose.localprovider.StateAdapter
-import app.pos.ui.CartItem
-import app.repository.ApiRepository
-import app.repository.AuthRepository
-import app.repository.SuccessResult
-import app.repository.TransactionRepository
-import app.session.SessionStore
-import app.session.clearSession
 import app.ui.compose2.ReportScreen
 import app.ui.compose2.reportRupiah
 import app.ui.screens.CustomDateHandler
 import app.ui.screens.DateRangePreset
 import app.ui.screens.ReportUiState
-import id.solnotec.solnotec.data.model.Product
-import id.solnotec.solnotec.data.remote.RetrofitClient
-import id.solnotec.solnotec.data.remote.SessionManager
-import id.solnotec.solnotec.data.remote.TokenManager
 import id.solnotec.solnotec.ui.screens.ReportViewModel
 import java.text.SimpleDateFormat
 import java.time.Clock
 import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,105 +20,85 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import posserver.PosServer
+import testutil.ScreenHarness
 
 /**
- * The owner's report screen, hosted with ReportViewModel as di builds it (ApiRepository on the one
- * RetrofitClient), against the replacement server; the sales are made as the cashier through
- * TransactionRepository.checkout.
+ * The owner's report screen against the replacement server: MainActivity started with the owner's saved session
+ * (Toko Pusat selected) and the Laporan tab opened; the sales are the cashier's, made by the server. Two tests
+ * host ReportScreen with a ReportViewModel built as di builds it: the one driving the pickers' CustomDateHandler
+ * on that view model, and the one calling the Java entry DashboardContent calls.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReportScreenTest {
-    private lateinit var server: PosServer
-    private val tokens = TokenManager()
-    private lateinit var client: RetrofitClient
-    private lateinit var auth: AuthRepository
-    private lateinit var root: ViewRootForTest
+    private lateinit var h: ScreenHarness
 
     @Before
     fun setUp() {
-        server = PosServer.start(0)
-        System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
-        val session = SessionStore(RuntimeEnvironment.getApplication())
-        runBlocking { session.clearSession() }
-        client = RetrofitClient(tokens, SessionManager())
-        auth = AuthRepository(client.apiService, tokens, session)
-        val state = server.state()
-        val pusat = state.stores.values.first { it.name == "Toko Pusat" }
-        state.users.values.first { it.username == "owner" }.currentStoreId = pusat.id
+        h = ScreenHarness()
     }
 
     @After
-    fun tearDown() {
-        runCatching { server.stop() }
-        System.clearProperty("solnotec.baseUrl")
-    }
+    fun tearDown() = h.stop()
 
     /** One sale as the cashier: [qty] of the named product, paid in cash, recorded [daysAgo] days back. */
     private fun sell(productName: String, qty: Int, daysAgo: Long = 0) {
-        val state = server.state()
+        val state = h.server.state()
         state.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(-daysAgo))
-        val p = state.products.values.first { it.name == productName }
-        val product = Product(
-            id = p.id, name = p.name, sku = p.sku, barcode = p.barcode, unit = "pcs", categoryId = null,
-            categoryName = null, sellPrice = p.sellPrice, stock = p.stock, photoPath = null,
-        )
-        runBlocking {
-            assertTrue(auth.login("kasir", "kasir123") is SuccessResult<*>)
-            val result = TransactionRepository(client.apiService).checkout(listOf(CartItem(product, qty, 0.0, 0.0)), "tunai", 1_000_000.0, null)
-            assertTrue(result.toString(), result is SuccessResult<*>)
-        }
+        h.sale("tunai", 1_000_000.0, productName to qty)
         state.clock = Clock.systemDefaultZone()
     }
 
-    private fun ownerViewModel(): ReportViewModel {
-        runBlocking { assertTrue(auth.login("owner", "owner123") is SuccessResult<*>) }
-        return ReportViewModel(ApiRepository(client.apiService))
+    /** The owner's saved session with Toko Pusat, the program started, the Laporan tab opened. */
+    private fun openReport() {
+        h.login("owner", "owner123", "Toko Pusat")
+        h.launchMain()
+        h.waitForText("Laporan")
+        h.click("Laporan")
     }
 
-    private fun show(vm: ReportViewModel) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ReportScreen(storeName = "Toko Pusat", viewModel = vm) }
-        root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
-        settle()
-    }
+    private fun ownerViewModel(): ReportViewModel = ReportViewModel(h.login("owner", "owner123", "Toko Pusat"))
+
+    private fun show(vm: ReportViewModel) = h.show({ vm }) { ReportScreen(storeName = "Toko Pusat", viewModel = vm) }
 
     private fun ReportViewModel.state() = uiState.value as ReportUiState
+
+    private fun texts() = h.texts()
+
+    private fun iso(daysBack: Int): String =
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, -daysBack) }.time)
+
+    /** The range row as the screen shows it. */
+    private fun range(from: String, to: String) = app.util.formatDate(from) + " \u2014 " + app.util.formatDate(to)
 
     @Test
     fun todayShowsTheDaysSalesAndYesterdayNone() {
         sell("Teh Botol 350ml", 2)
         sell("Teh Botol 350ml", 1)
-        val vm = ownerViewModel()
-        show(vm)
-        val teh = server.state().products.values.first { it.name == "Teh Botol 350ml" }
+        openReport()
+        val teh = h.server.state().products.values.first { it.name == "Teh Botol 350ml" }
         val total = reportRupiah(teh.sellPrice * 3)
         // the view model loads today on start; the Today chip loads it again
-        click("Today")
-        waitFor { !vm.state().isLoading && "2 transaksi" in texts() }
+        h.click("Today")
+        h.waitFor { "2 transaksi" in texts() }
         assertTrue(texts().toString(), total in texts())
         assertTrue(texts().toString(), "1. Teh Botol 350ml" in texts())
         assertTrue(texts().toString(), "Kasir Satu" in texts())
-        val today = vm.state().dateFrom
-        assertEquals(today, vm.state().dateTo)
-        // the range row and the summary cells come from ComposeContentLambda (branches 7 and 6)
+        val today = iso(0)
+        // the range row and the summary cells come from ComposeContentLambda (branches 7 and 6); from and to are today
         assertTrue(texts().toString(), "Dari" in texts() && "Sampai" in texts())
-        assertTrue(texts().toString(), app.util.formatDate(today) + " \u2014 " + app.util.formatDate(today) in texts())
+        assertTrue(texts().toString(), range(today, today) in texts())
         assertTrue(texts().toString(), "Laba Bersih" in texts())
 
-        click("Yesterday")
-        waitFor { !vm.state().isLoading && vm.state().dateFrom != today && "0 transaksi" in texts() }
-        assertEquals(vm.state().dateFrom, vm.state().dateTo)
+        h.click("Yesterday")
+        // from and to are both yesterday
+        h.waitFor { range(iso(1), iso(1)) in texts() && "0 transaksi" in texts() }
+        assertFalse(texts().toString(), range(today, today) in texts())
         assertFalse(texts().toString(), "1. Teh Botol 350ml" in texts())
         assertFalse(texts().toString(), "Kasir Satu" in texts())
     }
 
+    /** Hosted: it drives the pickers' handler (CustomDateHandler) on the view model it is given. */
     @Test
     fun aReversedCustomRangeGivesTheSameReportAsInOrder() {
         sell("Teh Botol 350ml", 1, daysAgo = 3)
@@ -150,9 +106,8 @@ class ReportScreenTest {
         sell("Teh Botol 350ml", 4, daysAgo = 10)
         val vm = ownerViewModel()
         show(vm)
-        waitFor { !vm.state().isLoading }
-        val iso = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val day = { back: Int -> iso.format(Calendar.getInstance().apply { add(Calendar.DATE, -back) }.time) }
+        h.waitFor { !vm.state().isLoading }
+        val day = { back: Int -> iso(back) }
 
         // As the screen's pickers do: pick the start date, then the end date (CustomDateHandler 0 and 1).
         fun pick(from: String, to: String): ReportUiState {
@@ -162,9 +117,9 @@ class ReportScreenTest {
                 override val value: Any? get() = vm.uiState.value
             })
             CustomDateHandler(vm, picker, preset, ui, 0).invoke(from)
-            waitFor { !vm.state().isLoading && vm.state().data != null }
+            h.waitFor { !vm.state().isLoading && vm.state().data != null }
             CustomDateHandler(vm, picker, preset, ui, 1).invoke(to)
-            waitFor { !vm.state().isLoading && vm.state().data != null }
+            h.waitFor { !vm.state().isLoading && vm.state().data != null }
             assertEquals(DateRangePreset.Custom, preset.value)
             assertEquals(false, picker.value)
             return vm.state()
@@ -183,117 +138,55 @@ class ReportScreenTest {
         assertEquals(shownInOrder, texts())
     }
 
+    /** Hosted: the Java-entry overload itself. */
     @Test
     fun theJavaEntryDashboardContentCallsShowsTheSameScreen() {
         sell("Teh Botol 350ml", 1)
         val vm = ownerViewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // as DashboardContent calls it: the app's modifier and composer, the view model given, no defaults
-        activity.setContent {
+        h.show({ vm }) {
             ReportScreen(r1.ModifierAdapter.of(androidx.compose.ui.Modifier), "Toko Pusat", vm, g1.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, 0)
         }
-        root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
-        settle()
-        waitFor { !vm.state().isLoading && "1 transaksi" in texts() }
+        h.waitFor { !vm.state().isLoading && "1 transaksi" in texts() }
         assertTrue(texts().toString(), "Laporan" in texts() && "Toko Pusat" in texts() && "1. Teh Botol 350ml" in texts())
     }
 
     @Test
     fun theDatePickersPickAReversedRangeAndTheScreenOrdersIt() {
         sell("Teh Botol 350ml", 1)
-        val vm = ownerViewModel()
-        show(vm)
-        waitFor { !vm.state().isLoading && "1 transaksi" in texts() }
-        val today = vm.state().dateFrom
+        openReport()
+        val today = iso(0)
+        h.waitFor { "1 transaksi" in texts() && range(today, today) in texts() }
         val firstOfMonth = today.substring(0, 8) + "01"
         // start: the picker opens on the range's start (today); OK keeps it
-        click("Dari")
-        inDialog { click("OK") }
+        h.click("Dari")
+        h.waitForText("OK")
+        h.click("OK")
         // end: the first of the month, before the start
-        click("Sampai")
-        inDialog {
-            // the day cells read like "Tuesday, December 1, 2026"
-            click(texts().first { Regex(".* 1, \\d{4}").matches(it) })
-            click("OK")
-        }
-        waitFor { !vm.state().isLoading && vm.state().dateFrom == firstOfMonth }
-        assertEquals(today, vm.state().dateTo)
+        h.click("Sampai")
+        h.waitForText("OK")
+        // the day cells read like "Tuesday, December 1, 2026"
+        h.click(texts().first { Regex(".* 1, \\d{4}").matches(it) })
+        h.click("OK")
+        // the screen orders the range: from the first of the month to today
+        h.waitFor { range(firstOfMonth, today) in texts() }
         assertTrue(texts().toString(), "1 transaksi" in texts())
     }
 
     @Test
     fun aFailedLoadShowsTheMessageAndCobaLagiLoadsTheRangeAgain() {
-        val vm = ownerViewModel()
-        show(vm)
-        waitFor { !vm.state().isLoading && vm.state().data != null }
-        server.stop()
-        click("Yesterday")
-        waitFor { !vm.state().isLoading && "Tidak dapat terhubung ke server" in texts() }
-        val range = vm.state().dateFrom to vm.state().dateTo
+        openReport()
+        h.waitFor { range(iso(0), iso(0)) in texts() && "0 transaksi" in texts() }
+        h.server.stop()
+        h.click("Yesterday")
+        h.waitFor { "Tidak dapat terhubung ke server" in texts() && range(iso(1), iso(1)) in texts() }
         // the earlier report stays while the error shows
         assertTrue(texts().toString(), "0 transaksi" in texts())
-        click("Coba Lagi")
-        waitFor { !vm.state().isLoading }
-        assertEquals(range, vm.state().dateFrom to vm.state().dateTo)
+        h.click("Coba Lagi")
+        h.idle(500)
+        h.settle()
+        // the same range is loaded again, and fails again
+        assertTrue(texts().toString(), range(iso(1), iso(1)) in texts())
         assertTrue(texts().toString(), "Tidak dapat terhubung ke server" in texts())
-    }
-
-    /** Runs [block] against the latest dialog's compose root, then returns to the activity's. */
-    private fun inDialog(block: () -> Unit) {
-        val main = root
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no dialog showing ${texts()}")
-        root = findRoot(dialog.window!!.decorView) ?: error("no compose root in the dialog")
-        settle()
-        try {
-            block()
-        } finally {
-            root = main
-            settle()
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out showing ${texts()}" }
-            Thread.sleep(20)
-            settle()
-        }
-    }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun settle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            root.measureAndLayoutForTest()
-        }
-    }
-
-    private fun findRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach { visit(it) }
-        }
-        visit(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun texts(): List<String> =
-        nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(text: String) {
-        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: error("no $text in ${texts()}")
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        (target ?: error("no clickable for $text")).config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
     }
 }
