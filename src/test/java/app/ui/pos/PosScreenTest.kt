@@ -1,6 +1,5 @@
 package app.ui.pos
 
-import android.app.Application
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,13 +29,15 @@ import org.robolectric.shadows.ShadowToast
 import testutil.ScreenHarness
 
 /**
- * The POS tab as DashboardContent composes it: PosScreen with the cart of a CartViewModel, the
- * dashboard's permissions and a TransactionViewModel, its ProductsViewModel from the view-model
- * factory; view models built as di/ViewModelSwitchingProvider builds them.
+ * The cashier's POS tab: MainActivity started with the cashier's saved session and the POS tab opened; the cart is
+ * read from the screen (the Keranjang button's count of pieces, the cart's lines, totals and discounts). Two tests
+ * host PosScreen as DashboardContent composes it (the cart of a CartViewModel, the dashboard's permissions, a
+ * TransactionViewModel, view models built as di/ViewModelSwitchingProvider builds them): the owner's, as the
+ * program gives the owner no POS tab, and the failed search, which clears the token of the API client it built.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall window, so the cart shows every line above its totals.
-@Config(application = Application::class, qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h1400dp")
 class PosScreenTest {
     private lateinit var h: ScreenHarness
     private lateinit var cart: CartViewModel
@@ -49,6 +50,21 @@ class PosScreenTest {
     @After
     fun tearDown() = h.stop()
 
+    /** The cashier's saved session, the program started, the POS tab opened. */
+    private fun openPos() {
+        h.login("kasir", "kasir123")
+        h.launchMain()
+        h.waitForText("POS")
+        h.click("POS")
+    }
+
+    /** The Keranjang button's count: the pieces in the cart (none shown when it is empty). */
+    private fun pieces(): Int? =
+        h.texts().firstNotNullOfOrNull { Regex(" \\((\\d+)\\)").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+
+    private fun discountShown() = h.texts().any { it.startsWith("Diskon: -") }
+
+    /** Hosts PosScreen as DashboardContent composes it (for the tests the program cannot reach, see above). */
     private fun start(username: String, password: String, store: String? = null) {
         h.login(username, password, store)
         val permissions: PermissionsResponse = runBlocking { h.api.getPermissions().data!! }
@@ -96,7 +112,7 @@ class PosScreenTest {
 
     @Test
     fun cashierSearchesFiltersDiscountsAndPays() {
-        start("kasir", "kasir123")
+        openPos()
         h.waitForText("Air Mineral 600ml")
         // view_stock and view_sell_price: price and stock shown
         assertTrue(h.texts().toString(), "Stok: 120 pcs" in h.texts() && formatCurrency(4000.0) in h.texts())
@@ -118,13 +134,13 @@ class PosScreenTest {
         h.waitForText("Teh Botol 350ml")
 
         h.click("Teh Botol 350ml")
-        h.waitFor { cart.cartItems.value.size == 1 }
+        h.waitFor { pieces() == 1 }
         h.click("Teh Botol 350ml")
-        h.waitFor { cart.cartItems.value.firstOrNull()?.quantity == 2 }
+        h.waitFor { pieces() == 2 }
         search("roti")
         h.waitForText("Roti Tawar")
         h.click("Roti Tawar")
-        h.waitFor { cart.cartItems.value.size == 2 }
+        h.waitFor { pieces() == 3 }
 
         h.click("Keranjang")
         h.waitForText("Checkout")
@@ -135,11 +151,10 @@ class PosScreenTest {
         h.click("Simpan")
         assertTrue("Diskon Item" in h.texts())
         assertTrue("Batas hak akses: 10%" in h.texts())
-        assertEquals(0.0, cart.cartItems.value.first { it.product.name == "Roti Tawar" }.discountPercent, 0.0)
+        assertFalse(h.texts().toString(), discountShown())
         h.type("Persen (%)", "10")
         h.click("Simpan")
         h.waitFor { "Diskon Item" !in h.texts() }
-        assertEquals(10.0, cart.cartItems.value.first { it.product.name == "Roti Tawar" }.discountPercent, 0.0)
         assertTrue(h.texts().toString(), "Diskon: -" + formatCurrency(1600.0) in h.texts())
         // 2 x 5,000 + 16,000 - 10 %
         val total = 24400.0
@@ -161,25 +176,32 @@ class PosScreenTest {
         assertEquals(5600.0, sale.change, 0.001)
         assertEquals(58, product("Teh Botol 350ml").stock)
         assertEquals(4, product("Roti Tawar").stock)
-        assertTrue(cart.cartItems.value.isEmpty())
+        // the cart emptied: its total counts no item, and once closed the Keranjang button shows no count
+        h.waitFor { "Total (0 item)" in h.texts() }
+        h.click("Tutup")
+        h.waitFor { "Transaksi Berhasil" !in h.texts() }
+        assertEquals(h.texts().toString(), null, pieces())
     }
 
     @Test
     fun addingStopsAtTheStockAndAtNone() {
-        start("kasir", "kasir123")
+        openPos()
         search("roti")
         h.waitForText("Roti Tawar")
         repeat(5) { h.click("Roti Tawar") }
-        h.waitFor { cart.cartItems.value.singleOrNull()?.quantity == 5 }
+        h.waitFor { pieces() == 5 }
         h.click("Roti Tawar")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Jumlah \"Roti Tawar\" sudah mentok di stok (5)" }
-        assertEquals(5, cart.cartItems.value.single().quantity)
+        assertEquals(5, pieces())
 
         search("biskuit")
         h.waitForText("Biskuit Cokelat")
         h.click("Biskuit Cokelat")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok \"Biskuit Cokelat\" habis" }
-        assertEquals(1, cart.cartItems.value.size)
+        assertEquals(5, pieces())
+        h.click("Keranjang")
+        h.waitForText("Checkout")
+        assertTrue(h.texts().toString(), "Roti Tawar" in h.texts() && "Biskuit Cokelat" !in h.texts())
     }
 
     @Test
@@ -194,22 +216,23 @@ class PosScreenTest {
 
     @Test
     fun nominalAboveTheCapIsRefusedAndAServerRefusalKeepsTheCart() {
-        start("kasir", "kasir123")
+        openPos()
         search("roti")
         h.waitForText("Roti Tawar")
         h.click("Roti Tawar")
-        h.waitFor { cart.cartItems.value.size == 1 }
+        h.waitFor { pieces() == 1 }
         h.click("Keranjang")
+        h.waitForText("Checkout")
         h.click("Roti Tawar")
         h.waitForText("Diskon Item")
         h.click("Nominal (Rp)")
         h.type("Nominal (Rp)", "6000")
         h.click("Simpan")
         assertTrue(h.texts().toString(), "Batas hak akses: " + formatCurrency(5000.0) in h.texts())
-        assertEquals(0.0, cart.cartItems.value.single().discountNominal, 0.0)
+        assertFalse(h.texts().toString(), discountShown())
         h.type("Nominal (Rp)", "5000")
         h.click("Simpan")
-        h.waitFor { cart.cartItems.value.single().discountNominal == 5000.0 }
+        h.waitFor { "Diskon: -" + formatCurrency(5000.0) in h.texts() }
 
         // Sold out meanwhile: the server refuses, its message is shown and the cart stays.
         product("Roti Tawar").stock = 0
@@ -219,7 +242,7 @@ class PosScreenTest {
         h.click("Bayar")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok Roti Tawar tidak cukup (tersisa 0)" }
         assertTrue(h.server.state().sales.isEmpty())
-        assertEquals(1, cart.cartItems.value.size)
+        assertTrue(h.texts().toString(), "Total (1 item)" in h.texts() && "Roti Tawar" in h.texts())
         assertFalse("Transaksi Berhasil" in h.texts())
     }
 
