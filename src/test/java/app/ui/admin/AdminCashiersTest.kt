@@ -1,9 +1,6 @@
 package app.ui.admin
 
-import android.app.Application
 import app.repository.AuthRepository
-import app.ui.compose2.AdminCashiersScreen
-import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,12 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** Kelola → Kasir as the owner, hosted with the view model di/ builds (AdminCashiersViewModel(ApiRepository)). */
+/** Kelola → Kasir as the owner, through MainActivity (login saved, the Kelola tab, the hub's Kasir card). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdminCashiersTest {
     private val h = ScreenHarness()
 
@@ -25,8 +20,11 @@ class AdminCashiersTest {
     fun tearDown() = h.stop()
 
     private fun open() {
-        val repo = h.login("owner", "owner123", "Toko Pusat")
-        h.show({ AdminCashiersViewModel(repo) }) { AdminCashiersScreen(onBack = {}) }
+        h.login("owner", "owner123", "Toko Pusat")
+        h.launchMain()
+        h.waitForText("Kelola")
+        h.click("Kelola")
+        h.click("Kasir")
         h.waitFor { "@kasir" in h.texts() }
     }
 
