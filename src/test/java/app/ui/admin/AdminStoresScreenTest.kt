@@ -1,20 +1,15 @@
 package app.ui.admin
 
-import android.app.Application
-import androidx.navigation.compose.AdminStoresScreen
-import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** Kelola → Toko (AdminStoresScreen and StoreInfoDialog) as the owner with Toko Pusat active. */
+/** Kelola → Cabang (AdminStoresScreen and StoreInfoDialog) as the owner with Toko Pusat active, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdminStoresScreenTest {
     private val h = ScreenHarness()
 
@@ -22,8 +17,11 @@ class AdminStoresScreenTest {
     fun tearDown() = h.stop()
 
     private fun open() {
-        val repo = h.login("owner", "owner123", "Toko Pusat")
-        h.show({ AdminStoresViewModel(repo) }) { AdminStoresScreen(onBack = {}) }
+        h.login("owner", "owner123", "Toko Pusat")
+        h.launchMain()
+        h.waitForText("Kelola")
+        h.click("Kelola")
+        h.click("Cabang")
         h.waitFor { "Toko Cabang Dago" in h.texts() }
     }
 
