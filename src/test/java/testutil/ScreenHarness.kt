@@ -53,6 +53,8 @@ class ScreenHarness {
     val api: ApiService
     lateinit var root: ViewRootForTest
     lateinit var activity: Host
+    /** The MainActivity [launchMain] started (its activity results, or to destroy it before a fresh start). */
+    lateinit var mainController: org.robolectric.android.controller.ActivityController<id.solnotec.solnotec.MainActivity>
 
     init {
         System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
@@ -91,7 +93,8 @@ class ScreenHarness {
 
     /** Starts the program as its user does: MainActivity, with SolnoTecApp's DI and the root navigation. */
     fun launchMain() {
-        val main = Robolectric.buildActivity(id.solnotec.solnotec.MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(id.solnotec.solnotec.MainActivity::class.java).setup()
+        val main = mainController.get()
         root = findRoot(main.window.decorView) ?: error("no AndroidComposeView")
         settle()
     }

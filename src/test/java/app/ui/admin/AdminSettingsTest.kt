@@ -1,10 +1,7 @@
 package app.ui.admin
 
-import android.app.Application
 import app.repository.AuthRepository
 import app.repository.Result
-import app.ui.compose2.AdminSettingsScreen
-import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,12 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** Kelola → Pengaturan as the owner of Toko Pusat, with the view model di/ builds. */
+/** Kelola → Pengaturan Toko as the owner of Toko Pusat, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdminSettingsTest {
     private val h = ScreenHarness()
 
@@ -26,8 +21,11 @@ class AdminSettingsTest {
     fun tearDown() = h.stop()
 
     private fun open() {
-        val repo = h.login("owner", "owner123", "Toko Pusat")
-        h.show({ AdminSettingsViewModel(repo) }) { AdminSettingsScreen(onBack = {}) }
+        h.login("owner", "owner123", "Toko Pusat")
+        h.launchMain()
+        h.waitForText("Kelola")
+        h.click("Kelola")
+        h.click("Pengaturan Toko")
         h.waitFor { "Data Toko" in h.texts() }
     }
 
@@ -45,8 +43,12 @@ class AdminSettingsTest {
         assertEquals("0812 555", store().whatsapp)
         assertNull(store().website)
 
-        // read back: a fresh screen loads what the server now has
-        h.show({ AdminSettingsViewModel(app.repository.ApiRepository(h.api)) }) { AdminSettingsScreen(onBack = {}) }
+        // read back: a fresh start of the program loads what the server now has
+        h.mainController.pause().stop().destroy()
+        h.launchMain()
+        h.waitForText("Kelola")
+        h.click("Kelola")
+        h.click("Pengaturan Toko")
         h.waitFor { h.valueOf("Nama toko *") == "Toko Pusat Baru" }
         assertEquals("0812 555", h.valueOf("WhatsApp"))
         assertEquals("", h.valueOf("Website"))
