@@ -1,11 +1,9 @@
 package app.ui.admin
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import app.ui.compose2.AdminProductsScreen
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -18,15 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
 /**
- * Kelola → Produk as the owner of Toko Pusat, with the view model di/ builds
- * (AdminProductsViewModel(ApiRepository, context)).
+ * Kelola → Produk & Kategori as the owner of Toko Pusat, through MainActivity; the superseded-answer test alone
+ * drives a directly built AdminProductsViewModel (it bumps the request counter no screen reaches).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdminProductsTest {
     private val h = ScreenHarness()
 
@@ -34,8 +30,11 @@ class AdminProductsTest {
     fun tearDown() = h.stop()
 
     private fun open() {
-        val repo = h.login("owner", "owner123", "Toko Pusat")
-        h.show({ AdminProductsViewModel(repo, RuntimeEnvironment.getApplication()) }) { AdminProductsScreen(onBack = {}) }
+        h.login("owner", "owner123", "Toko Pusat")
+        h.launchMain()
+        h.waitForText("Kelola")
+        h.click("Kelola")
+        h.click("Produk & Kategori")
         h.waitFor { "Air Mineral 600ml" in h.texts() }
     }
 
@@ -49,9 +48,10 @@ class AdminProductsTest {
         }.toByteArray()
         shadowOf(RuntimeEnvironment.getApplication().contentResolver)
             .registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
-        val started = shadowOf(h.activity).nextStartedActivityForResult
+        val activity = h.mainController.get()
+        val started = shadowOf(activity).nextStartedActivityForResult
         assertNotNull("the picker was not launched", started)
-        shadowOf(h.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         h.settle()
     }
 
