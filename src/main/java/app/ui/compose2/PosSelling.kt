@@ -58,6 +58,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.AddProductJob
+import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.ProductsUiState
 import app.pos.ui.ScanPrintersJob
@@ -208,6 +209,17 @@ private fun ProductsContent(
     var searchQuery by searchState
     var selectedCategoryId by categoryState
     var retry by remember { mutableIntStateOf(0) }
+    // The scanner dialog closes on the first code it reads; BarcodeSearchJob looks that code up.
+    var showScanner by remember { mutableStateOf(false) }
+    if (showScanner) {
+        BarcodeScannerDialog(
+            onResult = { code ->
+                showScanner = false
+                viewModel.viewModelScope.launch { BarcodeSearchJob(code, viewModel)() }
+            },
+            onDismiss = { showScanner = false },
+        )
+    }
     // ProductSearchJob cancels the running search and starts SearchDebounceJob with the current
     // text and category; "Coba Lagi" runs it again.
     LaunchedEffect(searchQuery, selectedCategoryId, retry) {
@@ -222,6 +234,7 @@ private fun ProductsContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(storeName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            TextButton(onClick = { showScanner = true }) { Text("Scan Barcode") }
             TextButton(onClick = onOpenCart) {
                 Text("Keranjang")
                 if (cartCount > 0) Text(" ($cartCount)")

@@ -1,0 +1,102 @@
+@file:JvmMultifileClass
+@file:JvmName("PosComposablesKt")
+
+package app.ui.compose2
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.ContextCompat
+import app.compose.localprovider.StateAdapter
+import app.pos.ui.CameraPermissionRequest
+import app.pos.ui.CameraReleaser
+import app.ui.compose3.ResultCardContent
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The barcode scanner: a full-screen dialog titled "Scan Barcode" with a close button. The camera
+ * permission is asked once when it opens (CameraPermissionRequest); once granted, the camera view
+ * (ResultCardContent) hands the first code it reads to [onResult].
+ */
+@Composable
+fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val granted = remember {
+        mutableStateOf(
+            ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED,
+        )
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val request = CameraPermissionRequest(a.m_2(launcher), StateAdapter.of(granted), null)
+            as suspend CoroutineScope.() -> Unit
+        request()
+    }
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.fillMaxSize()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        "Scan Barcode",
+                        style = MaterialTheme.typography.titleLarge,
+                        modifier = Modifier.weight(1f).padding(16.dp),
+                    )
+                    IconButton(onClick = onDismiss) {
+                        Icon(Icons.Filled.Close, contentDescription = "Tutup")
+                    }
+                }
+                if (granted.value) {
+                    ScannerCamera(onResult, Modifier.fillMaxSize())
+                }
+            }
+        }
+    }
+}
+
+/** The camera view; leaving it releases the camera, the analyzer's executor and the detector (CameraReleaser). */
+@Composable
+private fun ScannerCamera(onResult: (String) -> Unit, modifier: Modifier) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val currentOnResult = rememberUpdatedState(onResult)
+    val cameraProviderFuture = remember { ProcessCameraProvider.getInstance(context) }
+    val executor = remember { Executors.newSingleThreadExecutor() }
+    val scanLocked = remember { AtomicBoolean(false) }
+    val scanner = remember { BarcodeScanning.getClient() }
+    DisposableEffect(Unit) { CameraReleaser(scanLocked, cameraProviderFuture, executor, scanner) }
+    AndroidView(
+        factory = ResultCardContent(cameraProviderFuture, lifecycleOwner, executor, scanLocked, scanner, currentOnResult, 1),
+        modifier = modifier,
+    )
+}

@@ -1,0 +1,18 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its shrunk name a.m_2 (n = launch).
+package a;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+/** Wraps the real launcher the composable remembers; n(input) launches it. */
+public final class m_2 {
+    private final ManagedActivityResultLauncher launcher;
+
+    public m_2(ManagedActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void n(Object input) {
+        launcher.launch(input);
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not on Maven Central): binds the devices.Camera stand-in.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import devices.Camera;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The process's camera provider. While a use case is bound, the camera takes a frame every 50 ms and
+ * hands it to each bound analysis' analyzer; as with keep-only-latest, the next frame waits until the
+ * analyzer has closed the last one.
+ */
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+    private final CopyOnWriteArrayList<UseCase> bound = new CopyOnWriteArrayList<>();
+    private Thread camera;
+
+    private ProcessCameraProvider() {
+    }
+
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        return new ListenableFuture<ProcessCameraProvider>() {
+            @Override
+            public void addListener(Runnable listener, Executor executor) {
+                executor.execute(listener);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public boolean isDone() {
+                return true;
+            }
+
+            @Override
+            public ProcessCameraProvider get() {
+                return INSTANCE;
+            }
+
+            @Override
+            public ProcessCameraProvider get(long timeout, TimeUnit unit) {
+                return INSTANCE;
+            }
+        };
+    }
+
+    public synchronized Object bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        for (UseCase useCase : useCases) {
+            bound.add(useCase);
+        }
+        if (camera == null) {
+            camera = new Thread(this::run, "camera");
+            camera.setDaemon(true);
+            camera.start();
+        }
+        return this;
+    }
+
+    public synchronized void unbindAll() {
+        bound.clear();
+        if (camera != null) {
+            camera.interrupt();
+            camera = null;
+        }
+    }
+
+    private void run() {
+        Camera.Frame last = null;
+        while (!Thread.currentThread().isInterrupted()) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+            if (last != null && !last.isClosed()) {
+                continue;
+            }
+            for (UseCase useCase : bound) {
+                if (!(useCase instanceof ImageAnalysis)) {
+                    continue;
+                }
+                ImageAnalysis analysis = (ImageAnalysis) useCase;
+                ImageAnalysis.Analyzer analyzer = analysis.getAnalyzer();
+                Executor executor = analysis.getExecutor();
+                if (analyzer == null || executor == null) {
+                    continue;
+                }
+                Camera.Frame frame = new Camera.Frame(Camera.barcodeInView);
+                last = frame;
+                try {
+                    executor.execute(() -> analyzer.analyze(frame));
+                } catch (RejectedExecutionException e) {
+                    frame.close();
+                }
+            }
+        }
+    }
+}
