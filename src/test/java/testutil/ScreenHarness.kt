@@ -99,6 +99,13 @@ class ScreenHarness {
         settle()
     }
 
+    /** Opens [card] of the Kelola hub in the running program (MainActivity already started as the owner). */
+    fun openKelola(card: String) {
+        waitForText("Kelola")
+        click("Kelola")
+        click(card)
+    }
+
     /** Runs the main looper and Compose's layout until [condition] holds (replies come on other threads). */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -22,9 +22,7 @@ class AdminCashiersTest {
     private fun open() {
         h.login("owner", "owner123", "Toko Pusat")
         h.launchMain()
-        h.waitForText("Kelola")
-        h.click("Kelola")
-        h.click("Kasir")
+        h.openKelola("Kasir")
         h.waitFor { "@kasir" in h.texts() }
     }
 

@@ -32,9 +32,7 @@ class AdminProductsTest {
     private fun open() {
         h.login("owner", "owner123", "Toko Pusat")
         h.launchMain()
-        h.waitForText("Kelola")
-        h.click("Kelola")
-        h.click("Produk & Kategori")
+        h.openKelola("Produk & Kategori")
         h.waitFor { "Air Mineral 600ml" in h.texts() }
     }
 

@@ -23,9 +23,7 @@ class AdminSettingsTest {
     private fun open() {
         h.login("owner", "owner123", "Toko Pusat")
         h.launchMain()
-        h.waitForText("Kelola")
-        h.click("Kelola")
-        h.click("Pengaturan Toko")
+        h.openKelola("Pengaturan Toko")
         h.waitFor { "Data Toko" in h.texts() }
     }
 
@@ -46,9 +44,7 @@ class AdminSettingsTest {
         // read back: a fresh start of the program loads what the server now has
         h.mainController.pause().stop().destroy()
         h.launchMain()
-        h.waitForText("Kelola")
-        h.click("Kelola")
-        h.click("Pengaturan Toko")
+        h.openKelola("Pengaturan Toko")
         h.waitFor { h.valueOf("Nama toko *") == "Toko Pusat Baru" }
         assertEquals("0812 555", h.valueOf("WhatsApp"))
         assertEquals("", h.valueOf("Website"))

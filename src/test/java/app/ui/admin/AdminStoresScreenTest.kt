@@ -19,9 +19,7 @@ class AdminStoresScreenTest {
     private fun open() {
         h.login("owner", "owner123", "Toko Pusat")
         h.launchMain()
-        h.waitForText("Kelola")
-        h.click("Kelola")
-        h.click("Cabang")
+        h.openKelola("Cabang")
         h.waitFor { "Toko Cabang Dago" in h.texts() }
     }
 

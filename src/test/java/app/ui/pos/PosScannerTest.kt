@@ -2,22 +2,12 @@ package app.ui.pos
 
 import android.Manifest
 import android.app.Application
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.pos.ui.CartItem
-import app.repository.ProductRepository
-import app.repository.TransactionRepository
-import app.ui.compose2.PosScreen
 import devices.Camera
-import id.solnotec.solnotec.data.model.PermissionsResponse
-import id.solnotec.solnotec.ui.screens.TransactionViewModel
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel
-import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,30 +46,7 @@ class PosScannerTest {
     }
 
     private fun start(username: String, password: String) {
-        h.login(username, password, null)
-        val permissions: PermissionsResponse = runBlocking { h.api.getPermissions().data!! }
-        cart = CartViewModel()
-        val transactions = TransactionViewModel(TransactionRepository(h.api))
-        h.show({ ProductsViewModel(ProductRepository(h.api)) }) {
-            val context = LocalContext.current
-            @Suppress("UNCHECKED_CAST")
-            val items = cart.uiState.collectAsState().value as List<CartItem>
-            PosScreen(
-                cartItems = items,
-                onAddToCart = { cart.addToCart(it, context) },
-                onUpdateQuantity = cart::updateQuantity,
-                onRemoveItem = cart::removeItem,
-                onClearCart = cart::clearCart,
-                onUpdateDiscount = cart::updateDiscount,
-                permissions = permissions,
-                storeName = "Toko Pusat",
-                storeAddress = null,
-                logoPath = null,
-                userName = username,
-                onShiftRefresh = {},
-                transactionViewModel = transactions,
-            )
-        }
+        cart = h.hostPosScreen(username, password)
     }
 
     /** Clicks the first clickable showing [text]. */

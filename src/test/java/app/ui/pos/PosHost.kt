@@ -1,0 +1,43 @@
+package app.ui.pos
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import app.pos.ui.CartItem
+import app.repository.ProductRepository
+import app.repository.TransactionRepository
+import app.ui.compose2.PosScreen
+import id.solnotec.solnotec.data.model.PermissionsResponse
+import id.solnotec.solnotec.ui.screens.TransactionViewModel
+import id.solnotec.solnotec.ui.screens.pos.CartViewModel
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
+import kotlinx.coroutines.runBlocking
+import testutil.ScreenHarness
+
+/** Logs in and hosts PosScreen as DashboardContent composes it; returns the cart it works on. */
+fun ScreenHarness.hostPosScreen(username: String, password: String, store: String? = null): CartViewModel {
+    login(username, password, store)
+    val permissions: PermissionsResponse = runBlocking { api.getPermissions().data!! }
+    val cart = CartViewModel()
+    val transactions = TransactionViewModel(TransactionRepository(api))
+    show({ ProductsViewModel(ProductRepository(api)) }) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val items = cart.uiState.collectAsState().value as List<CartItem>
+        PosScreen(
+            cartItems = items,
+            onAddToCart = { cart.addToCart(it, context) },
+            onUpdateQuantity = cart::updateQuantity,
+            onRemoveItem = cart::removeItem,
+            onClearCart = cart::clearCart,
+            onUpdateDiscount = cart::updateDiscount,
+            permissions = permissions,
+            storeName = "Toko Pusat",
+            storeAddress = null,
+            logoPath = null,
+            userName = username,
+            onShiftRefresh = {},
+            transactionViewModel = transactions,
+        )
+    }
+    return cart
+}
