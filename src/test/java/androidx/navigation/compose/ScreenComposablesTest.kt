@@ -2,11 +2,8 @@ package androidx.navigation.compose
 
 import android.app.Application
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.repository.ShiftRepository
 import g1.ComposerAdapter
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
-import id.solnotec.solnotec.ui.screens.ShiftViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** ScreenComposablesKt's stores and shift screens, called as the app's Java calls them (m_2.a, m_2.g). */
+/** ScreenComposablesKt's stores screen, called as the app's Java calls it (m_2.a); the shift screen runs in ShiftViewModelTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenComposablesTest {
@@ -43,20 +40,5 @@ class ScreenComposablesTest {
         h.waitForText("3 toko terdaftar")
         assertTrue(h.texts().toString(), "Toko disimpan" in h.texts())
         assertEquals(1, h.server.state().stores.values.count { it.name == "Toko Cimahi" })
-    }
-
-    @Test
-    fun shiftScreenOpensAShiftThroughItsAmountDialog() {
-        val api = h.login("kasir", "kasir123").let { h.api }
-        h.show({ ShiftViewModel(ShiftRepository(api)) }) {
-            // the modifier defaulted (bit 1); the view model is the one PermissionMenu hands on
-            m_2.g(null, viewModel<ShiftViewModel>(), { }, ComposerAdapter.of(currentComposer), 0, 1)
-        }
-        h.waitForText("Buka Shift")
-        h.click("Buka Shift")
-        h.type("Saldo Awal (Rp)", "50000")
-        h.click("Simpan")
-        h.waitForText("Shift Dibuka")
-        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Saldo awal: ") && "50.000" in it })
     }
 }

@@ -9,16 +9,17 @@ import id.solnotec.solnotec.data.model.ShiftHistory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.compose.formatRupiah
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
-/** ShiftViewModel as di/ builds it, driven by the calls ShiftScreen makes, against the server. */
+/** The shift screen through MainActivity (Menu tab), and ShiftViewModel as di/ builds it for its submit rules, against the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ShiftViewModelTest {
     private lateinit var h: ScreenHarness
 
@@ -33,28 +34,49 @@ class ShiftViewModelTest {
 
     private fun ShiftViewModel.state() = state.value
 
+    /** Menu tab → Shift, as the cashier starts the program (the saved session skips login). */
+    private fun openShiftScreen() {
+        h.launchMain()
+        h.waitForText("Menu")
+        h.click("Menu")
+        h.waitForText("Shift")
+        h.click("Shift")
+        h.waitForText("Buka Shift")
+    }
+
     @Test
     fun openSellCloseGivesTheServersExpectedCash() {
-        val vm = ShiftViewModel(ShiftRepository(h.api))
-        h.waitFor { !vm.state().isLoading }
-        assertNull(vm.state().activeShift)
-
-        vm.openShift(100000.0)
-        h.waitFor { vm.state().activeShift != null && !vm.state().isLoading }
-        assertEquals("Shift berhasil dibuka", vm.state().message)
-        assertEquals(100000.0, vm.state().openResult!!.openingBalance, 0.001)
+        openShiftScreen()
+        h.click("Buka Shift")
+        h.type("Saldo Awal (Rp)", "100000")
+        h.click("Simpan")
+        h.waitForText("Shift Dibuka")
+        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Saldo awal: ") && "100.000" in it })
+        h.click("OK")
 
         val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
-        vm.closeShift(109000.0)
-        h.waitFor { vm.state().closeResult != null && vm.state().activeShift == null && !vm.state().isLoading }
-        val closed = vm.state().closeResult!!
+        h.click("Tutup Shift")
+        h.type("Uang Dihitung (Rp)", "109000")
+        h.click("Simpan")
+        h.waitForText("Shift Ditutup")
         val serverShift = h.server.state().shifts.values.single()
-        assertEquals(100000.0 + sale.total, closed.expectedCash, 0.001)
-        assertEquals(serverShift.expectedCash!!, closed.expectedCash, 0.001)
-        assertEquals(109000.0 - closed.expectedCash, closed.difference, 0.001)
-        assertEquals("Shift berhasil ditutup", vm.state().message)
-        val history = vm.state().history.single() as ShiftHistory
-        assertEquals("closed", history.status)
+        assertEquals(100000.0 + sale.total, serverShift.expectedCash!!, 0.001)
+        assertTrue(h.texts().toString(), "Selisih: " + formatRupiah(109000.0 - serverShift.expectedCash!!) in h.texts())
+        h.click("OK")
+        // the history: the closed shift, its opening balance and closing time as the server holds them
+        h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() }
+        assertTrue(h.texts().toString(), formatRupiah(100000.0) in h.texts())
+    }
+
+    @Test
+    fun aNonNumericAmountIsRefused() {
+        openShiftScreen()
+        h.click("Buka Shift")
+        h.type("Saldo Awal (Rp)", "seratus")
+        h.click("Simpan")
+        h.idle(300)
+        assertTrue(h.field("Saldo Awal (Rp)").config.contains(SemanticsProperties.Error))
+        assertEquals(0, h.server.state().shifts.size)
     }
 
     @Test
