@@ -1,13 +1,11 @@
 package app.ui.pos
 
 import android.Manifest
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import devices.Camera
-import id.solnotec.solnotec.ui.screens.pos.CartViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,14 +21,14 @@ import org.robolectric.shadows.ShadowToast
 import testutil.ScreenHarness
 
 /**
- * The cashier scans with the POS tab's "Scan Barcode" button, the POS tab hosted as PosScreenTest
- * hosts it; the camera sees the code the test puts in front of it (devices.Camera).
+ * The cashier scans with the POS tab's "Scan Barcode" button in the running program (MainActivity, the cashier's
+ * saved session, the POS tab); the camera sees the code the test puts in front of it (devices.Camera). The cart is
+ * read from the screen: the Keranjang button's count of pieces.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h1400dp")
 class PosScannerTest {
     private lateinit var h: ScreenHarness
-    private lateinit var cart: CartViewModel
 
     @Before
     fun setUp() {
@@ -46,8 +44,15 @@ class PosScannerTest {
     }
 
     private fun start(username: String, password: String) {
-        cart = h.hostPosScreen(username, password)
+        h.login(username, password)
+        h.launchMain()
+        h.waitForText("POS")
+        h.click("POS")
     }
+
+    /** The Keranjang button's count: the pieces in the cart (none shown when it is empty). */
+    private fun pieces(): Int? =
+        h.texts().firstNotNullOfOrNull { Regex(" \\((\\d+)\\)").matchEntire(it)?.groupValues?.get(1)?.toInt() }
 
     /** Clicks the first clickable showing [text]. */
     private fun clickFirst(text: String) {
@@ -62,6 +67,14 @@ class PosScannerTest {
 
     private fun scannerOpen() = h.texts().count { it == "Scan Barcode" } > 1
 
+    /** Opens the cart and reads the names of its lines, then goes back to the products. */
+    private fun cartNames(): List<String> {
+        h.click("Keranjang")
+        val names = h.texts().filter { t -> h.server.state().products.values.any { it.name == t } }
+        h.click("Kembali")
+        return names
+    }
+
     private fun product(name: String) = h.server.state().products.values.first { it.name == name }
 
     @Test
@@ -74,21 +87,20 @@ class PosScannerTest {
         assertTrue(h.texts().toString(), scannerOpen())
         h.idle(500)
         assertTrue(scannerOpen())
-        assertTrue(cart.cartItems.value.isEmpty())
+        assertEquals(null, pieces())
 
         Camera.barcodeInView = product("Teh Botol 350ml").barcode
-        h.waitFor { cart.cartItems.value.isNotEmpty() }
-        assertEquals("Teh Botol 350ml", cart.cartItems.value.single().product.name)
-        assertEquals(1, cart.cartItems.value.single().quantity)
         // the first code closes the scanner; one scan, one item
-        h.waitFor { !scannerOpen() }
+        h.waitFor { !scannerOpen() && pieces() == 1 }
         h.idle(300)
-        assertEquals(1, cart.cartItems.value.single().quantity)
+        assertEquals(1, pieces())
+        assertEquals(listOf("Teh Botol 350ml"), cartNames())
 
         // by SKU too, and again: the quantity grows
         Camera.barcodeInView = product("Teh Botol 350ml").sku
         openScanner()
-        h.waitFor { cart.cartItems.value.single().quantity == 2 }
+        h.waitFor { pieces() == 2 }
+        assertEquals(listOf("Teh Botol 350ml"), cartNames())
     }
 
     @Test
@@ -103,8 +115,8 @@ class PosScannerTest {
 
         Camera.barcodeInView = product("Air Mineral 600ml").barcode
         openScanner()
-        h.waitFor { cart.cartItems.value.isNotEmpty() }
-        assertEquals("Air Mineral 600ml", cart.cartItems.value.single().product.name)
+        h.waitFor { pieces() == 1 }
+        assertEquals(listOf("Air Mineral 600ml"), cartNames())
     }
 
     @Test
@@ -115,19 +127,19 @@ class PosScannerTest {
         Camera.barcodeInView = product("Teh Botol 350ml").barcode
 
         openScanner()
-        val request = shadowOf(h.activity).lastRequestedPermission
+        val request = shadowOf(h.mainController.get()).lastRequestedPermission
         assertTrue(request.requestedPermissions.toList().toString(), Manifest.permission.CAMERA in request.requestedPermissions)
         // no camera until the cashier allows it
         h.idle(300)
         assertTrue(scannerOpen())
-        assertTrue(cart.cartItems.value.isEmpty())
+        assertEquals(null, pieces())
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        h.activity.onRequestPermissionsResult(
+        h.mainController.get().onRequestPermissionsResult(
             request.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED),
         )
-        h.waitFor { cart.cartItems.value.isNotEmpty() }
-        assertEquals("Teh Botol 350ml", cart.cartItems.value.single().product.name)
+        h.waitFor { pieces() == 1 }
+        assertEquals(listOf("Teh Botol 350ml"), cartNames())
     }
 
     @Test
@@ -139,6 +151,6 @@ class PosScannerTest {
         openScanner()
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Produk dengan barcode 0000000000000 tidak ditemukan" }
         assertFalse(scannerOpen())
-        assertTrue(cart.cartItems.value.isEmpty())
+        assertEquals(null, pieces())
     }
 }
