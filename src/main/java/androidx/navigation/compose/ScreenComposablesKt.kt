@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,6 +53,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.ui.compose3.ComposeLambda
 import common.AppTopBar
 import common.ConfirmDeleteDialog
 import common.CountedCollection
@@ -60,6 +62,7 @@ import id.solnotec.solnotec.data.model.ShiftHistory
 import id.solnotec.solnotec.data.model.StoreInfo
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
 import id.solnotec.solnotec.ui.screens.ShiftViewModel
+import g1.ComposerAdapter
 import navigation.AppNavGraph
 import qrcode.ModuleMatrix
 import java.lang.reflect.InvocationTargetException
@@ -528,7 +531,7 @@ public fun ShiftScreen(
                 }
             },
             title = { Text("Shift Dibuka") },
-            text = { Text("Saldo awal: ${formatRupiah(openResult.openingBalance)}") }
+            text = { ComposeLambda(14, openResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
     }
     val closeResult = uiState.closeResult
@@ -541,7 +544,7 @@ public fun ShiftScreen(
                 }
             },
             title = { Text("Shift Ditutup") },
-            text = { Text("Selisih: ${formatRupiah(closeResult.difference)}") }
+            text = { ComposeLambda(15, closeResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
     }
     Scaffold(

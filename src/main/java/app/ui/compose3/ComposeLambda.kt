@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose3
 
 import androidx.compose.material3.f5_2
@@ -249,7 +251,7 @@ class ComposeLambda(
                         for (element in iterable as Iterable<CartItem>) {
                             var updated = element
                             if (updated.product.id == productId) {
-                                updated = CartItem.copy(updated, newQuantity, 0.0, 0.0, 13)
+                                updated = CartItem.`copy$default`(updated, newQuantity, 0.0, 0.0, 13)
                             }
                             list.add(updated)
                         }

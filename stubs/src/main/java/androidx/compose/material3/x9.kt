@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under its shrunk name androidx.compose.material3.x9.
-@file:JvmName("x9")
+// Stand-in for androidx.compose.material3.TextKt (Text): the body of the shrunk androidx.compose.material3.x9.b (x9.java), which Java and Kotlin call with an explicit composer.
+@file:JvmName("TextStandIn")
 
 package androidx.compose.material3
 

@@ -4,7 +4,7 @@ package app.compose.localprovider;
 import androidx.compose.runtime.Applier;
 
 /** Holds the real applier; the app only tests it with instanceof before emitting layout nodes. */
-public final class AppliersHolder implements NodeApplier {
+public final class AppliersHolder implements runtime.Applier<Object> {
     public final Applier<?> real;
 
     private AppliersHolder(Applier<?> real) {

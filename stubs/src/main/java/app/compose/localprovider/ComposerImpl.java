@@ -91,6 +91,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return real.getSkipping();
     }
 
+    /** getSkipping(), under the name the Kotlin callers read. */
+    public final boolean isSkipping() {
+        return real.getSkipping();
+    }
+
     /** currentCompositionLocalMap, as the app's name for it. */
     public final LocalMap currentCompositionLocalMap() {
         return LocalMap.of(real.getCurrentCompositionLocalMap());

@@ -51,7 +51,9 @@ class ShiftViewModelTest {
         h.type("Saldo Awal (Rp)", "100000")
         h.click("Simpan")
         h.waitForText("Shift Dibuka")
-        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Saldo awal: ") && "100.000" in it })
+        // the open result (ComposeLambda 14): the server's shift number and opening balance
+        val opened = h.server.state().shifts.values.single()
+        assertTrue(h.texts().toString(), "#" + opened.id in h.texts() && formatRupiah(100000.0) in h.texts())
         h.click("OK")
 
         val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
@@ -61,7 +63,11 @@ class ShiftViewModelTest {
         h.waitForText("Shift Ditutup")
         val serverShift = h.server.state().shifts.values.single()
         assertEquals(100000.0 + sale.total, serverShift.expectedCash!!, 0.001)
-        assertTrue(h.texts().toString(), "Selisih: " + formatRupiah(109000.0 - serverShift.expectedCash!!) in h.texts())
+        // the close result (ComposeLambda 15): the cash the server expects, the counted cash and the difference
+        val shown = h.texts()
+        assertEquals(formatRupiah(serverShift.expectedCash!!), shown[shown.indexOf("Seharusnya di kas") + 1])
+        assertEquals(formatRupiah(109000.0), shown[shown.indexOf("Uang dihitung") + 1])
+        assertEquals(formatRupiah(109000.0 - serverShift.expectedCash!!), shown[shown.indexOf("Selisih") + 1])
         h.click("OK")
         // the history: the closed shift, its opening balance and closing time as the server holds them
         h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its shrunk name androidx.compose.ui.layout.a_2.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt) under its shrunk name androidx.compose.ui.layout.a_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** modifier.layoutId(layoutId) (LayoutIdKt). */
+    public static Modifier k(Modifier modifier, Object layoutId) {
+        return r1.ModifierAdapter.of(LayoutIdKt.layoutId(r1.ModifierAdapter.real(modifier), layoutId));
     }
 
     /** materializerOf(modifier): the lambda that sets the node's modifier (a ComposableLambda). */

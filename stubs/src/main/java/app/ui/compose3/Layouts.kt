@@ -1,0 +1,39 @@
+// Stand-ins for androidx.compose.foundation.layout under invented names in app.ui.compose3: Arrangement
+// (Arrangements), Arrangement.spacedBy (SpacedArrangement), ColumnKt.columnMeasurePolicy (ColumnLayout); and
+// the forms ComposeLambda calls BiasAlignment.align (packed Longs) and MutableStateFlow.compareAndSet (untyped) in.
+package app.ui.compose3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object Arrangements {
+    /** Arrangement.Top. */
+    @JvmField
+    val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
+}
+
+/** Arrangement.spacedBy(space.dp). */
+class SpacedArrangement(space: Int) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+object ColumnLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as t0.u_2.a. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer) =
+        t0.u_2.a(arrangement, alignment, composer)
+}
+
+/** align(size, space, layoutDirection) with IntSize and the IntOffset result as packed Longs. */
+fun BiasAlignment.align(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+    val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+}
+
+/** compareAndSet(expect, update) with the update as the caller built it. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.compareAndSet(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)

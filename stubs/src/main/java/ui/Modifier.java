@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name ui.Modifier.
+package ui;
+
+/** A modifier as the app holds it under this name: r1.ModifierAdapter and ui.ModifierCompanion are ones. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
