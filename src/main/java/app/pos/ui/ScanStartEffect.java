@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect body. With permission it loads paired printers and, if Bluetooth is on, starts
  * discovery. Without permission it only launches the permission request.
  */
-public final class ScanStartEffect extends SuspendLambda implements Function2 {
+public final class ScanStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResultLauncher permissionLauncher;
 

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the invented name app.activity.ResultLauncher.
+package app.activity;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/** Hands launch on to the real launcher (one wrapper per launcher the caller remembers). */
+public final class ResultLauncher {
+    public final ActivityResultLauncher<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public ResultLauncher(ActivityResultLauncher<?> real) {
+        this.real = (ActivityResultLauncher<Object>) real;
+    }
+
+    public final void launch(Object input) {
+        real.launch(input);
+    }
+}
