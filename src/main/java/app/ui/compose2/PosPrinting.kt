@@ -58,6 +58,7 @@ import app.pos.ui.ScanStartEffect
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import id.solnotec.solnotec.data.model.CheckoutResponse
+import id.solnotec.solnotec.data.model.TransactionDetail
 
 /**
  * The receipt sheet's head: "Cetak Struk", the invoice, the close button (not while printing) and
@@ -149,6 +150,18 @@ fun ReceiptPrintDialog(
     if (picking) {
         BluetoothPrinterPicker(printer, selectedDevice) { picking = false }
     }
+}
+
+/** A stored sale printed again (reprint_invoice): its totals and lines as the receipt takes them. */
+@Composable
+fun ReprintReceiptDialog(detail: TransactionDetail, storeName: String?, storeAddress: String?, logoPath: String?, onDismiss: () -> Unit) {
+    val sale = detail.sale
+    val response = CheckoutResponse(
+        0, sale.invoiceNo, sale.subtotal, sale.discountTotal, sale.total, sale.paymentMethod,
+        sale.amountPaid, sale.changeAmount, detail.items.size,
+    )
+    val items = detail.items.map { ReceiptItem(it.productName, it.qty, it.sellPrice, it.subtotal) }
+    ReceiptPrintDialog(response, items, storeName.orEmpty(), storeAddress, logoPath, sale.cashierName, onDismiss)
 }
 
 private fun deviceLabel(device: BluetoothDevice): String =

@@ -60,6 +60,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
+import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
@@ -124,6 +125,9 @@ fun PosScreen(
     val saleSuccess = remember { mutableStateOf(false) }
     val salesCount = remember { mutableIntStateOf(0) }
     val response: MutableState<CheckoutResponse?> = remember { mutableStateOf(null) }
+    // The lines of the sale being paid, for its receipt (the cart empties on success).
+    val soldItems = remember { mutableStateOf(emptyList<CartItem>()) }
+    var printing by remember { mutableStateOf(false) }
     val result = transactionViewModel.summaryUiState.collectAsState()
 
     // Acts on each checkout result: success stores the response, closes the payment, counts the
@@ -174,6 +178,7 @@ fun PosScreen(
             onDismiss = { waitingConfirm.value = false },
             onConfirm = { method, paid ->
                 waitingResult.value = true
+                soldItems.value = cartItems
                 transactionViewModel.viewModelScope.launch(
                     block = CheckoutSubmit(transactionViewModel, cartItems, method, paid, "", null),
                 )
@@ -183,7 +188,11 @@ fun PosScreen(
 
     val done = response.value
     if (done != null) {
-        CheckoutResultDialog(done) {
+        if (printing) {
+            val lines = soldItems.value.map { ReceiptItem(it.product.name, it.quantity, it.product.sellPrice ?: 0.0, it.subtotal()) }
+            ReceiptPrintDialog(done, lines, storeName, storeAddress, logoPath, userName) { printing = false }
+        }
+        CheckoutResultDialog(done, { printing = true }) {
             response.value = null
             saleSuccess.value = false
             showCart = false
@@ -543,7 +552,7 @@ private fun PaymentDialog(
 
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */
 @Composable
-private fun CheckoutResultDialog(response: CheckoutResponse, onClose: () -> Unit) {
+private fun CheckoutResultDialog(response: CheckoutResponse, onPrint: () -> Unit, onClose: () -> Unit) {
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text(if (response.duplicate) "Transaksi Sudah Tercatat" else "Transaksi Berhasil") },
@@ -561,5 +570,6 @@ private fun CheckoutResultDialog(response: CheckoutResponse, onClose: () -> Unit
             }
         },
         confirmButton = { TextButton(onClick = onClose) { Text("Tutup") } },
+        dismissButton = { TextButton(onClick = onPrint) { Text("Cetak Struk") } },
     )
 }

@@ -90,6 +90,8 @@ fun TransactionsScreen(
     var search by remember { mutableStateOf("") }
     var status by remember { mutableStateOf<String?>(null) }
     val canVoid = permissions != null && PermissionsKt.can(permissions, "void_transaction")
+    val canReprint = permissions != null && PermissionsKt.can(permissions, "reprint_invoice")
+    var reprint by remember { mutableStateOf<TransactionDetail?>(null) }
     val context = LocalContext.current
 
     // Nothing loads when the view model is made; the tab asks for the first page.
@@ -144,11 +146,12 @@ fun TransactionsScreen(
     }
 
     if (showDetail.value) {
-        TransactionDetailDialog(detail) {
+        TransactionDetailDialog(detail, canReprint, { reprint = it }) {
             showDetail.value = false
             TransactionActionLambda(viewModel, 0).invoke()
         }
     }
+    reprint?.let { ReprintReceiptDialog(it, storeName, address, logoPath) { reprint = null } }
     selected.value?.let { transaction ->
         VoidReasonDialog(
             running = voidState.value is EmptyShiftComposable,
@@ -212,10 +215,11 @@ fun TransactionDialog(
 
 /** The detail of one sale: header, items and totals (SuccessState), its error (ErrorState) or a spinner. */
 @Composable
-private fun TransactionDetailDialog(state: Any?, onDismiss: () -> Unit) {
+private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+        dismissButton = { if (canReprint && state is SuccessState) TextButton(onClick = { onReprint(state.detail) }) { Text("Cetak Ulang") } },
         text = {
             when (state) {
                 is SuccessState -> TransactionReceipt(state.detail)
