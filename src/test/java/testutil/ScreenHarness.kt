@@ -157,6 +157,8 @@ class ScreenHarness {
     fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun visit(n: SemanticsNode) {
+            // a lazy list keeps a dropped item's nodes deactivated for reuse: not shown
+            if (n.layoutInfo.isDeactivated) return
             out += n
             n.children.forEach { visit(it) }
         }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope).
+// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton).
 package k6;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -20,5 +20,25 @@ public final class b_2 {
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 B(androidx.lifecycle.ViewModel viewModel) {
         return app.util.b_2.B(viewModel);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) with the app's changed and default flags; the content is the
+     * app's composable lambda (n1.b_2), its modifier an r1.p_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, n1.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource,
+                (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
+                composer, changed, defaults);
     }
 }

@@ -10,9 +10,9 @@ public final class a_2 {
     /** Alignment.Start. */
     public static final Alignment.Horizontal Z = Alignment.Companion.getStart();
     /** Alignment.Top. */
-    public static final Alignment.Vertical W = Alignment.Companion.getTop();
+    public static final f_2 W = f_2.of(Alignment.Companion.getTop());
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical X = Alignment.Companion.getCenterVertically();
+    public static final f_2 X = f_2.of(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally. */
     public static final Alignment.Horizontal a0 = Alignment.Companion.getCenterHorizontally();
 }

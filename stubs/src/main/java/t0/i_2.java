@@ -11,4 +11,6 @@ public final class i_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /** Arrangement.SpaceBetween. */
+    public static final c_2 g = c_2.of(Arrangement.INSTANCE.getSpaceBetween());
 }

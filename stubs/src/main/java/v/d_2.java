@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set) under its shrunk name v.d_2.
+// Stand-in for androidx.compose.runtime.Updater (set) and RecomposeScopeImplKt (updateChangedFlags), merged under the shrunk name v.d_2.
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,10 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter.real());
         }
+    }
+
+    /** updateChangedFlags(flags): the flags a restart lambda hands to its composable again. */
+    public static int n(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -19,13 +18,14 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,12 +37,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
+import g1.ComposerAdapter
 import app.ui.screens.CancelTransactionEffect
 import app.ui.screens.EmptyAdminComposable
 import app.ui.screens.EmptyShiftComposable
 import app.ui.screens.ErrorState
 import app.ui.screens.ErrorState2
 import app.ui.screens.TransactionActionLambda
+import app.ui.screens.TransactionActionsLambda
+import app.ui.screens.TransactionCardContent
+import app.ui.screens.TransactionListContent
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
 import app.ui.screens.SuccessState
@@ -126,19 +130,18 @@ fun TransactionsScreen(
         }
         history.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (history.isLoading) CircularProgressIndicator()
-        val busy = voidState.value is EmptyShiftComposable
-        Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            (history.transactions as List<Transaction>).forEach { transaction ->
-                TransactionDialog(
-                    transaction,
-                    false,
-                    canVoid,
-                    busy,
-                    { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(transaction) },
-                    {},
-                    { selected.value = transaction },
-                )
+        // TransactionListContent lays out each sale through TransactionDialog; busy while a void runs or the list loads.
+        @Suppress("UNCHECKED_CAST")
+        val transactions = history.transactions as List<Transaction>
+        val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
+        val onPrint = z8.c_2 {}
+        val onVoid = z8.c_2 { selected.value = it as Transaction }
+        val content = TransactionListContent(
+            transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
+        )
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(transactions.size) { index ->
+                content.R(u0.c_2.of(this), index, ComposerAdapter.of(currentComposer), 0)
             }
         }
     }
@@ -170,43 +173,31 @@ fun TransactionsScreen(
 }
 
 /**
- * One sale in the list: invoice and total, date and payment method, a status label unless
- * COMPLETED, and the buttons ("Cetak Ulang" when showPrint, "Batalkan" for a completed sale when
- * canVoid). A tap opens the detail.
+ * One sale in the list: a Card opening the detail on a tap, its content TransactionCardContent
+ * (invoice and total, date and payment method, a status label unless COMPLETED, the "Cetak Ulang"
+ * button when showPrint and "Batalkan" for a completed sale when canVoid). Its restart group is
+ * TransactionActionsLambda's, which composes it again with the same arguments.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@NonRestartableComposable
 fun TransactionDialog(
     transaction: Transaction,
     showPrint: Boolean,
     canVoid: Boolean,
     busy: Boolean,
-    onView: () -> Unit,
-    onPrint: () -> Unit,
-    onVoid: () -> Unit,
+    onView: () -> Any?,
+    onPrint: () -> Any?,
+    onVoid: () -> Any?,
 ) {
-    Card(onClick = onView, modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(transaction.invoiceNo, style = MaterialTheme.typography.titleSmall)
-                Text(formatCurrency(transaction.total), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-            }
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(transaction.soldAt, style = MaterialTheme.typography.bodySmall)
-                Text(transaction.paymentMethod.uppercase(Locale.ROOT), style = MaterialTheme.typography.bodySmall)
-            }
-            if (transaction.status != "COMPLETED") {
-                val color = if (transaction.status == "VOID") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.tertiary
-                Text(transaction.status, style = MaterialTheme.typography.labelSmall, color = color)
-            }
-            val showVoid = canVoid && transaction.status == "COMPLETED"
-            if (showPrint || showVoid) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (showPrint) Button(onClick = onPrint, enabled = !busy) { Text("Cetak Ulang") }
-                    if (showVoid) OutlinedButton(onClick = onVoid, enabled = !busy) { Text("Batalkan") }
-                }
-            }
-        }
+    val composer = currentComposer.startRestartGroup(-1817446012)
+    Card(onClick = { onView() }, modifier = Modifier.fillMaxWidth()) {
+        TransactionCardContent(transaction, showPrint, canVoid, z8.a_2 { onPrint() }, busy, z8.a_2 { onVoid() })
+            .V(this, ComposerAdapter.of(currentComposer), 0)
+    }
+    composer.endRestartGroup()?.updateScope { restarted, _ ->
+        TransactionActionsLambda(transaction, showPrint, canVoid, busy, z8.a_2 { onView() }, z8.a_2 { onPrint() }, z8.a_2 { onVoid() }, 0)
+            .Y(ComposerAdapter.of(restarted), 0)
     }
 }
 

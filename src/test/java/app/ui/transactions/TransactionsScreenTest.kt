@@ -67,7 +67,8 @@ class TransactionsScreenTest {
 
         h.type("Alasan Pembatalan", "salah input")
         h.click("Batalkan")
-        h.waitFor { "VOID" in h.texts() && "Alasan Pembatalan" !in h.texts() }
+        // the card's VOID label beside the filter chip's
+        h.waitFor { h.texts().count { it == "VOID" } == 2 && "Alasan Pembatalan" !in h.texts() }
         assertEquals("VOID", h.server.state().sales[first.id]!!.status)
         assertEquals("salah input", h.server.state().sales[first.id]!!.voidReason)
         assertEquals(stock + 2, product.stock)

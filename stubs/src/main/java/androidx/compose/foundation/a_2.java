@@ -19,4 +19,9 @@ public final class a_2 {
     public static ModifierAdapter k(Modifier modifier, ScrollState state) {
         return ModifierAdapter.of(ScrollKt.verticalScroll(ModifierAdapter.real(modifier), state, true, null, false));
     }
+
+    /** BorderStroke(width.dp, color). */
+    public static BorderStroke a(float width, long color) {
+        return Borders.borderStroke(width, color);
+    }
 }

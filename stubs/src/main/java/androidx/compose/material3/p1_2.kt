@@ -12,6 +12,15 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
     fun h(): Long = real.onSurfaceVariant.value.toLong()
 
+    /** error (the app's VOID label, "HABIS", discounts). */
+    fun b(): Long = real.error.value.toLong()
+
+    /** primary (the app's totals and prices). */
+    fun i(): Long = real.primary.value.toLong()
+
+    /** tertiary (guess: the label of a sale neither COMPLETED nor VOID). */
+    fun o(): Long = real.tertiary.value.toLong()
+
     companion object {
         /** Weak both ways, so that a wrapper keeps neither its scheme nor itself alive. */
         private val wrappers = WeakHashMap<ColorScheme, WeakReference<p1_2>>()

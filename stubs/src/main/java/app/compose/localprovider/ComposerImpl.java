@@ -255,6 +255,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return real.changed(value);
     }
 
+    @Override
+    public final boolean f(int value) {
+        return real.changed(value);
+    }
+
     /** startReplaceableGroup(key), as LayoutHelpers and ViewModelStoreOwners name it. */
     public final void startGroup(int key) {
         startReplaceableGroup(key);

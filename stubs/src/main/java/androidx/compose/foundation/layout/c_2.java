@@ -12,4 +12,14 @@ public final class c_2 {
     public static ModifierAdapter c(p_2 modifier) {
         return ModifierAdapter.of(SizeKt.fillMaxSize(ModifierAdapter.real(modifier), 1.0f));
     }
+
+    /** modifier.fillMaxWidth(). */
+    public static ModifierAdapter d(p_2 modifier) {
+        return ModifierAdapter.of(SizeKt.fillMaxWidth(ModifierAdapter.real(modifier), 1.0f));
+    }
+
+    /** modifier.height(dp). */
+    public static ModifierAdapter e(p_2 modifier, float height) {
+        return DpModifiers.height(modifier, height);
+    }
 }
