@@ -36,6 +36,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -53,7 +54,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.compose.localprovider.StateAdapter
 import app.ui.compose3.ComposeLambda
+import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
 import common.ConfirmDeleteDialog
 import common.CountedCollection
@@ -65,6 +68,7 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel
 import g1.ComposerAdapter
 import navigation.AppNavGraph
 import qrcode.ModuleMatrix
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.text.NumberFormat
@@ -473,12 +477,12 @@ public fun ShiftScreen(
     val context = LocalContext.current
     var showOpenDialog by remember { mutableStateOf(false) }
     var showCloseDialog by remember { mutableStateOf(false) }
-    // Keyed on the message. Clearing it afterwards lets the same text show again later.
+    // Keyed on the message. ShiftToastEffect shows it and clears it, so the same text can show again later.
+    val uiStateHolder = rememberUpdatedState(uiState)
     LaunchedEffect(uiState.message) {
-        uiState.message?.let {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            viewModel.clearMessage()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = ShiftToastEffect(StateAdapter.of(uiStateHolder), context, viewModel, null) as suspend CoroutineScope.() -> Unit
+        effect()
     }
     // A result closes the input dialog, and the result dialog below takes over.
     LaunchedEffect(uiState.openResult) {

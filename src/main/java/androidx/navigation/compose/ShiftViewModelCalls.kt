@@ -24,8 +24,6 @@ fun ShiftViewModel.closeShift(amount: Double) {
 }
 
 /** clearMessages(), which clears the open/close error. */
-fun ShiftViewModel.clearMessage() = clearMessages()
-
 fun ShiftViewModel.clearError() = clearMessages()
 
 /** dismissDialogs(), which clears both results. */

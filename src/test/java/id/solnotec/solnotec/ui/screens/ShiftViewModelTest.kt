@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testutil.ScreenHarness
 
 /** The shift screen through MainActivity (Menu tab), and ShiftViewModel as di/ builds it for its submit rules, against the server. */
@@ -51,6 +52,8 @@ class ShiftViewModelTest {
         h.type("Saldo Awal (Rp)", "100000")
         h.click("Simpan")
         h.waitForText("Shift Dibuka")
+        // the server's message as a toast (ShiftToastEffect), cleared from the state once shown
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil dibuka" }
         // the open result (ComposeLambda 14): the server's shift number and opening balance
         val opened = h.server.state().shifts.values.single()
         assertTrue(h.texts().toString(), "#" + opened.id in h.texts() && formatRupiah(100000.0) in h.texts())
@@ -61,6 +64,7 @@ class ShiftViewModelTest {
         h.type("Uang Dihitung (Rp)", "109000")
         h.click("Simpan")
         h.waitForText("Shift Ditutup")
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil ditutup" }
         val serverShift = h.server.state().shifts.values.single()
         assertEquals(100000.0 + sale.total, serverShift.expectedCash!!, 0.001)
         // the close result (ComposeLambda 15): the cash the server expects, the counted cash and the difference
