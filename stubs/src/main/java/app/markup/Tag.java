@@ -1,3 +1,4 @@
+// Stand-in for the ESC/POS printer library's markup tag parser under the invented name app.markup.Tag.
 package app.markup;
 
 import java.util.Hashtable;

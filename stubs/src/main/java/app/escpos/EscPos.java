@@ -1,3 +1,4 @@
+// Stand-in for the ESC/POS printer library's command bytes under the invented name app.escpos.EscPos.
 package app.escpos;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the ESC/POS printer library's image element (its bitmap-to-raster encoder) under the invented name app.refresh.FieldTag.
 package app.refresh;
 
 import android.graphics.Bitmap;

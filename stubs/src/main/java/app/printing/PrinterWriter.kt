@@ -1,3 +1,4 @@
+// Stand-in for the ESC/POS printer library's printer (formatted-text printing over a connection) under the invented name app.printing.PrinterWriter.
 package app.printing
 
 import app.escpos.EscPos
