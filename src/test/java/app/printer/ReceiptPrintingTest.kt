@@ -3,6 +3,7 @@ package app.printer
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -165,5 +166,29 @@ class ReceiptPrintingTest {
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Struk berhasil dicetak" }
         h.waitFor { text(synchronized(received) { received.toByteArray() }).contains("Selamat berbelanja kembali") }
         assertReceipt(text(synchronized(received) { received.toByteArray() }), sale)
+    }
+
+    @Test
+    fun foundPrinterIsPairedOnTapAndChosen() {
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val found = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:CC:DD")
+        shadowOf(found).setName("MTP-II")
+        shadowOf(found).setCreatedBond(true)
+        sellFromPos()
+        h.click("Cetak Struk")
+        h.click("Cari Printer Bluetooth")
+        h.waitForText("Mencari printer...")
+        context.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found))
+        h.waitForText("Printer Ditemukan")
+        h.click("MTP-II")
+        assertEquals("Memulai pairing...", ShadowToast.getTextOfLatestToast())
+        context.sendBroadcast(
+            Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, found)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED),
+        )
+        h.waitForText("Ganti Printer")
+        assertEquals("Printer berhasil di-pair", ShadowToast.getTextOfLatestToast())
+        assertEquals(found.address, context.getSharedPreferences("printer_prefs", 0).getString("bt_address", null))
     }
 }

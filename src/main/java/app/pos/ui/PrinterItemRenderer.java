@@ -35,13 +35,13 @@ public final class PrinterItemRenderer extends Lambda implements Function4 {
     public final MutableState errorMessage;
 
     public PrinterItemRenderer(List devices, Context context, BluetoothAdapter adapter, State onBondedState, MutableState pairingAddress, MutableState errorMessage) {
+        super(4);
         this.devices = devices;
         this.context = context;
         this.adapter = adapter;
         this.onBondedState = onBondedState;
         this.pairingAddress = pairingAddress;
         this.errorMessage = errorMessage;
-        super(4);
     }
 
     @Override

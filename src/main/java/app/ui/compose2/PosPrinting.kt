@@ -10,15 +10,14 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
@@ -52,7 +51,7 @@ import app.activity.ResultLauncher
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.BluetoothPermissionHandler
 import app.pos.ui.BluetoothStateReceiver
-import app.pos.ui.PairDeviceAction
+import app.pos.ui.PrinterItemRenderer
 import app.pos.ui.PrinterConnectAction
 import app.pos.ui.ScanStartEffect
 import app.printer.ReceiptItem
@@ -247,7 +246,7 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
         onDismissRequest = onClose,
         title = { Text("Pilih Printer Bluetooth") },
         text = {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 when {
                     granted.value != true -> {
                         Text("Izin Bluetooth diperlukan untuk mencari printer.")
@@ -265,15 +264,24 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
                 (message.value as String?)?.let { Card { Text(it, modifier = Modifier.padding(12.dp)) } }
                 if (pairedDevices.isNotEmpty()) {
                     Text("Printer yang Sudah Di-pair", style = MaterialTheme.typography.titleSmall)
-                    pairedDevices.forEach { device ->
-                        Text(deviceLabel(device), modifier = Modifier.fillMaxWidth().clickable { (choose.value as z8.c_2).invoke(device) }.padding(8.dp))
+                    LazyColumn(Modifier.heightIn(max = 160.dp)) {
+                        items(pairedDevices) { device ->
+                            ClickableCard(deviceLabel(device), device.address, device.address == (selected.value as BluetoothDevice?)?.address) {
+                                (choose.value as z8.c_2).invoke(device)
+                            }
+                        }
                     }
                 }
                 if (newDevices.isNotEmpty()) {
                     Text("Printer Ditemukan", style = MaterialTheme.typography.titleSmall)
-                    newDevices.forEach { device ->
-                        val pair = PairDeviceAction(adapter, device, context, StateAdapter.of(pairingAddress), StateAdapter.of(message), StateAdapter.of(choose))
-                        Text(deviceLabel(device), modifier = Modifier.fillMaxWidth().clickable { pair.invoke() }.padding(8.dp))
+                    // Each row is the first commit's PrinterItemRenderer: the device's card, a tap pairs it.
+                    val row = PrinterItemRenderer(
+                        newDevices, context, adapter, StateAdapter.of(choose), StateAdapter.of(pairingAddress), StateAdapter.of(message),
+                    )
+                    @Suppress("UNCHECKED_CAST")
+                    val content = ComposableLambdas.block(row) as @Composable app.ui.lazy.LazyItemScope.(Int) -> Unit
+                    LazyColumn(Modifier.heightIn(max = 200.dp)) {
+                        items(newDevices.size) { index -> app.ui.lazy.LazyItemScope.of(this).content(index) }
                     }
                 } else if (discovering.value != true && granted.value == true && enabled.value == true && pairedDevices.isEmpty()) {
                     Text("Belum ada printer. Pastikan printer menyala dan dalam mode pairing, lalu tekan Cari Printer Terdekat.")

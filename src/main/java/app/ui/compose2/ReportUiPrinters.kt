@@ -9,7 +9,18 @@ import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 
 /** The runtime permissions the printer search needs: scan and connect from API 31, location before. */
@@ -77,5 +88,17 @@ fun loadDevices(
         devices.value = bondedDevices(context, adapter)
     } catch (e: SecurityException) {
         error.value = "Izin Bluetooth ditolak"
+    }
+}
+
+/** A printer in a list: its name and address on a card that a tap acts on; the chosen one stands out. */
+@Composable
+fun ClickableCard(name: String, address: String, selected: Boolean, onClick: () -> Unit) {
+    val colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors()
+    Card(onClick = onClick, colors = colors, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(name, fontWeight = FontWeight.Bold)
+            Text(address, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }
