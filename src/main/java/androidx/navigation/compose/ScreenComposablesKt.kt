@@ -56,6 +56,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.compose.localprovider.StateAdapter
 import app.ui.compose3.ComposeLambda
+import app.ui.screens.ShiftActions
 import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
 import common.ConfirmDeleteDialog
@@ -499,10 +500,10 @@ public fun ShiftScreen(
         ShiftAmountDialog(
             "Buka Shift",
             "Saldo Awal (Rp)",
-            uiState.isLoading,
-            uiState.error,
+            uiState.isSubmitting,
+            uiState.actionError,
             onDismiss = {
-                if (!uiState.isLoading) {
+                if (!uiState.isSubmitting) {
                     showOpenDialog = false
                     viewModel.clearError()
                 }
@@ -514,10 +515,10 @@ public fun ShiftScreen(
         ShiftAmountDialog(
             "Tutup Shift",
             "Uang Dihitung (Rp)",
-            uiState.isLoading,
-            uiState.error,
+            uiState.isSubmitting,
+            uiState.actionError,
             onDismiss = {
-                if (!uiState.isLoading) {
+                if (!uiState.isSubmitting) {
                     showCloseDialog = false
                     viewModel.clearError()
                 }
@@ -563,6 +564,28 @@ public fun ShiftScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
+            // The active shift's card and the load error's card with its retry (ShiftActions 0), as UiContentLambda 16
+            // (app/ui/components) and ScreenContents 9 (app/ui/card) draw them, until those Java lambdas join.
+            val activeShift = uiState.activeShift
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(if (activeShift != null) "Shift aktif" else "Belum ada shift aktif", fontWeight = FontWeight.Bold)
+                    if (activeShift != null) {
+                        Text("Dibuka: " + activeShift.openedAt)
+                        Text("Saldo awal: " + formatRupiah(activeShift.openingBalance))
+                    }
+                }
+            }
+            val error = uiState.error
+            if (error != null) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        Text(error, color = MaterialTheme.colorScheme.error)
+                        Spacer(Modifier.height(8.dp))
+                        Button(onClick = { ShiftActions(viewModel, 0).invoke() }) { Text("Coba Lagi") }
+                    }
+                }
+            }
             Button(onClick = { showOpenDialog = true }, enabled = !uiState.isLoading) {
                 Text("Buka Shift")
             }

@@ -5,7 +5,6 @@ import androidx.navigation.compose.closeShift
 import androidx.navigation.compose.openShift
 import androidx.navigation.compose.state
 import app.ui.screens.ShiftUiState
-import id.solnotec.solnotec.data.model.ShiftHistory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,6 +47,7 @@ class ShiftViewModelTest {
     @Test
     fun openSellCloseGivesTheServersExpectedCash() {
         openShiftScreen()
+        h.waitForText("Belum ada shift aktif")
         h.click("Buka Shift")
         h.type("Saldo Awal (Rp)", "100000")
         h.click("Simpan")
@@ -58,6 +58,8 @@ class ShiftViewModelTest {
         val opened = h.server.state().shifts.values.single()
         assertTrue(h.texts().toString(), "#" + opened.id in h.texts() && formatRupiah(100000.0) in h.texts())
         h.click("OK")
+        // the reloaded active shift
+        h.waitFor { "Shift aktif" in h.texts() && "Dibuka: " + opened.openedAt.format(posserver.State.TS) in h.texts() }
 
         val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
         h.click("Tutup Shift")
@@ -74,7 +76,7 @@ class ShiftViewModelTest {
         assertEquals(formatRupiah(109000.0 - serverShift.expectedCash!!), shown[shown.indexOf("Selisih") + 1])
         h.click("OK")
         // the history: the closed shift, its opening balance and closing time as the server holds them
-        h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() }
+        h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() && "Belum ada shift aktif" in h.texts() }
         assertTrue(h.texts().toString(), formatRupiah(100000.0) in h.texts())
     }
 
@@ -101,12 +103,13 @@ class ShiftViewModelTest {
     }
 
     @Test
-    fun aRefusedOpenShowsTheServersMessage() {
-        val vm = ShiftViewModel(ShiftRepository(h.api))
-        h.waitFor { !vm.state().isLoading }
-        vm.openShift(-1.0)
-        h.waitFor { vm.state().actionError != null }
-        assertEquals("Modal awal tidak valid", vm.state().actionError)
-        assertNull(vm.state().openResult)
+    fun aRefusedOpenShowsTheServersMessageInTheDialog() {
+        openShiftScreen()
+        h.click("Buka Shift")
+        h.type("Saldo Awal (Rp)", "-5000")
+        h.click("Simpan")
+        h.waitForText("Modal awal tidak valid")
+        assertTrue(h.texts().toString(), "Saldo Awal (Rp)" in h.texts() && "Shift Dibuka" !in h.texts())
+        assertEquals(0, h.server.state().shifts.size)
     }
 }
