@@ -43,6 +43,7 @@ import app.ui.screens.EmptyAdminComposable
 import app.ui.screens.EmptyShiftComposable
 import app.ui.screens.ErrorState
 import app.ui.screens.ErrorState2
+import app.ui.screens.InputFieldSetter
 import app.ui.screens.TransactionActionLambda
 import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
@@ -69,9 +70,11 @@ fun formatCurrency(amount: Double): String =
 
 /**
  * The Transaksi tab: the list from TransactionViewModel (loaded on entry with TransactionActionLambda
- * and again with the search and status the user picks, through TransactionListLoader), the detail
+ * and again with the search and status the user picks, through TransactionListLoader; laid out by
+ * TransactionListContent, each sale a TransactionDialog card whose actions are IndexedItemActions), the detail
  * of a tapped sale (TransactionSelectHandler, then SuccessState or ErrorState), and the void with a
- * reason for users with void_transaction (TransactionLoadAction; CancelTransactionEffect closes the
+ * reason for users with void_transaction (the card's button picks the sale through InputFieldSetter;
+ * TransactionLoadAction sends it; CancelTransactionEffect closes the
  * dialog, shows the toast and refreshes the list).
  */
 @Composable
@@ -137,7 +140,7 @@ fun TransactionsScreen(
         val transactions = history.transactions as List<Transaction>
         val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
         val onPrint = z8.c_2 {}
-        val onVoid = z8.c_2 { selected.value = it as Transaction }
+        val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
         val content = TransactionListContent(
             transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
         )

@@ -20,6 +20,6 @@ public final class c_2 {
 
     /** modifier.height(dp). */
     public static ModifierAdapter e(p_2 modifier, float height) {
-        return DpModifiers.height(modifier, height);
+        return SizeDp.height(modifier, height);
     }
 }

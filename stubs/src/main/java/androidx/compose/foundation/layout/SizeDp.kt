@@ -1,5 +1,5 @@
-// Stand-in glue for androidx.compose.foundation.layout.SizeKt's Dp members (a value class, which Java cannot pass): called by c_2.
-@file:JvmName("DpModifiers")
+// Stand-in glue for androidx.compose.foundation.layout.SizeKt's dp members (value-class parameters Java cannot call), used by c_2.
+@file:JvmName("SizeDp")
 
 package androidx.compose.foundation.layout
 
