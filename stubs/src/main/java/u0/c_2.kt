@@ -3,13 +3,10 @@ package u0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-/** An item scope as the app's item lambdas cast it; [of] wraps the real one. */
+/** An item scope as the app's item lambdas cast it: app.ui.lazy.LazyItemScope, the one wrapper of a real scope, is one. */
 interface c_2 : LazyItemScope {
     companion object {
         @JvmStatic
-        fun of(real: LazyItemScope): c_2 = real as? c_2 ?: Adapter(real)
+        fun of(real: LazyItemScope): c_2 = app.ui.lazy.LazyItemScope.of(real)
     }
-
-    /** Every member goes to the real scope. */
-    class Adapter(val real: LazyItemScope) : c_2, LazyItemScope by real
 }
