@@ -7,6 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Alignment.TopStart. */
+    public static final Alignment P = Alignment.Companion.getTopStart();
     /** Alignment.Start. */
     public static final Alignment.Horizontal Z = Alignment.Companion.getStart();
     /** Alignment.Top. */

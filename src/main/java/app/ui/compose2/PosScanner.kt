@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -17,36 +17,38 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.u_2
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.CameraPermissionRequest
 import app.pos.ui.CameraReleaser
-import app.ui.compose3.ResultCardContent
+import app.pos.ui.ScannerContent
 import com.google.mlkit.vision.barcode.BarcodeScanning
+import g1.ComposerAdapter
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import t0.u0_2
 
 /**
  * The barcode scanner: a full-screen dialog titled "Scan Barcode" with a close button. The camera
  * permission is asked once when it opens (CameraPermissionRequest); once granted, the camera view
- * (ResultCardContent) hands the first code it reads to [onResult].
+ * (ScannerContent, ResultCardContent) hands the first code it reads to [onResult].
  */
 @Composable
 fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
@@ -64,8 +66,9 @@ fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
         request()
     }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(modifier = Modifier.fillMaxSize()) {
-            Column(modifier = Modifier.fillMaxSize()) {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            topBar = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         "Scan Barcode",
@@ -76,27 +79,33 @@ fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
                         Icon(Icons.Filled.Close, contentDescription = "Tutup")
                     }
                 }
-                if (granted.value) {
-                    ScannerCamera(onResult, Modifier.fillMaxSize())
-                }
+            },
+        ) { padding ->
+            if (granted.value) {
+                ScannerCamera(onResult, padding)
             }
         }
     }
 }
 
-/** The camera view; leaving it releases the camera, the analyzer's executor and the detector (CameraReleaser). */
+/**
+ * The camera view: ScannerContent's box inside the scaffold's [padding], its AndroidView made by ResultCardContent;
+ * leaving it releases the camera, the analyzer's executor and the detector (CameraReleaser).
+ */
 @Composable
-private fun ScannerCamera(onResult: (String) -> Unit, modifier: Modifier) {
+private fun ScannerCamera(onResult: (String) -> Unit, padding: PaddingValues) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    val currentOnResult = rememberUpdatedState(onResult)
+    val currentOnResult = remember { mutableStateOf(onResult) }.apply { value = onResult }
     val cameraProviderFuture = remember { ProcessCameraProvider.getInstance(context) }
     val executor = remember { Executors.newSingleThreadExecutor() }
     val scanLocked = remember { AtomicBoolean(false) }
     val scanner = remember { BarcodeScanning.getClient() }
     DisposableEffect(Unit) { CameraReleaser(scanLocked, cameraProviderFuture, executor, scanner) }
-    AndroidView(
-        factory = ResultCardContent(cameraProviderFuture, lifecycleOwner, executor, scanLocked, scanner, currentOnResult, 1),
-        modifier = modifier,
-    )
+    // ScannerContent is the scaffold's content lambda: it runs in a group of its own, as Scaffold would run it
+    val composer = ComposerAdapter.of(currentComposer)
+    composer.startReplaceableGroup(-1)
+    ScannerContent(cameraProviderFuture, u_2.of(lifecycleOwner), executor, scanLocked, scanner, StateAdapter.of(currentOnResult))
+        .V(u0_2.of(padding), composer, 0)
+    composer.endReplaceableGroup()
 }

@@ -6,11 +6,7 @@ import android.widget.FrameLayout
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
-import com.google.common.util.concurrent.ListenableFuture
-import com.google.mlkit.vision.barcode.BarcodeScanning
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -18,22 +14,23 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The scanner's camera view (the factory ScannerContent hands its AndroidView): once the camera
  * provider is ready, an analysis use case is bound to the lifecycle; each frame goes through the
  * barcode detector on [executor], and the first code with a value goes, on the main thread, to the
- * callback held in [resultState]. [scanLocked] lets only that first code through.
+ * callback held in [resultState]. [scanLocked] lets only that first code through. The parameter types are
+ * ScannerContent's: [cameraProviderFuture] the provider's future, [scanner] the barcode detector.
  */
 class ResultCardContent(
-    private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
-    private val lifecycleOwner: LifecycleOwner,
+    private val cameraProviderFuture: w6.a_2<*>,
+    private val lifecycleOwner: androidx.lifecycle.u_2,
     private val executor: ExecutorService,
     private val scanLocked: AtomicBoolean,
-    private val scanner: BarcodeScanning.Scanner,
-    private val resultState: State<(String) -> Unit>,
+    private val scanner: k7.a_2,
+    private val resultState: g1.l3_2,
     @Suppress("unused") private val kind: Int,
 ) : (Context) -> View {
     override fun invoke(context: Context): View {
         val previewView = FrameLayout(context)
         val mainExecutor = ContextCompat.getMainExecutor(context)
         cameraProviderFuture.addListener({
-            val cameraProvider = cameraProviderFuture.get()
+            val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
             val analysis = ImageAnalysis.Builder()
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .build()
@@ -42,7 +39,8 @@ class ResultCardContent(
                     .addOnSuccessListener(mainExecutor) { barcodes ->
                         val code = barcodes.firstNotNullOfOrNull { it.rawValue }
                         if (code != null && scanLocked.compareAndSet(false, true)) {
-                            resultState.value(code)
+                            @Suppress("UNCHECKED_CAST")
+                            (resultState.value as (String) -> Unit)(code)
                         }
                     }
                     .addOnCompleteListener(mainExecutor) { image.close() }

@@ -8,7 +8,6 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.common.util.concurrent.ListenableFuture;
 
 import devices.Camera;
 
@@ -31,8 +30,8 @@ public final class ProcessCameraProvider {
     private ProcessCameraProvider() {
     }
 
-    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        return new ListenableFuture<ProcessCameraProvider>() {
+    public static w6.a_2<ProcessCameraProvider> getInstance(Context context) {
+        return new w6.a_2<ProcessCameraProvider>() {
             @Override
             public void addListener(Runnable listener, Executor executor) {
                 executor.execute(listener);

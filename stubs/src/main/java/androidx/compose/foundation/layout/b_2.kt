@@ -16,3 +16,7 @@ fun l(modifier: p_2, all: Float): ModifierAdapter = ModifierAdapter.of(ModifierA
 @Composable
 @JvmName("c")
 fun c(modifier: p_2) = Spacer(ModifierAdapter.real(modifier))
+
+/** modifier.padding(paddingValues). */
+@JvmName("k")
+fun k(modifier: p_2, paddingValues: PaddingValues): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).padding(paddingValues))

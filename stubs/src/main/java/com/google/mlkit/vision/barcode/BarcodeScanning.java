@@ -21,7 +21,8 @@ public final class BarcodeScanning {
     }
 
     /** The detector (ML Kit's BarcodeScanner, app.lifecycle.LifecycleCloseable in the app): the barcodes found in a frame. */
-    public static final class Scanner implements app.lifecycle.LifecycleCloseable {
+    public static final class Scanner implements k7.a_2 {
+        @Override
         public Task<List<Barcode>> process(ImageProxy frame) {
             String code = frame instanceof Camera.Frame ? ((Camera.Frame) frame).barcode : null;
             return Tasks.forResult(code == null ? Collections.<Barcode>emptyList() : Collections.singletonList(new Barcode(code)));
