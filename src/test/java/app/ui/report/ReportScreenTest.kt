@@ -1,11 +1,7 @@
 package app.ui.report
 
-import androidx.compose.runtime.mutableStateOf
-import app.compose.localprovider.StateAdapter
 import app.ui.compose2.ReportScreen
 import app.ui.compose2.reportRupiah
-import app.ui.screens.CustomDateHandler
-import app.ui.screens.DateRangePreset
 import app.ui.screens.ReportUiState
 import id.solnotec.solnotec.ui.screens.ReportViewModel
 import java.text.SimpleDateFormat
@@ -25,9 +21,8 @@ import testutil.ScreenHarness
 
 /**
  * The owner's report screen against the replacement server: MainActivity started with the owner's saved session
- * (Toko Pusat selected) and the Laporan tab opened; the sales are the cashier's, made by the server. Two tests
- * host ReportScreen with a ReportViewModel built as di builds it: the one driving the pickers' CustomDateHandler
- * on that view model, and the one calling the Java entry DashboardContent calls.
+ * (Toko Pusat selected) and the Laporan tab opened; the sales are the cashier's, made by the server. One test
+ * hosts ReportScreen with a ReportViewModel built as di builds it, calling the Java entry DashboardContent calls.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreenTest {
@@ -58,8 +53,6 @@ class ReportScreenTest {
     }
 
     private fun ownerViewModel(): ReportViewModel = ReportViewModel(h.login("owner", "owner123", "Toko Pusat"))
-
-    private fun show(vm: ReportViewModel) = h.show({ vm }) { ReportScreen(storeName = "Toko Pusat", viewModel = vm) }
 
     private fun ReportViewModel.state() = uiState.value as ReportUiState
 
@@ -98,46 +91,6 @@ class ReportScreenTest {
         assertFalse(texts().toString(), "Kasir Satu" in texts())
     }
 
-    /** Hosted: it drives the pickers' handler (CustomDateHandler) on the view model it is given. */
-    @Test
-    fun aReversedCustomRangeGivesTheSameReportAsInOrder() {
-        sell("Teh Botol 350ml", 1, daysAgo = 3)
-        sell("Teh Botol 350ml", 2, daysAgo = 0)
-        sell("Teh Botol 350ml", 4, daysAgo = 10)
-        val vm = ownerViewModel()
-        show(vm)
-        h.waitFor { !vm.state().isLoading }
-        val day = { back: Int -> iso(back) }
-
-        // As the screen's pickers do: pick the start date, then the end date (CustomDateHandler 0 and 1).
-        fun pick(from: String, to: String): ReportUiState {
-            val preset = StateAdapter.of(mutableStateOf<Any?>(DateRangePreset.Today))
-            val picker = StateAdapter.of(mutableStateOf<Any?>(true))
-            val ui = StateAdapter.of(object : androidx.compose.runtime.State<Any?> {
-                override val value: Any? get() = vm.uiState.value
-            })
-            CustomDateHandler(vm, picker, preset, ui, 0).invoke(from)
-            h.waitFor { !vm.state().isLoading && vm.state().data != null }
-            CustomDateHandler(vm, picker, preset, ui, 1).invoke(to)
-            h.waitFor { !vm.state().isLoading && vm.state().data != null }
-            assertEquals(DateRangePreset.Custom, preset.value)
-            assertEquals(false, picker.value)
-            return vm.state()
-        }
-
-        val inOrder = pick(day(5), day(0))
-        assertEquals(2, inOrder.data!!.summary.totalTransactions)
-        val shownInOrder = texts()
-        // the reversed pick: start today, end five days ago
-        pick(day(0), day(0))
-        val reversed = pick(day(0), day(5))
-        assertEquals(inOrder.dateFrom, reversed.dateFrom)
-        assertEquals(inOrder.dateTo, reversed.dateTo)
-        assertEquals(inOrder.data, reversed.data)
-        assertTrue(texts().toString(), "2 transaksi" in texts())
-        assertEquals(shownInOrder, texts())
-    }
-
     /** Hosted: the Java-entry overload itself. */
     @Test
     fun theJavaEntryDashboardContentCallsShowsTheSameScreen() {
@@ -151,26 +104,34 @@ class ReportScreenTest {
         assertTrue(texts().toString(), "Laporan" in texts() && "Toko Pusat" in texts() && "1. Teh Botol 350ml" in texts())
     }
 
+    /** Opens the [field] picker, clicks the day [day] of the month shown (cells read like "Tuesday, December 1, 2026"), OK. */
+    private fun pick(field: String, day: Int) {
+        h.click(field)
+        h.waitForText("OK")
+        h.click(texts().first { Regex(".*day, \\w+ $day, \\d{4}").matches(it) })
+        h.click("OK")
+    }
+
     @Test
-    fun theDatePickersPickAReversedRangeAndTheScreenOrdersIt() {
+    fun aReversedRangeFromThePickersGivesTheSameReportAsInOrder() {
         sell("Teh Botol 350ml", 1)
+        sell("Teh Botol 350ml", 2, daysAgo = 40)
         openReport()
         val today = iso(0)
         h.waitFor { "1 transaksi" in texts() && range(today, today) in texts() }
         val firstOfMonth = today.substring(0, 8) + "01"
-        // start: the picker opens on the range's start (today); OK keeps it
-        h.click("Dari")
-        h.waitForText("OK")
-        h.click("OK")
-        // end: the first of the month, before the start
-        h.click("Sampai")
-        h.waitForText("OK")
-        // the day cells read like "Tuesday, December 1, 2026"
-        h.click(texts().first { Regex(".* 1, \\d{4}").matches(it) })
-        h.click("OK")
-        // the screen orders the range: from the first of the month to today
-        h.waitFor { range(firstOfMonth, today) in texts() }
-        assertTrue(texts().toString(), "1 transaksi" in texts())
+        val day = today.substring(8).toInt()
+        // in order: from the first of the month to today
+        pick("Dari", 1)
+        pick("Sampai", day)
+        h.waitFor { range(firstOfMonth, today) in texts() && "1 transaksi" in texts() }
+        val inOrder = texts()
+        // reversed: from today, then to the first of the month, before the start; the screen orders the range
+        pick("Dari", day)
+        h.waitFor { range(today, today) in texts() }
+        pick("Sampai", 1)
+        h.waitFor { range(firstOfMonth, today) in texts() && "1 transaksi" in texts() }
+        assertEquals(inOrder, texts())
     }
 
     @Test
