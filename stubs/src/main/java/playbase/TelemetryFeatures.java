@@ -10,6 +10,9 @@ public final class TelemetryFeatures {
     /** The real list's features, each as the app's TimedMessage. */
     public static final TimedMessage[] ALL = copy(zaf.zab);
 
+    /** The real CLIENT_TELEMETRY feature (zaf.zaa). */
+    public static final TimedMessage TELEMETRY = new TimedMessage(zaf.zaa.getName(), zaf.zaa.getVersion());
+
     private TelemetryFeatures() {
     }
 
