@@ -171,14 +171,14 @@ class ReceiptPrintingTest {
     @Test
     fun foundPrinterIsPairedOnTapAndChosen() {
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val found = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:CC:DD")
         shadowOf(found).setName("MTP-II")
         shadowOf(found).setCreatedBond(true)
         sellFromPos()
         h.click("Cetak Struk")
         h.click("Cari Printer Bluetooth")
-        h.waitForText("Mencari printer...")
+        // Bluetooth off: no search runs (its spinner would keep Robolectric's frames going), a found printer still lists
+        h.waitForText("Bluetooth belum aktif.")
         context.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found))
         h.waitForText("Printer Ditemukan")
         h.click("MTP-II")

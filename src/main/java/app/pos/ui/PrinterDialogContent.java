@@ -7,10 +7,10 @@ import common.ComposableLambdas;
 import composeui.Widgets;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import id.solnotec.solnotec.data.model.CheckoutResponse;
 import lambda.AbstractLambda;
-import printer.PrinterSettings;
+import app.printer.ReceiptPrinter;
 import app.compose.localprovider.Composer;
 import app.compose.localprovider.ComposerImpl;
 import app.compose.localprovider.MutableState;
@@ -25,7 +25,7 @@ public final class PrinterDialogContent extends AbstractLambda implements Functi
     public final boolean enabled;
     public final Context context;
     public final CoroutineScope scope;
-    public final PrinterSettings printerSettings;
+    public final ReceiptPrinter printerSettings;
     public final MutableState isPrinting;
     public final MutableState printerType;
     public final MutableState selectedDevice;
@@ -39,7 +39,7 @@ public final class PrinterDialogContent extends AbstractLambda implements Functi
     public final MutableState wifiIp;
     public final MutableState wifiPort;
 
-    public PrinterDialogContent(boolean enabled, Context context, CoroutineScope scope, PrinterSettings printerSettings,
+    public PrinterDialogContent(boolean enabled, Context context, CoroutineScope scope, ReceiptPrinter printerSettings,
             MutableState isPrinting, MutableState printerType, MutableState selectedDevice, String storeName, String storeAddress,
             String storePhone, CheckoutResponse response, List items, String paymentMethod, Function0 onPrinted,
             MutableState wifiIp, MutableState wifiPort) {

@@ -17,13 +17,11 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -52,10 +50,12 @@ import app.compose.localprovider.StateAdapter
 import app.pos.ui.BluetoothPermissionHandler
 import app.pos.ui.BluetoothStateReceiver
 import app.pos.ui.PrinterItemRenderer
-import app.pos.ui.PrinterConnectAction
+import app.pos.ui.PrinterDialogContent
 import app.pos.ui.ScanStartEffect
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
+import app.ui.compose3.ButtonScope
+import app.ui.screens.PrinterButtonContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
 
@@ -109,13 +109,17 @@ fun ReceiptPrintDialog(
     val wifiPort = remember { mutableStateOf<Any?>(printer.prefs.getString("wifi_port", "9100")) }
     var picking by remember { mutableStateOf(false) }
     val busy = printing.value == true
-    val print = PrinterConnectAction(
-        context, object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext },
-        printer, StateAdapter.of(printing), StateAdapter.of(printerType), StateAdapter.of(selectedDevice),
-        storeName, storeAddress.orEmpty(), logoPath.orEmpty(), sale, items, printedBy.orEmpty(),
-        object : functions.Function0 { override fun invoke(): Any? = onDismiss() },
-        StateAdapter.of(wifiIp), StateAdapter.of(wifiPort),
-    )
+    // The first commit's print button (PrinterDialogContent: PrinterConnectAction under a "Cetak" label).
+    @Suppress("UNCHECKED_CAST")
+    val printButton = ComposableLambdas.block(
+        PrinterDialogContent(
+            !busy, context, object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext },
+            printer, StateAdapter.of(printing), StateAdapter.of(printerType), StateAdapter.of(selectedDevice),
+            storeName, storeAddress.orEmpty(), logoPath.orEmpty(), sale, items, printedBy.orEmpty(),
+            object : functions.Function0 { override fun invoke(): Any? = onDismiss() },
+            StateAdapter.of(wifiIp), StateAdapter.of(wifiPort),
+        ),
+    ) as @Composable () -> Unit
 
     AlertDialog(
         onDismissRequest = { if (!busy) onDismiss() },
@@ -124,9 +128,8 @@ fun ReceiptPrintDialog(
                 ReceiptActionSheet(sale.invoiceNo, busy, printerType.value as String, onDismiss) { printerType.value = it }
                 if (printerType.value == "bluetooth") {
                     (selectedDevice.value as BluetoothDevice?)?.let { Text(deviceLabel(it)) }
-                    OutlinedButton(onClick = { picking = true }) {
-                        Text(if (selectedDevice.value != null) "Ganti Printer" else "Cari Printer Bluetooth")
-                    }
+                    val label = buttonContent(PrinterButtonContent(StateAdapter.of(selectedDevice), 5))
+                    OutlinedButton(onClick = { picking = true }) { ButtonScope.of(this).label() }
                 } else {
                     OutlinedTextField(
                         value = wifiIp.value as String, onValueChange = { wifiIp.value = it },
@@ -139,11 +142,7 @@ fun ReceiptPrintDialog(
                 }
             }
         },
-        confirmButton = {
-            Button(onClick = { print.invoke() }, enabled = !busy) {
-                if (busy) CircularProgressIndicator(modifier = Modifier.size(18.dp)) else Text("Cetak")
-            }
-        },
+        confirmButton = printButton,
     )
 
     if (picking) {
@@ -162,6 +161,10 @@ fun ReprintReceiptDialog(detail: TransactionDetail, storeName: String?, storeAdd
     val items = detail.items.map { ReceiptItem(it.productName, it.qty, it.sellPrice, it.subtotal) }
     ReceiptPrintDialog(response, items, storeName.orEmpty(), storeAddress, logoPath, sale.cashierName, onDismiss)
 }
+
+/** A first-commit button label (PrinterButtonContent) as the content of a Kotlin button. */
+@Suppress("UNCHECKED_CAST")
+private fun buttonContent(label: PrinterButtonContent) = ComposableLambdas.block(label) as @Composable ButtonScope.() -> Unit
 
 private fun deviceLabel(device: BluetoothDevice): String =
     try {
@@ -256,10 +259,13 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
                         Text("Bluetooth belum aktif.")
                         Button(onClick = { enableLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) }) { Text("Cari Printer Terdekat") }
                     }
-                    else -> Button(
-                        onClick = { startPrinterDiscovery(adapter, context, found, message, discovering) },
-                        enabled = discovering.value != true,
-                    ) { Text(if (discovering.value == true) "Mencari printer..." else "Cari Printer Terdekat") }
+                    else -> {
+                        val label = buttonContent(PrinterButtonContent(StateAdapter.of(discovering), 3))
+                        Button(
+                            onClick = { startPrinterDiscovery(adapter, context, found, message, discovering) },
+                            enabled = discovering.value != true,
+                        ) { ButtonScope.of(this).label() }
+                    }
                 }
                 (message.value as String?)?.let { Card { Text(it, modifier = Modifier.padding(12.dp)) } }
                 if (pairedDevices.isNotEmpty()) {

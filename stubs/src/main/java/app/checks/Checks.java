@@ -12,6 +12,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** areEqual(first, second). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

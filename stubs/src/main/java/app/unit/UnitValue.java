@@ -5,6 +5,9 @@ package app.unit;
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
+    /** The same, under the name PrinterButtonContent reads. */
+    public static final UnitValue value = INSTANCE;
+
     private UnitValue() {
     }
 

@@ -15,6 +15,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts). */
     fun b(): Long = real.error.value.toLong()
 
+    /** onPrimary (guess: the spinner inside the print button). */
+    fun e(): Long = real.onPrimary.value.toLong()
+
     /** primary (the app's totals and prices). */
     fun i(): Long = real.primary.value.toLong()
 

@@ -319,6 +319,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         sync();
     }
 
+    /** The same as end(isNode), under the name PrinterButtonContent calls. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     @Override
     public void startMovableGroup(int a0, Object a1) {
         real.startMovableGroup(a0, a1);

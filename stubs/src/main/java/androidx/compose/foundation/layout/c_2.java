@@ -20,6 +20,16 @@ public final class c_2 {
 
     /** modifier.height(dp). */
     public static ModifierAdapter e(p_2 modifier, float height) {
-        return DpModifiers.height(modifier, height);
+        return ModifierAdapter.of(SizeAdapters.height(ModifierAdapter.real(modifier), height));
+    }
+
+    /** modifier.size(dp). */
+    public static ModifierAdapter l(p_2 modifier, float size) {
+        return ModifierAdapter.of(SizeAdapters.size(ModifierAdapter.real(modifier), size));
+    }
+
+    /** modifier.width(dp). */
+    public static ModifierAdapter o(p_2 modifier, float width) {
+        return ModifierAdapter.of(SizeAdapters.width(ModifierAdapter.real(modifier), width));
     }
 }
