@@ -36,6 +36,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -53,7 +54,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.compose.localprovider.StateAdapter
 import app.ui.compose3.ComposeLambda
+import app.ui.screens.ShiftActions
+import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
 import common.ConfirmDeleteDialog
 import common.CountedCollection
@@ -65,6 +69,7 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel
 import g1.ComposerAdapter
 import navigation.AppNavGraph
 import qrcode.ModuleMatrix
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.text.NumberFormat
@@ -473,12 +478,12 @@ public fun ShiftScreen(
     val context = LocalContext.current
     var showOpenDialog by remember { mutableStateOf(false) }
     var showCloseDialog by remember { mutableStateOf(false) }
-    // Keyed on the message. Clearing it afterwards lets the same text show again later.
+    // Keyed on the message. ShiftToastEffect shows it and clears it, so the same text can show again later.
+    val uiStateHolder = rememberUpdatedState(uiState)
     LaunchedEffect(uiState.message) {
-        uiState.message?.let {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            viewModel.clearMessage()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = ShiftToastEffect(StateAdapter.of(uiStateHolder), context, viewModel, null) as suspend CoroutineScope.() -> Unit
+        effect()
     }
     // A result closes the input dialog, and the result dialog below takes over.
     LaunchedEffect(uiState.openResult) {
@@ -495,10 +500,10 @@ public fun ShiftScreen(
         ShiftAmountDialog(
             "Buka Shift",
             "Saldo Awal (Rp)",
-            uiState.isLoading,
-            uiState.error,
+            uiState.isSubmitting,
+            uiState.actionError,
             onDismiss = {
-                if (!uiState.isLoading) {
+                if (!uiState.isSubmitting) {
                     showOpenDialog = false
                     viewModel.clearError()
                 }
@@ -510,10 +515,10 @@ public fun ShiftScreen(
         ShiftAmountDialog(
             "Tutup Shift",
             "Uang Dihitung (Rp)",
-            uiState.isLoading,
-            uiState.error,
+            uiState.isSubmitting,
+            uiState.actionError,
             onDismiss = {
-                if (!uiState.isLoading) {
+                if (!uiState.isSubmitting) {
                     showCloseDialog = false
                     viewModel.clearError()
                 }
@@ -559,6 +564,28 @@ public fun ShiftScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
+            // The active shift's card and the load error's card with its retry (ShiftActions 0), as UiContentLambda 16
+            // (app/ui/components) and ScreenContents 9 (app/ui/card) draw them, until those Java lambdas join.
+            val activeShift = uiState.activeShift
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(if (activeShift != null) "Shift aktif" else "Belum ada shift aktif", fontWeight = FontWeight.Bold)
+                    if (activeShift != null) {
+                        Text("Dibuka: " + activeShift.openedAt)
+                        Text("Saldo awal: " + formatRupiah(activeShift.openingBalance))
+                    }
+                }
+            }
+            val error = uiState.error
+            if (error != null) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        Text(error, color = MaterialTheme.colorScheme.error)
+                        Spacer(Modifier.height(8.dp))
+                        Button(onClick = { ShiftActions(viewModel, 0).invoke() }) { Text("Coba Lagi") }
+                    }
+                }
+            }
             Button(onClick = { showOpenDialog = true }, enabled = !uiState.isLoading) {
                 Text("Buka Shift")
             }

@@ -5,7 +5,6 @@ import androidx.navigation.compose.closeShift
 import androidx.navigation.compose.openShift
 import androidx.navigation.compose.state
 import app.ui.screens.ShiftUiState
-import id.solnotec.solnotec.data.model.ShiftHistory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testutil.ScreenHarness
 
 /** The shift screen through MainActivity (Menu tab), and ShiftViewModel as di/ builds it for its submit rules, against the server. */
@@ -47,20 +47,26 @@ class ShiftViewModelTest {
     @Test
     fun openSellCloseGivesTheServersExpectedCash() {
         openShiftScreen()
+        h.waitForText("Belum ada shift aktif")
         h.click("Buka Shift")
         h.type("Saldo Awal (Rp)", "100000")
         h.click("Simpan")
         h.waitForText("Shift Dibuka")
+        // the server's message as a toast (ShiftToastEffect), cleared from the state once shown
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil dibuka" }
         // the open result (ComposeLambda 14): the server's shift number and opening balance
         val opened = h.server.state().shifts.values.single()
         assertTrue(h.texts().toString(), "#" + opened.id in h.texts() && formatRupiah(100000.0) in h.texts())
         h.click("OK")
+        // the reloaded active shift
+        h.waitFor { "Shift aktif" in h.texts() && "Dibuka: " + opened.openedAt.format(posserver.State.TS) in h.texts() }
 
         val sale = h.sale("tunai", 20000.0, "Teh Botol 350ml" to 2)
         h.click("Tutup Shift")
         h.type("Uang Dihitung (Rp)", "109000")
         h.click("Simpan")
         h.waitForText("Shift Ditutup")
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil ditutup" }
         val serverShift = h.server.state().shifts.values.single()
         assertEquals(100000.0 + sale.total, serverShift.expectedCash!!, 0.001)
         // the close result (ComposeLambda 15): the cash the server expects, the counted cash and the difference
@@ -70,7 +76,7 @@ class ShiftViewModelTest {
         assertEquals(formatRupiah(109000.0 - serverShift.expectedCash!!), shown[shown.indexOf("Selisih") + 1])
         h.click("OK")
         // the history: the closed shift, its opening balance and closing time as the server holds them
-        h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() }
+        h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() && "Belum ada shift aktif" in h.texts() }
         assertTrue(h.texts().toString(), formatRupiah(100000.0) in h.texts())
     }
 
@@ -97,12 +103,13 @@ class ShiftViewModelTest {
     }
 
     @Test
-    fun aRefusedOpenShowsTheServersMessage() {
-        val vm = ShiftViewModel(ShiftRepository(h.api))
-        h.waitFor { !vm.state().isLoading }
-        vm.openShift(-1.0)
-        h.waitFor { vm.state().actionError != null }
-        assertEquals("Modal awal tidak valid", vm.state().actionError)
-        assertNull(vm.state().openResult)
+    fun aRefusedOpenShowsTheServersMessageInTheDialog() {
+        openShiftScreen()
+        h.click("Buka Shift")
+        h.type("Saldo Awal (Rp)", "-5000")
+        h.click("Simpan")
+        h.waitForText("Modal awal tidak valid")
+        assertTrue(h.texts().toString(), "Saldo Awal (Rp)" in h.texts() && "Shift Dibuka" !in h.texts())
+        assertEquals(0, h.server.state().shifts.size)
     }
 }
