@@ -39,6 +39,16 @@ class ReceiptPrintingTest {
     @Before
     fun setUp() {
         h = ScreenHarness()
+        // the cashier's store has a logo on the server: 40 x 20, its left 8 columns black
+        val png = ByteArrayOutputStream().also {
+            val image = java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 40, 20); color = java.awt.Color.BLACK; fillRect(0, 0, 8, 20) }
+            javax.imageio.ImageIO.write(image, "png", it)
+        }.toByteArray()
+        synchronized(h.server.state()) {
+            h.server.state().files["uploads/stores/logo.png"] = png
+            h.server.state().stores.values.first { it.name == "Toko Pusat" }.logoPath = "/uploads/stores/logo.png"
+        }
         h.login("kasir", "kasir123")
         h.launchMain()
     }
@@ -98,6 +108,9 @@ class ReceiptPrintingTest {
             assertEquals(0x1B.toByte(), bytes[0])
             assertEquals(0x40.toByte(), bytes[1])
             assertReceipt(text(bytes), sale)
+            // the store's logo as a raster image (GS v 0, 5 bytes a row, 20 rows) above the store name
+            val raster = text(bytes).indexOf(String(byteArrayOf(0x1D, 0x76, 0x30, 0x00, 5, 0, 20, 0), charset("windows-1252")))
+            assertTrue(raster >= 0 && raster < text(bytes).indexOf("Toko Pusat"))
             // the printer is kept for the next receipt
             val prefs = context.getSharedPreferences("printer_prefs", 0)
             assertEquals("127.0.0.1", prefs.getString("wifi_ip", null))
