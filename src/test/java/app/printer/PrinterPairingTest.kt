@@ -25,7 +25,7 @@ private class Cell<T>(override var value: T) : MutableState<T> {
     override fun component2(): (T) -> Unit = { value = it }
 }
 
-/** Pairing a found printer: the tap (PairDeviceAction) and the Bluetooth broadcasts (BluetoothStateReceiver), on Robolectric's Bluetooth shadows. */
+/** The picker's branches beside its path through MainActivity (ReceiptPrintingTest): the tap (PairDeviceAction) and the Bluetooth broadcasts (BluetoothStateReceiver), on Robolectric's Bluetooth shadows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PrinterPairingTest {
@@ -63,18 +63,6 @@ class PrinterPairingTest {
         receiver.onReceive(context, Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         assertEquals(false, enabled.value)
         assertEquals(false, discovering.value)
-    }
-
-    @Test
-    fun pairingAFoundPrinterChoosesItWhenBonded() {
-        shadowOf(device).setCreatedBond(true)
-        PairDeviceAction(adapter, device, context, pairing, pairError, connectTo).invoke()
-        assertEquals("Memulai pairing...", ShadowToast.getTextOfLatestToast())
-        assertEquals(device.address, pairing.value)
-        receiver.onReceive(context, deviceIntent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED))
-        assertEquals("Printer berhasil di-pair", ShadowToast.getTextOfLatestToast())
-        assertNull(pairing.value)
-        assertEquals(listOf(device), chosen)
     }
 
     @Test
