@@ -4,6 +4,7 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -203,5 +204,24 @@ class ReceiptPrintingTest {
         h.waitForText("Ganti Printer")
         assertEquals("Printer berhasil di-pair", ShadowToast.getTextOfLatestToast())
         assertEquals(found.address, context.getSharedPreferences("printer_prefs", 0).getString("bt_address", null))
+    }
+
+    @Test
+    fun bluetoothPermissionIsAskedAndADenialShowsTheCodesMessage() {
+        sellFromPos()
+        h.click("Cetak Struk")
+        h.click("Cari Printer Bluetooth")
+        h.waitForText("Izin Bluetooth diperlukan untuk mencari printer.")
+        val activity = h.mainController.get()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        h.waitForText("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin.")
+        // asked again from the picker's button, granted: the next step is Bluetooth itself
+        h.click("Cari Printer Terdekat")
+        val again = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        h.waitForText("Bluetooth belum aktif.")
+        assertTrue("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin." !in h.texts())
     }
 }

@@ -83,7 +83,7 @@ fun ReceiptActionSheet(invoiceNo: String, printing: Boolean, printerType: String
 /**
  * Printing one sale's receipt (after checkout, or again from a transaction): the printer chosen
  * here is kept in ReceiptPrinter's printer_prefs (bt_address, wifi_ip, wifi_port, 9100 by
- * default) and the print button runs PrinterConnectAction, which shows the code's messages.
+ * default) and the print button is PrinterDialogContent (PrinterConnectAction, which shows the code's messages).
  */
 @Composable
 fun ReceiptPrintDialog(
