@@ -9,3 +9,9 @@ import r1.p_2
 
 /** modifier.height(dp). */
 fun height(modifier: p_2, height: Float): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).height(height.dp))
+
+/** modifier.size(dp). */
+fun size(modifier: p_2, size: Float): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).size(size.dp))
+
+/** modifier.width(dp). */
+fun width(modifier: p_2, width: Float): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).width(width.dp))

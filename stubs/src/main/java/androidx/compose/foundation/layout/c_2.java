@@ -22,4 +22,14 @@ public final class c_2 {
     public static ModifierAdapter e(p_2 modifier, float height) {
         return SizeDp.height(modifier, height);
     }
+
+    /** modifier.size(dp). */
+    public static ModifierAdapter l(p_2 modifier, float size) {
+        return SizeDp.size(modifier, size);
+    }
+
+    /** modifier.width(dp). */
+    public static ModifierAdapter o(p_2 modifier, float width) {
+        return SizeDp.width(modifier, width);
+    }
 }
