@@ -5,9 +5,9 @@ package g1;
  * The shrunk ComposerImpl as the app reads it: fields a (applier), M (inserting), N (compound key
  * hash) and shrunk members. A class, since the app reads fields; its one subclass chain is
  * app.compose.localprovider.ComposerImpl and g1.ComposerAdapter, which hand everything on to the
- * real composer.
+ * real composer. It is the real Composer too, so that the app can hand it to Compose calls.
  */
-public abstract class a0_2 {
+public abstract class a0_2 implements androidx.compose.runtime.Composer {
     /** applier. */
     public Object a;
     /** inserting. */

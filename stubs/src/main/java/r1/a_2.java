@@ -12,7 +12,12 @@ public final class a_2 {
     /** Alignment.Top. */
     public static final Alignment.Vertical W = Alignment.Companion.getTop();
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical X = Alignment.Companion.getCenterVertically();
+    public static final f_2 X = vertical(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally. */
     public static final Alignment.Horizontal a0 = Alignment.Companion.getCenterHorizontally();
+
+    /** A real vertical alignment under the app's type r1.f_2. */
+    private static f_2 vertical(Alignment.Vertical real) {
+        return real::align;
+    }
 }

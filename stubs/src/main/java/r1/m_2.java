@@ -3,10 +3,8 @@ package r1;
 
 import androidx.compose.ui.Modifier;
 
-public final class m_2 {
-    private m_2() {
-    }
-
+/** The Companion's type as the app declares it; every r1.ModifierAdapter is also of this type. */
+public interface m_2 extends p_2 {
     /** The empty Modifier. */
-    public static final p_2 c = ModifierAdapter.of(Modifier.Companion);
+    m_2 c = ModifierAdapter.of(Modifier.Companion);
 }

@@ -10,5 +10,5 @@ public final class i_2 {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final d_2 a = new HorizontalArrangementAdapter(Arrangement.INSTANCE.getStart());
 }

@@ -131,7 +131,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(true);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
 
             // Weighted column with name, prices, discount and stock

@@ -115,7 +115,7 @@ public final class ProductCardContent extends a9.j_2 implements z8.e_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(true);
+        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
         modifier.k(element);
 
         // Details column taking the remaining width

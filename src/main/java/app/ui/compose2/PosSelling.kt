@@ -22,8 +22,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -31,8 +29,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
@@ -44,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -60,9 +57,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
+import app.pos.ui.ProductCardContent
 import app.pos.ui.ProductsUiState
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
+import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
 import app.ui.screens.CheckoutCollector
 import app.ui.screens.CheckoutLoading
@@ -287,8 +286,9 @@ private fun ProductsContent(
 }
 
 /**
- * One product: name, category, price (or "Harga tersembunyi"), stock (or "Stok tersembunyi"),
- * and "HABIS" when none is left, otherwise the add button unless read-only.
+ * One product (ScreensKt.ProductListItem): a card whose content is the first commit's
+ * ProductCardContent (photo, name, category, price or "Harga tersembunyi", stock or "Stok
+ * tersembunyi", then "HABIS" when none is left, otherwise the add button unless read-only).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -296,36 +296,8 @@ fun ProductListItem(product: Product, showPrice: Boolean, showStock: Boolean, re
     val stock = product.stock
     val soldOut = stock != null && stock <= 0
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2)
-                product.categoryName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                Spacer(Modifier.height(4.dp))
-                val price = product.sellPrice
-                if (showPrice && !product.priceHidden && price != null) {
-                    Text(formatCurrency(price), color = MaterialTheme.colorScheme.primary)
-                } else {
-                    Text("Harga tersembunyi", style = MaterialTheme.typography.bodySmall)
-                }
-                if (showStock && !product.stockHidden && stock != null) {
-                    val low = stock <= (product.minStock ?: 0)
-                    Text(
-                        "Stok: " + stock + " " + product.unit,
-                        style = MaterialTheme.typography.bodySmall,
-                        color = if (low) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                } else {
-                    Text("Stok tersembunyi", style = MaterialTheme.typography.bodySmall)
-                }
-            }
-            if (soldOut) {
-                Text("HABIS", color = MaterialTheme.colorScheme.error)
-            } else if (!readOnly) {
-                IconButton(onClick = onClick) {
-                    Icon(Icons.Filled.AddCircle, contentDescription = "Tambah ke keranjang")
-                }
-            }
-        }
+        ProductCardContent(product, soldOut, !readOnly, z8.a_2 { onClick() }, showPrice, showStock)
+            .Y(Composer.of(currentComposer), 0)
     }
 }
 

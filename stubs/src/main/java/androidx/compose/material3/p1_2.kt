@@ -9,8 +9,20 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** background. */
     fun a(): Long = real.background.value.toLong()
 
+    /** error (guess: sold out, low stock, delete and discount texts). */
+    fun b(): Long = real.error.value.toLong()
+
+    /** onPrimary (guess: the icons of the POS top bars). */
+    fun e(): Long = real.onPrimary.value.toLong()
+
     /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
     fun h(): Long = real.onSurfaceVariant.value.toLong()
+
+    /** primary (guess: prices and totals). */
+    fun i(): Long = real.primary.value.toLong()
+
+    /** surface (guess: the category tab row's container). */
+    fun m(): Long = real.surface.value.toLong()
 
     companion object {
         /** Weak both ways, so that a wrapper keeps neither its scheme nor itself alive. */

@@ -12,4 +12,24 @@ public final class c_2 {
     public static ModifierAdapter c(p_2 modifier) {
         return ModifierAdapter.of(SizeKt.fillMaxSize(ModifierAdapter.real(modifier), 1.0f));
     }
+
+    /** modifier.fillMaxWidth(). */
+    public static ModifierAdapter d(p_2 modifier) {
+        return ModifierAdapter.of(SizeKt.fillMaxWidth(ModifierAdapter.real(modifier), 1.0f));
+    }
+
+    /** modifier.height(dp). */
+    public static ModifierAdapter e(p_2 modifier, float height) {
+        return ModifierAdapter.of(SizeAdapters.height(ModifierAdapter.real(modifier), height));
+    }
+
+    /** modifier.size(dp). */
+    public static ModifierAdapter l(p_2 modifier, float size) {
+        return ModifierAdapter.of(SizeAdapters.size(ModifierAdapter.real(modifier), size));
+    }
+
+    /** modifier.width(dp). */
+    public static ModifierAdapter o(p_2 modifier, float width) {
+        return ModifierAdapter.of(SizeAdapters.width(ModifierAdapter.real(modifier), width));
+    }
 }

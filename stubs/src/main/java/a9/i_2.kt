@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the shrunk name a9.i_2.
+@file:JvmName("i_2")
+
+package a9
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import r1.ModifierAdapter
+import r1.p_2
+
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the library's defaults. */
+@Composable
+@JvmName("b")
+fun b(
+    onClick: z8.a_2,
+    modifier: p_2? = null,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    IconButton(
+        onClick = { onClick.invoke() },
+        modifier = if (modifier == null) androidx.compose.ui.Modifier else ModifierAdapter.real(modifier),
+        enabled = enabled,
+        colors = colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        content = content,
+    )
+}
