@@ -101,4 +101,7 @@ public abstract class a0_2 implements androidx.compose.runtime.Composer {
 
     /** changed(long). */
     public abstract boolean g(long value);
+
+    /** changed(int). */
+    public abstract boolean f(int value);
 }

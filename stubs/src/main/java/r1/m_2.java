@@ -3,7 +3,7 @@ package r1;
 
 import androidx.compose.ui.Modifier;
 
-/** The Companion's type as the app declares it; every r1.ModifierAdapter is also of this type. */
+/** The Companion's type (the app declares variables of it): every r1.ModifierAdapter is also one. */
 public interface m_2 extends p_2 {
     /** The empty Modifier. */
     m_2 c = ModifierAdapter.of(Modifier.Companion);

@@ -16,14 +16,13 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import r1.ModifierAdapter
-import r1.p_2
 
 private val client = OkHttpClient()
 
 /** AsyncImage(model = url, contentDescription, modifier): the image fetched and decoded off the main thread; empty until then or on failure. */
 @Composable
 @JvmName("a")
-fun a(url: String, contentDescription: String?, modifier: p_2) {
+fun a(url: String, contentDescription: String?, modifier: androidx.compose.ui.Modifier) {
     val image by produceState<ImageBitmap?>(null, url) {
         value = withContext(Dispatchers.IO) {
             runCatching {
