@@ -4,6 +4,7 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -39,6 +40,16 @@ class ReceiptPrintingTest {
     @Before
     fun setUp() {
         h = ScreenHarness()
+        // the cashier's store has a logo on the server: 40 x 20, its left 8 columns black
+        val png = ByteArrayOutputStream().also {
+            val image = java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 40, 20); color = java.awt.Color.BLACK; fillRect(0, 0, 8, 20) }
+            javax.imageio.ImageIO.write(image, "png", it)
+        }.toByteArray()
+        synchronized(h.server.state()) {
+            h.server.state().files["uploads/stores/logo.png"] = png
+            h.server.state().stores.values.first { it.name == "Toko Pusat" }.logoPath = "/uploads/stores/logo.png"
+        }
         h.login("kasir", "kasir123")
         h.launchMain()
     }
@@ -98,6 +109,9 @@ class ReceiptPrintingTest {
             assertEquals(0x1B.toByte(), bytes[0])
             assertEquals(0x40.toByte(), bytes[1])
             assertReceipt(text(bytes), sale)
+            // the store's logo as a raster image (GS v 0, 5 bytes a row, 20 rows) above the store name
+            val raster = text(bytes).indexOf(String(byteArrayOf(0x1D, 0x76, 0x30, 0x00, 5, 0, 20, 0), charset("windows-1252")))
+            assertTrue(raster >= 0 && raster < text(bytes).indexOf("Toko Pusat"))
             // the printer is kept for the next receipt
             val prefs = context.getSharedPreferences("printer_prefs", 0)
             assertEquals("127.0.0.1", prefs.getString("wifi_ip", null))
@@ -171,14 +185,14 @@ class ReceiptPrintingTest {
     @Test
     fun foundPrinterIsPairedOnTapAndChosen() {
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val found = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:CC:DD")
         shadowOf(found).setName("MTP-II")
         shadowOf(found).setCreatedBond(true)
         sellFromPos()
         h.click("Cetak Struk")
         h.click("Cari Printer Bluetooth")
-        h.waitForText("Mencari printer...")
+        // Bluetooth off: no search runs (its spinner would keep Robolectric's frames going), a found printer still lists
+        h.waitForText("Bluetooth belum aktif.")
         context.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found))
         h.waitForText("Printer Ditemukan")
         h.click("MTP-II")
@@ -190,5 +204,24 @@ class ReceiptPrintingTest {
         h.waitForText("Ganti Printer")
         assertEquals("Printer berhasil di-pair", ShadowToast.getTextOfLatestToast())
         assertEquals(found.address, context.getSharedPreferences("printer_prefs", 0).getString("bt_address", null))
+    }
+
+    @Test
+    fun bluetoothPermissionIsAskedAndADenialShowsTheCodesMessage() {
+        sellFromPos()
+        h.click("Cetak Struk")
+        h.click("Cari Printer Bluetooth")
+        h.waitForText("Izin Bluetooth diperlukan untuk mencari printer.")
+        val activity = h.mainController.get()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        h.waitForText("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin.")
+        // asked again from the picker's button, granted: the next step is Bluetooth itself
+        h.click("Cari Printer Terdekat")
+        val again = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        h.waitForText("Bluetooth belum aktif.")
+        assertTrue("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin." !in h.texts())
     }
 }

@@ -15,7 +15,7 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts). */
     fun b(): Long = real.error.value.toLong()
 
-    /** onPrimary (guess: the icons of the POS top bars). */
+    /** onPrimary (guess: the spinner inside the print button; the icons of the POS top bars). */
     fun e(): Long = real.onPrimary.value.toLong()
 
     /** primary (the app's totals and prices). */

@@ -20,16 +20,16 @@ public final class c_2 {
 
     /** modifier.height(dp). */
     public static ModifierAdapter e(p_2 modifier, float height) {
-        return DpModifiers.height(modifier, height);
+        return SizeDp.height(modifier, height);
     }
 
     /** modifier.size(dp). */
     public static ModifierAdapter l(p_2 modifier, float size) {
-        return DpModifiers.size(modifier, size);
+        return SizeDp.size(modifier, size);
     }
 
     /** modifier.width(dp). */
     public static ModifierAdapter o(p_2 modifier, float width) {
-        return DpModifiers.width(modifier, width);
+        return SizeDp.width(modifier, width);
     }
 }
