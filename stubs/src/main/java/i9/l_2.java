@@ -11,4 +11,14 @@ public final class l_2 {
     public static CharSequence b0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank(text). */
+    public static boolean G(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** replace(text, oldValue, newValue), case-sensitive. */
+    public static String Q(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -15,11 +15,14 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts). */
     fun b(): Long = real.error.value.toLong()
 
-    /** onPrimary (guess: the spinner inside the print button). */
+    /** onPrimary (guess: the spinner inside the print button; the icons of the POS top bars). */
     fun e(): Long = real.onPrimary.value.toLong()
 
     /** primary (the app's totals and prices). */
     fun i(): Long = real.primary.value.toLong()
+
+    /** surface (guess: the category tab row's container). */
+    fun m(): Long = real.surface.value.toLong()
 
     /** tertiary (guess: the label of a sale neither COMPLETED nor VOID). */
     fun o(): Long = real.tertiary.value.toLong()
