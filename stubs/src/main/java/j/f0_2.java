@@ -14,8 +14,8 @@ public final class f0_2 {
     }
 
     /** The materializer run with the updater, then the content's replaceable group started. */
-    public static void y(int changed, n1.b_2 materializer, g1.p2_2 updater, Composer composer, int key) {
-        materializer.V(updater, composer, changed);
+    public static void y(int changed, lambda.LayoutMeasureFn materializer, g1.p2_2 updater, Composer composer, int key) {
+        ((n1.b_2) materializer).V(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

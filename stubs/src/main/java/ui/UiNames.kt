@@ -13,7 +13,7 @@ interface ComposedModifier : Modifier {
 }
 
 /** The empty Modifier (Modifier.Companion). */
-class ModifierCompanion private constructor() : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
+class ModifierCompanion private constructor() : Modifier, r1.p_2, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
     companion object {
         @JvmField
         val INSTANCE = ModifierCompanion()
@@ -24,4 +24,8 @@ object Alignments {
     /** Alignment.Start. */
     @JvmField
     val START: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    /** Alignment.Start, under the other name the app reads. */
+    @JvmField
+    val start: androidx.compose.ui.Alignment.Horizontal = START
 }

@@ -67,6 +67,7 @@ import app.compose.localprovider.StateAdapter
 import app.ui.screens.CheckoutCollector
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
+import app.ui.screens.CheckoutResultContent
 import app.ui.screens.CheckoutSubmit
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.PermissionsKt
@@ -525,23 +526,17 @@ private fun PaymentDialog(
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */
 @Composable
 private fun CheckoutResultDialog(response: CheckoutResponse, onPrint: () -> Unit, onClose: () -> Unit) {
+    // The first commit's CheckoutResultContent: 0 the title by the duplicate flag, 1 the body
+    // (the duplicate notice, invoice, total and, above zero, the change).
+    @Suppress("UNCHECKED_CAST")
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text(if (response.duplicate) "Transaksi Sudah Tercatat" else "Transaksi Berhasil") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (response.duplicate) {
-                    Text("Pembayaran ini sebelumnya sudah tersimpan di server. Tidak ada transaksi baru yang dibuat.")
-                    Spacer(Modifier.height(8.dp))
-                }
-                Text("Invoice: " + response.invoiceNo)
-                Text("Total: " + formatCurrency(response.total))
-                if (response.change > 0.0) {
-                    Text("Kembalian: " + formatCurrency(response.change))
-                }
-            }
-        },
+        title = ComposableLambdas.block(CheckoutResultContent(response, 0)) as @Composable () -> Unit,
+        text = ComposableLambdas.block(CheckoutResultContent(response, 1)) as @Composable () -> Unit,
         confirmButton = { TextButton(onClick = onClose) { Text("Tutup") } },
         dismissButton = { TextButton(onClick = onPrint) { Text("Cetak Struk") } },
     )
 }
+
+/** The rupiah text under the name the first commit's callers use (CheckoutResultContent). */
+fun formatRupiah(amount: Double): String = formatCurrency(amount)

@@ -10,14 +10,13 @@ import app.compose.localprovider.NodeApplier;
 import app.ui.compose2.PosComposablesKt;
 import app.ui.compose3.AlignmentCompanion;
 import app.ui.compose3.BoxLayoutKt;
-import app.ui2.LayoutHelpers;
 import app.util.Errors;
 
 import checks.Checks;
 
 import composables.LayoutMeasureFn;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.solnotec.solnotec.data.model.CheckoutResponse;
 
@@ -127,9 +126,9 @@ public final class CheckoutResultContent extends AbstractLambda implements Funct
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids a node update on every recomposition.
                 if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    LayoutHelpers.updateCompoundKeyHash(keyHash, composerImpl2, keyHash, composeNodeSetter);
+                    j.f0_2.x(keyHash, composerImpl2, keyHash, composeNodeSetter);
                 }
-                LayoutHelpers.applyContent(0, materializer, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
+                j.f0_2.y(0, materializer, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
                 // The conditional notice sits in its own group so that later texts keep stable
                 // slot positions whether or not it appears.
                 composerImpl2.startReplaceableGroup(1641477837);
@@ -150,7 +149,7 @@ public final class CheckoutResultContent extends AbstractLambda implements Funct
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 4), composerImpl2, 6);
                     x9.b("Kembalian: " + PosComposablesKt.formatRupiah(this.$response.getChange()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 }
-                LayoutHelpers.writeFlags4(composerImpl2, false, false, true, false);
+                j.f0_2.C(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 return;
             }

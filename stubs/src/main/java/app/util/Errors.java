@@ -16,4 +16,9 @@ public final class Errors {
     public static j9.x_2 getViewModelScope(ViewModel viewModel) {
         return b_2.B(viewModel);
     }
+
+    /** invalidApplier(): a layout node emitted into a composition whose applier is not a node applier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -28,6 +28,9 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
     /** currentCompositeKeyHash. */
     public int compositeKeyHash;
 
+    /** currentCompositeKeyHash, under the other name the app reads. */
+    public int compoundKeyHash;
+
     /** The applier, as the app's NodeApplier / g1.c_2 when the real one is a node applier. */
     public final Object applier;
 
@@ -42,6 +45,7 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
     protected final void sync() {
         inserting = real.getInserting();
         compositeKeyHash = real.getCompoundKeyHash();
+        compoundKeyHash = compositeKeyHash;
         M = inserting;
         N = compositeKeyHash;
     }
@@ -558,9 +562,10 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         sync();
     }
 
+    /** The real map as the app's LocalValueMap (Compose's own code reads it through get). */
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return LocalMap.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override

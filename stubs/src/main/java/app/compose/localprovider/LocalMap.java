@@ -4,7 +4,7 @@ package app.compose.localprovider;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Holds the real map, which the node setters hand on to the real ComposeUiNode. */
-public final class LocalMap implements g1.v1_2 {
+public final class LocalMap implements g1.v1_2, LocalValueMap {
     private final CompositionLocalMap real;
 
     private LocalMap(CompositionLocalMap real) {
@@ -18,6 +18,11 @@ public final class LocalMap implements g1.v1_2 {
     @Override
     public CompositionLocalMap real() {
         return real;
+    }
+
+    @Override
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        return real.get(key);
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the invented name app.ui.compose3.BoxLayoutKt.
+package app.ui.compose3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); see t0.u_2.a. */
+    public static measure.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return t0.u_2.a(arrangement, alignment, composer);
+    }
+}
