@@ -190,6 +190,14 @@ class ScreenHarness {
         settle()
     }
 
+    /** Clicks the (last) clickable node described as [description] (an icon button). */
+    fun clickDescribed(description: String) {
+        val node = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Clicks the button showing [text] in the same row or card as the text [anchor]. */
     fun clickNear(anchor: String, text: String) {
         fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true

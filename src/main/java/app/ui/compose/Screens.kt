@@ -2,24 +2,44 @@ package app.ui.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.compose2.formatCurrency
 import app.ui.screens.AppScreen
+import app.ui.screens.CategoryStringLambda
 import app.ui.screens.autoNavigateCoroutine
 import id.solnotec.solnotec.R
+import id.solnotec.solnotec.data.model.DashboardResponse
+import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.ui.screens.SplashViewModel
+import r1.ModifierAdapter
 import support.viewModelFactory
 
 /**
@@ -45,5 +65,84 @@ fun SplashScreen(
     ) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         CircularProgressIndicator()
+    }
+}
+
+/** A first-commit slot lambda (CategoryStringLambda's variants) as the composable content it is compiled as. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any): @Composable () -> Unit = app.ui.compose2.ComposableLambdas.block(lambda) as @Composable () -> Unit
+
+/**
+ * The dashboard tab, as ComposeUtils.DashboardContent calls it (app/ui/screens/DashboardContent case 0
+ * hands it isOwner, userName, DashboardAction 0 as onLogout, isLoading, error and DashboardAction 1 as
+ * onRefresh): the header of DashboardSectionLambda kind 0 (store name, else "Toko Demo"; the user;
+ * a refresh disabled while loading; the logout icon, CategoryStringLambda 24, which asks first with
+ * the dialog texts of variants 22 and 23), then the server's figures.
+ */
+@Composable
+fun DashboardScreen(
+    modifier: r1.p_2,
+    dashboard: DashboardResponse?,
+    permissions: PermissionsResponse?,
+    isOwner: Boolean,
+    userName: String?,
+    onLogout: () -> Unit,
+    isLoading: Boolean = false,
+    error: String? = null,
+    onRefresh: () -> Unit = {},
+) {
+    val confirmLogout = remember { mutableStateOf(false) }
+    Column(ModifierAdapter.real(modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(dashboard?.store?.name ?: "Toko Demo", style = MaterialTheme.typography.titleLarge)
+                userName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+            IconButton(onClick = onRefresh, enabled = !isLoading) { Icon(Icons.Filled.Refresh, null) }
+            IconButton(onClick = { confirmLogout.value = true }, content = slot(CategoryStringLambda.`INSTANCE$24`))
+        }
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (isLoading) CircularProgressIndicator()
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (dashboard != null) DashboardFigures(dashboard)
+        }
+    }
+    if (confirmLogout.value) {
+        AlertDialog(
+            onDismissRequest = { confirmLogout.value = false },
+            title = slot(CategoryStringLambda.`INSTANCE$22`),
+            text = slot(CategoryStringLambda.`INSTANCE$23`),
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmLogout.value = false
+                    onLogout()
+                }) { Text("Keluar") }
+            },
+            dismissButton = { TextButton(onClick = { confirmLogout.value = false }) { Text("Batal") } },
+        )
+    }
+}
+
+/** The figures as the server computed them: sales, top and low-stock products, the costs. */
+@Composable
+private fun DashboardFigures(data: DashboardResponse) {
+    val summary = data.summary
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text("${summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
+            Text(formatCurrency(summary.totalSales))
+            Text("Laba Bersih: " + formatCurrency(summary.netProfit))
+        }
+    }
+    data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
+    if (data.lowStockProducts.isNotEmpty()) {
+        Text("Stok Menipis", fontWeight = FontWeight.Bold)
+        // as UiContentLambda lists them: the first five, "name: stock/minStock"
+        data.lowStockProducts.take(5).forEach { Text("${it.name}: ${it.stock}/${it.minStock}") }
+    }
+    data.operationalCosts?.takeIf { it.isNotEmpty() }?.let { costs ->
+        Text("Biaya Operasional (per hari)", fontWeight = FontWeight.Bold)
+        costs.forEach { Text("${it.label}: ${formatCurrency(it.amount)}") }
+        Text("Total: " + formatCurrency(summary.operationalCost))
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -19,7 +18,6 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,7 +50,8 @@ import support.viewModelFactory
  * (whose Java composables still wait for Compose glue) joins the build: then this file goes. As
  * MainScreen does, it runs DashboardCollectEffect once (session expiry logs out) and
  * ConditionalActionEffect keyed on isLoggedOut (a logged-out state calls onLogout), and shows the tabs
- * of the user's role with the screens DashboardContent draws for them: owner Dashboard, Transaksi,
+ * of the user's role with the screens DashboardContent draws for them (the dashboard is
+ * app.ui.compose.ScreensKt.DashboardScreen, as DashboardContent's case 0 calls it): owner Dashboard, Transaksi,
  * Laporan, Kelola (its hub of MainTab2 sections; back returns to the hub), Menu; cashier Dashboard,
  * POS, Transaksi, Menu.
  */
@@ -122,51 +121,11 @@ fun MainScreen(
                     MainTab2.Settings -> AdminSettingsScreen(back)
                 }
             }
-            else -> DashboardTab(modifier, model, state)
+            else -> app.ui.compose.DashboardScreen(
+                r1.ModifierAdapter.of(modifier), state.dashboard, state.permissions, state.isOwner, state.userName,
+                { DashboardAction(model, 0).invoke() }, state.isLoading, state.error, { DashboardAction(model, 1).invoke() },
+            )
         }
-    }
-}
-
-/** The dashboard: the server's figures for the store and user, a refresh, and logout after its confirmation. */
-@Composable
-private fun DashboardTab(modifier: Modifier, model: DashboardViewModel, state: DashboardUiState) {
-    val confirmLogout = remember { mutableStateOf(false) }
-    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val data = state.dashboard
-        Text(data?.store?.name ?: "Dashboard", style = MaterialTheme.typography.titleLarge)
-        Text(state.userName ?: data?.user?.name ?: "")
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (data != null) {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("${data.summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
-                    Text(formatCurrency(data.summary.totalSales))
-                }
-            }
-            data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
-            if (data.lowStockProducts.isNotEmpty()) {
-                Text("Stok Menipis", fontWeight = FontWeight.Bold)
-                data.lowStockProducts.forEach { Text("${it.name}: ${it.stock}") }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { DashboardAction(model, 1).invoke() }) { Text("Coba Lagi") }
-            OutlinedButton(onClick = { confirmLogout.value = true }) { Text("Logout") }
-        }
-    }
-    if (confirmLogout.value) {
-        AlertDialog(
-            onDismissRequest = { confirmLogout.value = false },
-            title = { Text("Keluar") },
-            text = { Text("Apakah Anda yakin ingin keluar?") },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmLogout.value = false
-                    DashboardAction(model, 0).invoke()
-                }) { Text("Keluar") }
-            },
-            dismissButton = { TextButton(onClick = { confirmLogout.value = false }) { Text("Batal") } },
-        )
     }
 }
 

@@ -1,5 +1,7 @@
 package app.ui.main
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.session.sessionFlow
 import app.ui.compose2.formatCurrency
 import kotlinx.coroutines.flow.first
@@ -58,8 +60,8 @@ class MainScreenTest {
     fun logoutConfirmedReturnsToLoginAndClearsTheSavedSession() {
         h.login("kasir", "kasir123")
         h.launchMain()
-        h.waitForText("Logout")
-        h.click("Logout")
+        h.waitFor { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Logout") == true } }
+        h.clickDescribed("Logout")
         assertTrue("Apakah Anda yakin ingin keluar?" in h.texts())
         h.click("Keluar")
         h.waitForText("Masuk")

@@ -32,12 +32,12 @@ class SessionExpiryTest {
         h.type("Username", "kasir")
         h.type("Password", "kasir123")
         h.click("Masuk")
-        h.waitForText("Logout")
+        h.waitForText("Transaksi")
         assertNotNull(runBlocking { h.session.sessionFlow.first() })
-        // the server forgets every token; the next call the app makes (a refresh) is refused with 401
+        // the server forgets every token; the next call the app makes (the Transaksi tab's list) is refused with 401
         h.server.state().tokens.clear()
-        h.click("Coba Lagi")
-        h.waitFor { "Masuk" in h.texts() && "Logout" !in h.texts() }
+        h.click("Transaksi")
+        h.waitFor { "Masuk" in h.texts() && "Transaksi" !in h.texts() }
         assertNull(runBlocking { h.session.sessionFlow.first() })
     }
 }
