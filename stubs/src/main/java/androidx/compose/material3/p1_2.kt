@@ -9,19 +9,13 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** background. */
     fun a(): Long = real.background.value.toLong()
 
-    /** error (the app's tint for delete and deactivate icons). */
-    fun b(): Long = real.error.value.toLong()
-
-    /** onPrimary (the app's colour for texts and icons on its primary header bars). */
-    fun e(): Long = real.onPrimary.value.toLong()
-
     /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
     fun h(): Long = real.onSurfaceVariant.value.toLong()
 
-    /** error (the app's VOID label, "HABIS", discounts). */
+    /** error (the app's VOID label, "HABIS", discounts, the delete and deactivate icons). */
     fun b(): Long = real.error.value.toLong()
 
-    /** onPrimary (guess: the spinner inside the print button). */
+    /** onPrimary (the spinner inside the print button; texts and icons on the primary header bars). */
     fun e(): Long = real.onPrimary.value.toLong()
 
     /** primary (the app's totals and prices). */
