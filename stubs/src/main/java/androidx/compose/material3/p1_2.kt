@@ -15,11 +15,14 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts, the delete and deactivate icons). */
     fun b(): Long = real.error.value.toLong()
 
-    /** onPrimary (the spinner inside the print button; texts and icons on the primary header bars). */
+    /** onPrimary (guess: the spinner inside the print button; the icons of the POS top bars; texts and icons on the primary header bars). */
     fun e(): Long = real.onPrimary.value.toLong()
 
     /** primary (the app's totals and prices). */
     fun i(): Long = real.primary.value.toLong()
+
+    /** surface (guess: the category tab row's container). */
+    fun m(): Long = real.surface.value.toLong()
 
     /** tertiary (guess: the label of a sale neither COMPLETED nor VOID). */
     fun o(): Long = real.tertiary.value.toLong()
