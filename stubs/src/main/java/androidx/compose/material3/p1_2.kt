@@ -12,10 +12,10 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
     fun h(): Long = real.onSurfaceVariant.value.toLong()
 
-    /** error (the app's VOID label, "HABIS", discounts). */
+    /** error (the app's VOID label, "HABIS", discounts, the delete and deactivate icons). */
     fun b(): Long = real.error.value.toLong()
 
-    /** onPrimary (guess: the spinner inside the print button; the icons of the POS top bars). */
+    /** onPrimary (guess: the spinner inside the print button; the icons of the POS top bars; texts and icons on the primary header bars). */
     fun e(): Long = real.onPrimary.value.toLong()
 
     /** primary (the app's totals and prices). */
