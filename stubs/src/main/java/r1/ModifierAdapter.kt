@@ -1,10 +1,10 @@
-// Stand-in glue for the modifier: an adapter on a real androidx.compose.ui.Modifier, typed as the app's r1.p_2 and uicore.Modifier / BaseModifier.
+// Stand-in glue for the modifier: an adapter on a real androidx.compose.ui.Modifier, typed as the app's r1.p_2, uicore.Modifier / BaseModifier and app.ui.modifier.Modifier.
 package r1
 
 import androidx.compose.ui.Modifier
 
 /** Every Modifier call goes to [real]; stand-ins hand [real] on to Compose. */
-class ModifierAdapter private constructor(val real: Modifier) : uicore.BaseModifier, Modifier by real {
+class ModifierAdapter private constructor(val real: Modifier) : uicore.BaseModifier, app.ui.modifier.Modifier, Modifier by real {
     override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

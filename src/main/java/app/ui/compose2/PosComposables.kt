@@ -44,10 +44,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.localprovider.StateAdapter
 import app.ui.screens.AdminProductsActions
 import app.ui.screens.AdminProductsUiState
 import app.ui.screens.CategorySaveJob
-import app.ui.screens.ProductSaveAction
+import app.ui.screens.CategoryHeader
+import app.ui.screens.ProductFormContent
 import app.ui.screens.ProductSaveWorker
 import app.ui.screens.ProductSearchHandler
 import app.ui.screens.QuantityStepAction
@@ -163,7 +165,7 @@ private fun ProductsTab(
             }
             items(state.categories.filterIsInstance<Category>()) { category ->
                 FilterChip(selected = state.categoryId == category.id, onClick = { viewModel.setCategoryFilter(category.id) },
-                    label = { Text(category.name) })
+                    label = appContent(CategoryHeader(category, 0)))
             }
         }
         if (state.isLoading && state.products.isEmpty()) {
@@ -351,15 +353,13 @@ private fun ProductFormDialog(
                 message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
-        confirmButton = {
-            Button(
-                onClick = {
-                    ProductSaveAction(product, onSave, name, sellPrice, buyPrice, stockAmount, sku, category, pickedPhoto,
-                        photoRemoved, active, message, unit, minStock, stockNote, barcode, supplier).invoke()
-                },
-                enabled = !saving,
-            ) { Text(if (saving) "Menyimpan…" else "Simpan") }
-        },
+        confirmButton = appContent(
+            ProductFormContent(saving, state(name), state(sellPrice), state(buyPrice), state(stockAmount), state(sku), state(category),
+                product, state(pickedPhoto), z8.f_2 { request, photo, removePhoto ->
+                    onSave(request as id.solnotec.solnotec.data.model.ProductSaveRequest, photo as Uri?, removePhoto as Boolean)
+                }, state(photoRemoved), state(active), state(message), state(unit), state(minStock), state(stockNote), state(barcode),
+                state(supplier)),
+        ),
         dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
     )
 }
@@ -369,6 +369,13 @@ private fun FormField(label: String, value: MutableState<String>, hint: String? 
     OutlinedTextField(value.value, { value.value = it }, label = { Text(label) },
         placeholder = hint?.let { { Text(it) } }, singleLine = true, modifier = Modifier.fillMaxWidth())
 }
+
+/** A Kotlin state as the app's g1.j1_2 (its one adapter). */
+private fun state(value: MutableState<*>): g1.j1_2 = StateAdapter.of(value)
+
+/** One of the app's (composer, changed) lambdas as composable content; it gets the composer as the app's. */
+@Suppress("UNCHECKED_CAST")
+private fun appContent(block: Any): @Composable () -> Unit = ComposableLambdas.block(block) as @Composable () -> Unit
 
 private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 

@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.data.model.ProductSaveRequest
@@ -15,53 +14,55 @@ import id.solnotec.solnotec.data.model.ProductSaveRequest
  */
 class ProductSaveAction(
     private val product: Product?,
-    private val onSave: (ProductSaveRequest, Uri?, Boolean) -> Unit,
-    private val name: MutableState<String>,
-    private val sellPrice: MutableState<String>,
-    private val buyPrice: MutableState<String>,
-    private val stockAmount: MutableState<String>,
-    private val sku: MutableState<String>,
-    private val category: MutableState<Category?>,
-    private val pickedPhoto: MutableState<Uri?>,
-    private val photoRemoved: MutableState<Boolean>,
-    private val active: MutableState<Boolean>,
-    private val message: MutableState<String?>,
-    private val unit: MutableState<String>,
-    private val minStock: MutableState<String>,
-    private val stockNote: MutableState<String>,
-    private val barcode: MutableState<String>,
-    private val supplier: MutableState<String>,
+    private val onSave: z8.f_2,
+    private val name: g1.j1_2,
+    private val sellPrice: g1.j1_2,
+    private val buyPrice: g1.j1_2,
+    private val stockAmount: g1.j1_2,
+    private val sku: g1.j1_2,
+    private val category: g1.j1_2,
+    private val pickedPhoto: g1.j1_2,
+    private val photoRemoved: g1.j1_2,
+    private val active: g1.j1_2,
+    private val message: g1.j1_2,
+    private val unit: g1.j1_2,
+    private val minStock: g1.j1_2,
+    private val stockNote: g1.j1_2,
+    private val barcode: g1.j1_2,
+    private val supplier: g1.j1_2,
 ) : z8.a_2 {
+    private fun text(state: g1.j1_2) = state.value as String
+
     // z8.a_2 (Function0) is what ProductFormContent casts the remembered action to.
     override fun invoke(): Any? {
-        val sell = sellPrice.value.trim().toDoubleOrNull()
+        val sell = text(sellPrice).trim().toDoubleOrNull()
         // The note field shows only for a positive amount, so only then is a note asked for.
-        val amount = stockAmount.value.trim().toIntOrNull()?.takeIf { it > 0 }
-        val note = stockNote.value.trim().ifBlank { null }
+        val amount = text(stockAmount).trim().toIntOrNull()?.takeIf { it > 0 }
+        val note = text(stockNote).trim().ifBlank { null }
         message.value = when {
-            name.value.isBlank() -> "Nama produk wajib diisi"
+            text(name).isBlank() -> "Nama produk wajib diisi"
             sell == null -> "Harga jual wajib diisi"
             product != null && amount != null && note == null -> "Catatan stok wajib diisi"
             else -> null
         }
         if (message.value != null || sell == null) return Unit
         val request = ProductSaveRequest(
-            name = name.value.trim(),
-            sku = sku.value.trim().ifBlank { null },
-            barcode = barcode.value.trim().ifBlank { null },
-            categoryId = category.value?.id,
-            unit = unit.value.trim().ifBlank { "pcs" },
-            buyPrice = buyPrice.value.trim().toDoubleOrNull() ?: 0.0,
+            name = text(name).trim(),
+            sku = text(sku).trim().ifBlank { null },
+            barcode = text(barcode).trim().ifBlank { null },
+            categoryId = (category.value as Category?)?.id,
+            unit = text(unit).trim().ifBlank { "pcs" },
+            buyPrice = text(buyPrice).trim().toDoubleOrNull() ?: 0.0,
             sellPrice = sell,
-            minStock = minStock.value.trim().toIntOrNull() ?: 0,
-            supplier = supplier.value.trim().ifBlank { null },
-            status = if (active.value) "active" else "inactive",
+            minStock = text(minStock).trim().toIntOrNull() ?: 0,
+            supplier = text(supplier).trim().ifBlank { null },
+            status = if (active.value as Boolean) "active" else "inactive",
             // A new product starts with the amount ("Stok awal"); an edit adds it ("Tambah stok (+)").
             stock = if (product == null) amount ?: 0 else null,
             stockAdd = if (product != null) amount else null,
             stockNote = if (amount != null) note else null,
         )
-        onSave(request, pickedPhoto.value, photoRemoved.value)
+        onSave.V(request, pickedPhoto.value as Uri?, photoRemoved.value as Boolean)
         return Unit
     }
 }

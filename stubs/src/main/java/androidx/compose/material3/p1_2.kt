@@ -9,6 +9,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** background. */
     fun a(): Long = real.background.value.toLong()
 
+    /** onPrimary (guess: the colour of a progress ring drawn inside a filled button). */
+    fun e(): Long = real.onPrimary.value.toLong()
+
     /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
     fun h(): Long = real.onSurfaceVariant.value.toLong()
 

@@ -3,6 +3,7 @@ package app.ui.compose2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Lambda
@@ -15,6 +16,15 @@ object ComposableLambdas {
     @JvmStatic
     fun create(key: Int, block: Any, tracked: Boolean): ComposableLambda =
         composableLambdaInstance(key, tracked, AppBlock(block))
+
+    /**
+     * composableLambda(composer, key, tracked = true, block): the remembered composable lambda (the
+     * composer as the app holds it, one of the g1.ComposerAdapter names);
+     * Compose calls the block back with the real composer, which the block gets as the app's.
+     */
+    @JvmStatic
+    fun composableLambda(composer: Any, key: Int, block: Any): ComposableLambda =
+        composableLambda(composer as Composer, key, true, AppBlock(block))
 
     /** The app's block as the (composer, changed) function real Compose calls back (see create). */
     @JvmStatic

@@ -12,4 +12,9 @@ public final class c_2 {
     public static ModifierAdapter c(p_2 modifier) {
         return ModifierAdapter.of(SizeKt.fillMaxSize(ModifierAdapter.real(modifier), 1.0f));
     }
+
+    /** modifier.size(dp). */
+    public static ModifierAdapter l(p_2 modifier, float size) {
+        return SizeDp.size(modifier, size);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name app.ui.modifier.Modifier.
+package app.ui.modifier;
+
+/** A modifier as the app holds it under this name: r1.ModifierAdapter (on the real modifier) implements it. */
+public interface Modifier extends uicore.Modifier {
+    /** The empty Modifier (Modifier.Companion). */
+    Modifier INSTANCE = r1.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
+}
