@@ -10,5 +10,7 @@ public final class i_2 {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final d_2 a = new HorizontalArrangementAdapter(Arrangement.INSTANCE.getStart());
+    /** Arrangement.SpaceBetween. */
+    public static final c_2 g = c_2.of(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -17,20 +17,12 @@ public final class Errors {
         return b_2.B(viewModel);
     }
 
-    /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content) with the library's defaults where the mask says so; the content
-     * (the app's ButtonScope block) gets the button's row as a ButtonScope.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composeui.Widgets.button. */
+    @SuppressWarnings("rawtypes")
     public static void Button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
-                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
-                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                app.ui.compose3.ButtonScope.content(content), composer, changed, defaults);
+        composeui.Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

@@ -5,4 +5,7 @@ package app.ui.modifier;
 public interface Modifier extends uicore.Modifier {
     /** The empty Modifier (Modifier.Companion). */
     Modifier INSTANCE = r1.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
+
+    /** The same, under the name PrinterButtonContent reads. */
+    Modifier companion = INSTANCE;
 }

@@ -13,8 +13,23 @@ public final class c_2 {
         return ModifierAdapter.of(SizeKt.fillMaxSize(ModifierAdapter.real(modifier), 1.0f));
     }
 
+    /** modifier.fillMaxWidth(). */
+    public static ModifierAdapter d(p_2 modifier) {
+        return ModifierAdapter.of(SizeKt.fillMaxWidth(ModifierAdapter.real(modifier), 1.0f));
+    }
+
+    /** modifier.height(dp). */
+    public static ModifierAdapter e(p_2 modifier, float height) {
+        return SizeDp.height(modifier, height);
+    }
+
     /** modifier.size(dp). */
     public static ModifierAdapter l(p_2 modifier, float size) {
         return SizeDp.size(modifier, size);
+    }
+
+    /** modifier.width(dp). */
+    public static ModifierAdapter o(p_2 modifier, float width) {
+        return SizeDp.width(modifier, width);
     }
 }
