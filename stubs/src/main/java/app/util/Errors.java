@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope).
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope and androidx.compose.material3.ButtonKt.Button).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -20,5 +20,14 @@ public final class Errors {
     /** invalidApplier(): a layout node emitted into a composition whose applier is not a node applier. */
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composeui.Widgets.button. */
+    @SuppressWarnings("rawtypes")
+    public static void Button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composeui.Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }
