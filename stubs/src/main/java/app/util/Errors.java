@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope).
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope and androidx.compose.material3.ButtonKt.Button).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,14 @@ public final class Errors {
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 getViewModelScope(ViewModel viewModel) {
         return b_2.B(viewModel);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composeui.Widgets.button. */
+    @SuppressWarnings("rawtypes")
+    public static void Button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composeui.Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }
