@@ -3,7 +3,7 @@ package app.ui.card;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.State;
 import app.compose2.Coroutines;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.geometry.Offset;

@@ -33,8 +33,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.AdminCredentialsUpdateAction
 import app.ui.screens.AdminSettingsActions
 import app.ui.screens.AdminSettingsUiState
-import app.ui.screens.StoreSettingsSaveAction
-import id.solnotec.solnotec.data.model.StoreSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel
 import kotlinx.coroutines.launch
 import support.viewModelFactory
@@ -119,7 +117,9 @@ fun AdminSettingsScreen(
                     storeError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                     Button(
                         onClick = {
-                            saveStoreSettings(viewModel, storeName, storeError, address, phone, whatsapp, email, website, invoiceFooter)
+                            // mode 1: a blank name refused, blanks sent as null, no second save while one runs
+                            app.ui.card.StoreSettingsSaveAction(viewModel, appState(storeName), appState(storeError), appState(address),
+                                appState(phone), appState(whatsapp), appState(email), appState(website), appState(invoiceFooter), 1).invoke()
                         },
                         enabled = !state.saving,
                         modifier = Modifier.fillMaxWidth(),
@@ -152,28 +152,8 @@ private fun SettingsField(label: String, value: MutableState<String>) {
     OutlinedTextField(value.value, { value.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
 }
 
-/**
- * The store save's click handler (app/ui/card/StoreSettingsSaveAction mode 1): a blank name is
- * refused; otherwise every field is trimmed and a blank one sent as null, and no second save starts
- * while one runs.
- */
-private fun saveStoreSettings(
-    model: AdminSettingsViewModel,
-    name: MutableState<String>,
-    error: MutableState<String?>,
-    vararg fields: MutableState<String>,
-) {
-    if (name.value.isBlank()) {
-        error.value = "Nama toko wajib diisi"
-        return
-    }
-    error.value = null
-    val values = fields.map { field -> field.value.trim().ifBlank { null } }
-    val request = StoreSaveRequest(name.value.trim(), values[0], values[1], values[2], values[3], values[4], values[5])
-    if (!(model.stateFlow.value as AdminSettingsUiState).saving) {
-        model.viewModelScope.launch { StoreSettingsSaveAction(model, request)() }
-    }
-}
+/** A real state as the app's Java code names it (one adapter per state). */
+private fun appState(state: MutableState<*>): app.compose.localprovider.MutableState = app.compose.localprovider.StateAdapter.of(state)
 
 /**
  * The password change's click handler: the current password is required, the new one needs 6

@@ -30,3 +30,12 @@ class StoreSettingsSaveAction(
         }
     }
 }
+
+/** The body the settings screen's store save launches (app/ui/card/StoreSettingsSaveAction mode 1 passes no completion). */
+class SaveStoreJob(
+    private val viewModel: AdminSettingsViewModel,
+    private val request: StoreSaveRequest,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StoreSettingsSaveAction(viewModel, request)()
+}

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope).
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope, IntSizeKt.toSize).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,17 @@ public final class Errors {
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 getViewModelScope(ViewModel viewModel) {
         return b_2.B(viewModel);
+    }
+
+    /** viewModel.viewModelScope, typed as the app's j9.x_2. */
+    public static j9.x_2 scopeOf(ViewModel viewModel) {
+        return b_2.B(viewModel);
+    }
+
+    /** IntSize.toSize(), by packed values (ints to floats: width high, height low). */
+    public static long packSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
