@@ -32,9 +32,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -52,6 +54,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.compose.localprovider.StateAdapter
+import app.ui.compose3.ComposeLambda
+import app.ui.screens.ShiftActions
+import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
 import common.ConfirmDeleteDialog
 import common.CountedCollection
@@ -60,8 +66,10 @@ import id.solnotec.solnotec.data.model.ShiftHistory
 import id.solnotec.solnotec.data.model.StoreInfo
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
 import id.solnotec.solnotec.ui.screens.ShiftViewModel
+import g1.ComposerAdapter
 import navigation.AppNavGraph
 import qrcode.ModuleMatrix
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.text.NumberFormat
@@ -470,12 +478,12 @@ public fun ShiftScreen(
     val context = LocalContext.current
     var showOpenDialog by remember { mutableStateOf(false) }
     var showCloseDialog by remember { mutableStateOf(false) }
-    // Keyed on the message. Clearing it afterwards lets the same text show again later.
+    // Keyed on the message. ShiftToastEffect shows it and clears it, so the same text can show again later.
+    val uiStateHolder = rememberUpdatedState(uiState)
     LaunchedEffect(uiState.message) {
-        uiState.message?.let {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            viewModel.clearMessage()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = ShiftToastEffect(StateAdapter.of(uiStateHolder), context, viewModel, null) as suspend CoroutineScope.() -> Unit
+        effect()
     }
     // A result closes the input dialog, and the result dialog below takes over.
     LaunchedEffect(uiState.openResult) {
@@ -492,10 +500,10 @@ public fun ShiftScreen(
         ShiftAmountDialog(
             "Buka Shift",
             "Saldo Awal (Rp)",
-            uiState.isLoading,
-            uiState.error,
+            uiState.isSubmitting,
+            uiState.actionError,
             onDismiss = {
-                if (!uiState.isLoading) {
+                if (!uiState.isSubmitting) {
                     showOpenDialog = false
                     viewModel.clearError()
                 }
@@ -507,10 +515,10 @@ public fun ShiftScreen(
         ShiftAmountDialog(
             "Tutup Shift",
             "Uang Dihitung (Rp)",
-            uiState.isLoading,
-            uiState.error,
+            uiState.isSubmitting,
+            uiState.actionError,
             onDismiss = {
-                if (!uiState.isLoading) {
+                if (!uiState.isSubmitting) {
                     showCloseDialog = false
                     viewModel.clearError()
                 }
@@ -528,7 +536,7 @@ public fun ShiftScreen(
                 }
             },
             title = { Text("Shift Dibuka") },
-            text = { Text("Saldo awal: ${formatRupiah(openResult.openingBalance)}") }
+            text = { ComposeLambda(14, openResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
     }
     val closeResult = uiState.closeResult
@@ -541,7 +549,7 @@ public fun ShiftScreen(
                 }
             },
             title = { Text("Shift Ditutup") },
-            text = { Text("Selisih: ${formatRupiah(closeResult.difference)}") }
+            text = { ComposeLambda(15, closeResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
     }
     Scaffold(
@@ -556,6 +564,28 @@ public fun ShiftScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
+            // The active shift's card and the load error's card with its retry (ShiftActions 0), as UiContentLambda 16
+            // (app/ui/components) and ScreenContents 9 (app/ui/card) draw them, until those Java lambdas join.
+            val activeShift = uiState.activeShift
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(if (activeShift != null) "Shift aktif" else "Belum ada shift aktif", fontWeight = FontWeight.Bold)
+                    if (activeShift != null) {
+                        Text("Dibuka: " + activeShift.openedAt)
+                        Text("Saldo awal: " + formatRupiah(activeShift.openingBalance))
+                    }
+                }
+            }
+            val error = uiState.error
+            if (error != null) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        Text(error, color = MaterialTheme.colorScheme.error)
+                        Spacer(Modifier.height(8.dp))
+                        Button(onClick = { ShiftActions(viewModel, 0).invoke() }) { Text("Coba Lagi") }
+                    }
+                }
+            }
             Button(onClick = { showOpenDialog = true }, enabled = !uiState.isLoading) {
                 Text("Buka Shift")
             }

@@ -91,6 +91,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return real.getSkipping();
     }
 
+    /** getSkipping(), under the name the Kotlin callers read. */
+    public final boolean isSkipping() {
+        return real.getSkipping();
+    }
+
     /** currentCompositionLocalMap, as the app's name for it. */
     public final LocalMap currentCompositionLocalMap() {
         return LocalMap.of(real.getCurrentCompositionLocalMap());
@@ -255,6 +260,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return real.changed(value);
     }
 
+    @Override
+    public final boolean f(int value) {
+        return real.changed(value);
+    }
+
     /** startReplaceableGroup(key), as LayoutHelpers and ViewModelStoreOwners name it. */
     public final void startGroup(int key) {
         startReplaceableGroup(key);
@@ -307,6 +317,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
         sync();
+    }
+
+    /** The same as end(isNode), under the name PrinterButtonContent calls. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     @Override
