@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope and androidx.compose.material3.ButtonKt.Button).
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope, IntSizeKt.toSize, androidx.compose.material3.ButtonKt.Button).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -20,6 +20,18 @@ public final class Errors {
     /** invalidApplier(): a layout node emitted into a composition whose applier is not a node applier. */
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** viewModel.viewModelScope, typed as the app's j9.x_2. */
+    public static j9.x_2 scopeOf(ViewModel viewModel) {
+        return b_2.B(viewModel);
+    }
+
+    /** IntSize.toSize(), by packed values (ints to floats: width high, height low). */
+    public static long packSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composeui.Widgets.button. */
