@@ -45,6 +45,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
+import app.ui.card.SetterLambda
 import app.ui.screens.AdminProductsActions
 import app.ui.screens.AdminProductsUiState
 import app.ui.screens.CategorySaveJob
@@ -230,7 +231,7 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
     }
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(newName.value, { newName.value = it }, label = { Text("Nama kategori") }, singleLine = true,
+            OutlinedTextField(newName.value, setter(newName, 14), label = { Text("Nama kategori") }, singleLine = true,
                 modifier = Modifier.weight(1f))
             // As ActionDispatcher case 19: the trimmed name is saved as a new category, then the field empties.
             TextButton(onClick = {
@@ -259,7 +260,7 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
         AlertDialog(
             onDismissRequest = { renaming.value = null },
             title = { Text("Ubah Kategori") },
-            text = { OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama kategori") }, singleLine = true) },
+            text = { OutlinedTextField(name.value, setter(name, 15), label = { Text("Nama kategori") }, singleLine = true) },
             confirmButton = {
                 Button(onClick = {
                     save(CategorySaveRequest(name.value.trim(), null), category.id)
@@ -307,7 +308,7 @@ private fun ProductFormDialog(
         title = { Text(if (product == null) "Tambah Produk" else "Ubah Produk") },
         text = {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                FormField("Nama produk *", name)
+                FormField("Nama produk *", name, 17)
                 Text("Foto", style = MaterialTheme.typography.titleSmall)
                 Text(
                     when {
@@ -335,19 +336,19 @@ private fun ProductFormDialog(
                         }
                     }
                 }
-                FormField("Satuan", unit, "pcs")
-                FormField("Harga beli (modal)", buyPrice)
-                FormField("Harga jual *", sellPrice)
-                FormField("Stok minimum", minStock)
-                FormField("Barcode", barcode)
-                FormField("Supplier", supplier, "opsional")
-                FormField("SKU", sku, "opsional")
-                FormField(if (product == null) "Stok awal" else "Tambah stok (+)", stockAmount, if (product == null) "0" else "0 (opsional)")
+                FormField("Satuan", unit, 19, "pcs")
+                FormField("Harga beli (modal)", buyPrice, 20)
+                FormField("Harga jual *", sellPrice, 21)
+                FormField("Stok minimum", minStock, 22)
+                FormField("Barcode", barcode, 23)
+                FormField("Supplier", supplier, 24, "opsional")
+                FormField("SKU", sku, 25, "opsional")
+                FormField(if (product == null) "Stok awal" else "Tambah stok (+)", stockAmount, 26, if (product == null) "0" else "0 (opsional)")
                 if ((stockAmount.value.trim().toIntOrNull() ?: 0) > 0) {
-                    FormField("Catatan stok", stockNote, if (product == null) "opsional" else "wajib diisi")
+                    FormField("Catatan stok", stockNote, 27, if (product == null) "opsional" else "wajib diisi")
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Switch(active.value, { active.value = it })
+                    Switch(active.value, setter(active, 18))
                     Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
                 }
                 message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -365,13 +366,17 @@ private fun ProductFormDialog(
 }
 
 @Composable
-private fun FormField(label: String, value: MutableState<String>, hint: String? = null) {
-    OutlinedTextField(value.value, { value.value = it }, label = { Text(label) },
+private fun FormField(label: String, value: MutableState<String>, setterIndex: Int, hint: String? = null) {
+    OutlinedTextField(value.value, setter(value, setterIndex), label = { Text(label) },
         placeholder = hint?.let { { Text(it) } }, singleLine = true, modifier = Modifier.fillMaxWidth())
 }
 
 /** A Kotlin state as the app's g1.j1_2 (its one adapter). */
 private fun state(value: MutableState<*>): g1.j1_2 = StateAdapter.of(value)
+
+/** The app's SetterLambda for a field's state (its index says which field, as in ProductFormContent2 and CategoryListContent). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> setter(value: MutableState<T>, index: Int): (T) -> Unit = SetterLambda(state(value), index) as (T) -> Unit
 
 /** One of the app's (composer, changed) lambdas as composable content; it gets the composer as the app's. */
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt) under its shrunk name androidx.compose.ui.layout.a_2.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt) under its shrunk name androidx.compose.ui.layout.a_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,5 +16,10 @@ public final class a_2 {
     /** materializerOf(modifier): the lambda that sets the node's modifier (a ComposableLambda). */
     public static n1.b_2 m(Modifier modifier) {
         return new n1.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(r1.ModifierAdapter.real(modifier)));
+    }
+
+    /** coordinates.positionInRoot() (LayoutCoordinatesKt), as its packed Offset. */
+    public static long p(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.positionInRoot(coordinates);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name app.common.Checks (arguments in the app's order: name first).
+package app.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
