@@ -60,6 +60,7 @@ import app.pos.ui.CartItem
 import app.pos.ui.ProductCardContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
+import app.pos.ui.SummaryCardContent
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
@@ -461,7 +462,7 @@ private fun PaymentDialog(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                SummaryRow("Total", formatCurrency(total))
+                SummaryCard(0, total)
                 Text("Metode Pembayaran", style = MaterialTheme.typography.titleSmall)
                 Row(
                     modifier = Modifier.horizontalScroll(rememberScrollState()),
@@ -500,7 +501,7 @@ private fun PaymentDialog(
                         }
                     }
                     if (paid >= total) {
-                        SummaryRow("Kembalian", formatCurrency(paid - total))
+                        SummaryCard(1, paid - total)
                     }
                 }
             }
@@ -521,6 +522,14 @@ private fun PaymentDialog(
         },
         dismissButton = { TextButton(onClick = onDismiss, enabled = !saving) { Text("Batal") } },
     )
+}
+
+/** The payment's "Total" (kind 0) or "Kembalian" (kind 1) row: the first commit's SummaryCardContent in a card. */
+@Composable
+private fun SummaryCard(kind: Int, amount: Double) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        SummaryCardContent(kind, amount).V(t0.v_2.of(this), Composer.of(currentComposer), 0)
+    }
 }
 
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */

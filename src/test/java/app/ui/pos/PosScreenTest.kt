@@ -137,6 +137,8 @@ class PosScreenTest {
         assertTrue(h.server.state().sales.isEmpty())
 
         h.type("Jumlah Dibayar", "30000")
+        // the payment's change row (SummaryCardContent) shows once the cash covers the total
+        assertTrue(h.texts().toString(), "Kembalian" in h.texts())
         h.click("Bayar")
         h.waitForText("Transaksi Berhasil")
         val sale = h.server.state().sales.values.single()

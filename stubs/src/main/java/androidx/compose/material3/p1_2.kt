@@ -21,6 +21,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** primary (the app's totals and prices). */
     fun i(): Long = real.primary.value.toLong()
 
+    /** secondary (guess: the change amount in the payment dialog). */
+    fun k(): Long = real.secondary.value.toLong()
+
     /** surface (guess: the category tab row's container). */
     fun m(): Long = real.surface.value.toLong()
 
