@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,10 +24,11 @@ import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -36,7 +36,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -55,6 +57,7 @@ import app.ui.screens.DashboardUiState
 import app.ui.screens.HubStatusEffect
 import app.ui.screens.MainTab
 import app.ui.screens.MainTab2
+import id.solnotec.solnotec.data.model.PermissionItem
 import id.solnotec.solnotec.data.model.PermissionsKt
 import id.solnotec.solnotec.ui.screens.DashboardViewModel
 import id.solnotec.solnotec.ui.screens.ShiftViewModel
@@ -105,6 +108,7 @@ fun MainScreen(
     EffectsKt.launchedEffect(currentTab, DashboardRefreshEffect(currentTab, model, previousTab, null), composer)
     val cartState = cart.uiState.collectAsState()
     val store = state.dashboard?.store
+    val context = androidx.compose.ui.platform.LocalContext.current
     Scaffold(bottomBar = {
         @Suppress("UNCHECKED_CAST")
         NavigationBar(content = ComposeContentLambda(tabs, selectedTab, cartState) as @Composable RowScope.() -> Unit)
@@ -114,7 +118,6 @@ fun MainScreen(
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = cartState.value as List<CartItem>
-                val context = androidx.compose.ui.platform.LocalContext.current
                 PosScreen(
                     modifier, items, { cart.addToCart(it, context) }, cart::updateQuantity, cart::removeItem,
                     cart::clearCart, cart::updateDiscount, state.permissions, store?.name ?: "", store?.address,
@@ -122,7 +125,14 @@ fun MainScreen(
                 )
             }
             2 -> TransactionsScreen(modifier, state.permissions, store?.name, store?.address, store?.logoPath, state.userName, transactions)
-            3 -> MenuTab(modifier, state)
+            3 -> MenuTab(modifier, state, { selectedTab.intValue = it }) {
+                // the owner's read-only product list: the POS screen, whose cart refuses the owner
+                PosScreen(
+                    modifier, emptyList(), { cart.addToCart(it, context) }, cart::updateQuantity, cart::removeItem,
+                    cart::clearCart, cart::updateDiscount, state.permissions, store?.name ?: "", store?.address,
+                    store?.logoPath, state.userName, { DashboardAction(model, 1).invoke() }, transactions,
+                )
+            }
             4 -> ReportScreen(modifier, store?.name ?: "")
             5 -> Column(modifier) {
                 val back = { section.value = MainTab2.Hub }
@@ -177,29 +187,90 @@ private fun ManagementHub(onOpen: (MainTab2) -> Unit) {
     }
 }
 
-/** The Menu tab: the permissions the server gives (process_return hidden, as PermissionMenu hides it), and the shift screen. */
+/** A row's hint, action label and action in PermissionMenu (its MenuAction). */
+private class MenuAction(val hint: String, val actionLabel: String?, val action: (() -> Unit)?)
+
+/**
+ * The Menu tab as scr/PermissionMenuKt.PermissionMenu draws it (DashboardContent case 3 hands it the
+ * user, the store, isOwner as viewOnly and a tab switch): the shift screen or, for the owner, the
+ * read-only products in place; else the role card (ComposeContentLambda branch 5), one row for each
+ * permission the server lists but process_return (hiddenPermissionKeys), with its hint and, when
+ * allowed, its action ("Tidak diizinkan" when not), and the closing note.
+ */
 @Composable
-private fun MenuTab(modifier: Modifier, state: DashboardUiState) {
+private fun MenuTab(
+    modifier: Modifier,
+    state: DashboardUiState,
+    onGoToTab: (Int) -> Unit,
+    productsView: @Composable () -> Unit,
+) {
     val showShift = remember { mutableStateOf(false) }
-    val permissions = state.permissions
+    val showProducts = remember { mutableStateOf(false) }
+    val response = state.permissions
+    val viewOnly = state.isOwner
     if (showShift.value) {
         val owner = LocalViewModelStoreOwner.current!!
         ShiftScreen(modifier, viewModel<ShiftViewModel>(owner, factory = viewModelFactory(owner))) { showShift.value = false }
         return
     }
-    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Menu", style = MaterialTheme.typography.titleLarge)
-        if (permissions == null) return@Column
-        if (PermissionsKt.can(permissions, "manage_shift")) {
-            OutlinedButton(onClick = { showShift.value = true }) { Text("Shift") }
+    if (showProducts.value) {
+        BackHandler { showProducts.value = false }
+        productsView()
+        return
+    }
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (response == null) {
+            CircularProgressIndicator()
+            return@Column
         }
-        PermissionsKt.permissionItems(permissions).filter { it.key != "process_return" }.forEach {
-            Row {
-                Text(it.label, modifier = Modifier.weight(1f))
-                Text(if (it.enabled) "Aktif" else "-")
+        @Suppress("UNCHECKED_CAST")
+        val roleCard = ComposeContentLambda(response, state.dashboard?.store?.name, state.userName, 5) as @Composable ColumnScope.() -> Unit
+        Surface(Modifier.fillMaxWidth()) { Column { roleCard() } }
+        Text("Menu & Hak Akses (sesuai back end)", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        val limits = PermissionsKt.discountLimitText(response)
+        val actions = mapOf(
+            "view_products" to MenuAction(
+                if (viewOnly) "Daftar produk & kategori (lihat saja \u2014 owner tidak melakukan transaksi)" else "Daftar produk & kategori",
+                "Buka", if (viewOnly) ({ showProducts.value = true }) else ({ onGoToTab(1) }),
+            ),
+            "view_stock" to MenuAction("Stok tampil di daftar produk & keranjang", null, null),
+            "view_sell_price" to MenuAction("Harga jual tampil di daftar produk & keranjang", null, null),
+            "give_discount" to MenuAction(
+                (if (viewOnly) "Hak memberi diskon \u2014 dipakai kasir saat transaksi (batas " else "POS \u2192 Keranjang \u2192 tap item \u2192 Diskon (") + limits + ")",
+                if (viewOnly) null else "Buka", if (viewOnly) null else ({ onGoToTab(1) }),
+            ),
+            "void_transaction" to MenuAction("Tab Transaksi \u2192 tap transaksi \u2192 Batalkan", "Buka") { onGoToTab(2) },
+            "process_return" to MenuAction("Belum tersedia di back end (belum ada endpoint retur)", null, null),
+            "reprint_invoice" to MenuAction("Tab Transaksi \u2192 tap transaksi \u2192 Cetak ulang struk", "Buka") { onGoToTab(2) },
+            "manage_shift" to MenuAction("Buka & tutup shift kasir", "Buka") { showShift.value = true },
+        )
+        PermissionsKt.permissionItems(response).filter { it.key != "process_return" }.forEach { item ->
+            val action = actions[item.key]
+            PermissionRow(item, action?.hint, action?.actionLabel.takeIf { item.enabled }, action?.action.takeIf { item.enabled })
+        }
+        Text(
+            "Status & label di atas dikirim langsung oleh back end melalui endpoint /permissions, sehingga selalu mengikuti hak akses yang diatur di back end.",
+            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/** PermissionMenuItem: the label and hint, then "Tidak diizinkan" or the action label; clickable when it has an action. */
+@Composable
+private fun PermissionRow(item: PermissionItem, hint: String?, actionLabel: String?, onClick: (() -> Unit)?) {
+    val content: @Composable () -> Unit = {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(item.label, color = if (item.enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant)
+                hint?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) }
+            }
+            if (!item.enabled) {
+                Text("Tidak diizinkan", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelSmall)
+            } else if (actionLabel != null) {
+                Text(actionLabel, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
             }
         }
-        Spacer(Modifier.padding(4.dp))
-        PermissionsKt.discountLimitText(permissions)?.let { Text(it) }
     }
+    if (onClick != null) Surface(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = content)
+    else Surface(Modifier.fillMaxWidth(), content = content)
 }

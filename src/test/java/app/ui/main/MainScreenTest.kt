@@ -37,10 +37,17 @@ class MainScreenTest {
     fun theCashierSeesTheCashierTabsAndTheDashboardFiguresTheServerComputed() {
         h.login("kasir", "kasir123")
         val sale = h.sale("tunai", 20000.0, "Air Mineral 600ml" to 2)
+        h.server.state().users.values.first { it.username == "kasir" }.permissions["reprint_invoice"] = false
         h.launchMain()
         h.waitForText("1 transaksi")
         assertEquals(listOf("Dashboard", "POS", "Transaksi", "Menu"), tabs())
         assertTrue(h.texts().toString(), formatCurrency(sale.total) in h.texts())
+        // the Menu tab: the server's permissions, process_return hidden, a refused one marked
+        h.click("Menu")
+        h.waitForText("Menu & Hak Akses (sesuai back end)")
+        val menu = h.texts()
+        assertTrue(menu.toString(), "Buka / tutup shift" in menu && "Memproses retur" !in menu)
+        assertEquals("Tidak diizinkan", menu[menu.indexOf("Cetak ulang struk") + 2])
     }
 
     @Test

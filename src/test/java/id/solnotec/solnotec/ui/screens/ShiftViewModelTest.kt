@@ -34,13 +34,13 @@ class ShiftViewModelTest {
 
     private fun ShiftViewModel.state() = state.value
 
-    /** Menu tab → Shift, as the cashier starts the program (the saved session skips login). */
+    /** Menu tab → the shift row's Buka, as the cashier starts the program (the saved session skips login). */
     private fun openShiftScreen() {
         h.launchMain()
         h.waitForText("Menu")
         h.click("Menu")
-        h.waitForText("Shift")
-        h.click("Shift")
+        h.waitForText("Buka / tutup shift")
+        h.clickNear("Buka / tutup shift", "Buka")
         h.waitForText("Buka Shift")
     }
 
