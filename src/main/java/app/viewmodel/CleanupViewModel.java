@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import app.ui.HashUtils;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import m0.m_2;
 
-public final class CleanupViewModel extends a1_2 {
+public final class CleanupViewModel extends ViewModel {
     public final m_2 entries = new m_2();
 
 
-    @Override // androidx.lifecycle.a1_2
-    public final void b() {
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
         // Anything left in entries at this point is reported through HashUtils.fail on its first
         // entry, and the clearing below is not reached.
         m_2 entries = this.entries;

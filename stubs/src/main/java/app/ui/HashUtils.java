@@ -46,4 +46,9 @@ public final class HashUtils {
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The receiver check the shrinker leaves before a call on a class it removed (the call then throws). */
+    public static void fail(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }
