@@ -44,7 +44,7 @@ import androidx.compose.runtime.remember
 import app.ui.screens.AdminCashiersLambda
 import app.ui.screens.AdminCashiersUiState
 import app.ui.screens.CashierSaveAction
-import app.ui.screens.CashierSubmitAction
+import app.ui.screens.CashierDialog
 import id.solnotec.solnotec.data.model.AdminCashier
 import id.solnotec.solnotec.data.model.CashierSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
@@ -313,8 +313,8 @@ fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Unit, onDeactivate: ()
 }
 
 /**
- * The cashier form (the fields of CashierDiscountForm); its save button runs CashierSubmitAction
- * over the same states, which hands a checked request to onSubmit.
+ * The cashier form (the fields of CashierDiscountForm); its save button is CashierDialog, whose
+ * CashierSubmitAction checks the same states and hands the request to onSubmit.
  */
 @Composable
 fun CashierFormDialog(
@@ -373,15 +373,9 @@ fun CashierFormDialog(
                 errorMsg.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
-        confirmButton = {
-            Button(
-                onClick = {
-                    CashierSubmitAction(cashier, { request -> onSubmit(request) }, maxNominal, maxPercent, name, errorMsg,
-                        username, password, phone, active, permissions).invoke()
-                },
-                enabled = !saving,
-            ) { Text(if (saving) "Menyimpan…" else "Simpan") }
-        },
+        // CashierDialog: the save button (Simpan, Menyimpan… while saving) running CashierSubmitAction over these states.
+        confirmButton = CashierDialog(saving, cashier, { request: CashierSaveRequest -> onSubmit(request) }, maxNominal, maxPercent, name,
+            errorMsg, username, password, phone, active, permissions) as @Composable () -> Unit,
         dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
     )
 }
