@@ -17,6 +17,11 @@ public final class Errors {
         return b_2.B(viewModel);
     }
 
+    /** invalidApplier(): a layout node emitted into a composition whose applier is not a node applier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 scopeOf(ViewModel viewModel) {
         return b_2.B(viewModel);
