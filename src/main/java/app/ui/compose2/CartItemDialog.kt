@@ -20,6 +20,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.compose.localprovider.StateAdapter
+import app.pos.ui.UiLambda
+import app.ui.screens.TextInputHandler
 import id.solnotec.solnotec.data.model.PermissionsKt
 
 /**
@@ -44,7 +47,7 @@ fun CartItemDialog(
     var percentMode by remember {
         mutableStateOf(if (discountValue > 0.0) false else discountPercent > 0.0 || maxDiscountPercent > 0.0)
     }
-    var value by remember {
+    val valueState = remember {
         mutableStateOf(
             when {
                 discountValue > 0.0 -> discountValue.toLong().toString()
@@ -53,7 +56,13 @@ fun CartItemDialog(
             },
         )
     }
-    var error by remember { mutableStateOf(false) }
+    var value by valueState
+    val errorState = remember { mutableStateOf(false) }
+    var error by errorState
+    // The first commit's field handler (DiscountEditorContent's): digits only, and the error cleared.
+    val onValueChange = remember {
+        TextInputHandler(StateAdapter.of(valueState), StateAdapter.of(errorState), 4)
+    }
     val discount = value.toDoubleOrNull() ?: 0.0
     val cap = if (percentMode) maxDiscountPercent else maxDiscountAmount
     val limitText = "Batas hak akses: " + when {
@@ -63,7 +72,7 @@ fun CartItemDialog(
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Diskon Item") },
+        title = label(UiLambda.itemDiscountLabel),
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(name, style = MaterialTheme.typography.titleSmall, maxLines = 2)
@@ -71,20 +80,17 @@ fun CartItemDialog(
                     FilterChip(
                         selected = percentMode,
                         onClick = { percentMode = true; value = ""; error = false },
-                        label = { Text("Persen (%)") },
+                        label = label(UiLambda.percentLabel),
                     )
                     FilterChip(
                         selected = !percentMode,
                         onClick = { percentMode = false; value = ""; error = false },
-                        label = { Text("Nominal (Rp)") },
+                        label = label(UiLambda.nominalLabel),
                     )
                 }
                 OutlinedTextField(
                     value = value,
-                    onValueChange = { input ->
-                        value = input.filter { it.isDigit() }
-                        error = false
-                    },
+                    onValueChange = { onValueChange.invoke(it) },
                     label = { Text(if (percentMode) "Persen (%)" else "Nominal (Rp)") },
                     isError = error,
                     supportingText = { Text(limitText) },
@@ -127,3 +133,7 @@ fun CartItemDialog(
         },
     )
 }
+
+/** One of UiLambda's labels (the dialog's title and chip labels) as a composable slot. */
+@Suppress("UNCHECKED_CAST")
+private fun label(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit

@@ -57,6 +57,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
+import app.pos.ui.CartItemActions
 import app.pos.ui.ProductCardContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
@@ -403,6 +404,8 @@ private fun CartItemCard(
     val product = item.product
     val stock = product.stock
     val atMaxStock = stock != null && item.quantity >= stock
+    // The first commit's row actions (CartItemActions 0 and 1) hand the new quantity on.
+    val quantityChange = z8.c_2 { quantity -> onQuantityChange(product.id, (quantity as Number).toInt()) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(
             modifier = Modifier
@@ -425,9 +428,9 @@ private fun CartItemCard(
             }
             if (editable) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity - 1) }) { Text("Kurangi") }
+                    TextButton(onClick = { CartItemActions(quantityChange, item, 0).invoke() }) { Text("Kurangi") }
                     Text(item.quantity.toString())
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity + 1) }, enabled = !atMaxStock) {
+                    TextButton(onClick = { CartItemActions(quantityChange, item, 1).invoke() }, enabled = !atMaxStock) {
                         Text("Tambah")
                     }
                     Spacer(Modifier.weight(1f))

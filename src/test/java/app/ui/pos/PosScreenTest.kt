@@ -173,6 +173,11 @@ class PosScreenTest {
         h.click("Keranjang")
         h.waitForText("Checkout")
         assertTrue(h.texts().toString(), "Roti Tawar" in h.texts() && "Biskuit Cokelat" !in h.texts())
+        // the line's quantity buttons (CartItemActions): one less, then one more up to the stock again
+        h.click("Kurangi")
+        h.waitFor { "4" in h.texts() && "5" !in h.texts() }
+        h.click("Tambah")
+        h.waitFor { "5" in h.texts() && "4" !in h.texts() }
     }
 
     @Test
