@@ -58,6 +58,7 @@ import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemActions
+import app.pos.ui.PaymentToggle
 import app.pos.ui.ProductCardContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
@@ -453,9 +454,11 @@ private fun PaymentDialog(
     onDismiss: () -> Unit,
     onConfirm: (String, Double) -> Unit,
 ) {
-    var method by remember { mutableStateOf("tunai") }
+    val methodState = remember { mutableStateOf("tunai") }
+    var method by methodState
     var amount by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf(false) }
+    val errorState = remember { mutableStateOf(false) }
+    var error by errorState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
@@ -511,12 +514,14 @@ private fun PaymentDialog(
         },
         confirmButton = {
             Button(
+                // The first commit's PaymentToggle: with cash covering the total (or another method) it
+                // pays the cash received for tunai and the total otherwise; else it raises the error.
                 onClick = {
-                    if (method == "tunai" && paid < total) {
-                        error = true
-                    } else {
-                        onConfirm(method, if (method == "tunai") paid else total)
-                    }
+                    PaymentToggle(
+                        method != "tunai" || paid >= total, paid, total,
+                        z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
+                        StateAdapter.of(methodState), StateAdapter.of(errorState),
+                    ).invoke()
                 },
                 enabled = !saving,
             ) {
