@@ -46,15 +46,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.activity.ResultLauncher
+import app.bluetooth.StartDiscoveryAction
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.BluetoothPermissionHandler
 import app.pos.ui.BluetoothStateReceiver
-import app.pos.ui.PrinterItemRenderer
 import app.pos.ui.PrinterDialogContent
 import app.pos.ui.ScanStartEffect
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import app.ui.compose3.ButtonScope
+import app.ui.layout.PrinterListContent
 import app.ui.screens.PrinterButtonContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
@@ -261,10 +262,8 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
                     }
                     else -> {
                         val label = buttonContent(PrinterButtonContent(StateAdapter.of(discovering), 3))
-                        Button(
-                            onClick = { startPrinterDiscovery(adapter, context, found, message, discovering) },
-                            enabled = discovering.value != true,
-                        ) { ButtonScope.of(this).label() }
+                        val scan = StartDiscoveryAction(adapter, context, StateAdapter.of(message), StateAdapter.of(found), StateAdapter.of(discovering), 3)
+                        Button(onClick = { scan.invoke() }, enabled = discovering.value != true) { ButtonScope.of(this).label() }
                     }
                 }
                 (message.value as String?)?.let { Card { Text(it, modifier = Modifier.padding(12.dp)) } }
@@ -280,15 +279,11 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
                 }
                 if (newDevices.isNotEmpty()) {
                     Text("Printer Ditemukan", style = MaterialTheme.typography.titleSmall)
-                    // Each row is the first commit's PrinterItemRenderer: the device's card, a tap pairs it.
-                    val row = PrinterItemRenderer(
+                    // PrinterListContent: a PrinterItemRenderer row (the device's card, a tap pairs it) for each.
+                    val list = PrinterListContent(
                         newDevices, context, adapter, StateAdapter.of(choose), StateAdapter.of(pairingAddress), StateAdapter.of(message),
                     )
-                    @Suppress("UNCHECKED_CAST")
-                    val content = ComposableLambdas.block(row) as @Composable app.ui.lazy.LazyItemScope.(Int) -> Unit
-                    LazyColumn(Modifier.heightIn(max = 200.dp)) {
-                        items(newDevices.size) { index -> app.ui.lazy.LazyItemScope.of(this).content(index) }
-                    }
+                    LazyColumn(Modifier.heightIn(max = 200.dp)) { list.invoke(u0.x_2.of(this)) }
                 } else if (discovering.value != true && granted.value == true && enabled.value == true && pairedDevices.isEmpty()) {
                     Text("Belum ada printer. Pastikan printer menyala dan dalam mode pairing, lalu tekan Cari Printer Terdekat.")
                 }
