@@ -137,6 +137,8 @@ class PosScreenTest {
         assertTrue(h.server.state().sales.isEmpty())
 
         h.type("Jumlah Dibayar", "30000")
+        // the payment's change row (SummaryCardContent) shows once the cash covers the total
+        assertTrue(h.texts().toString(), "Kembalian" in h.texts())
         h.click("Bayar")
         h.waitForText("Transaksi Berhasil")
         val sale = h.server.state().sales.values.single()
@@ -171,6 +173,11 @@ class PosScreenTest {
         h.click("Keranjang")
         h.waitForText("Checkout")
         assertTrue(h.texts().toString(), "Roti Tawar" in h.texts() && "Biskuit Cokelat" !in h.texts())
+        // the line's quantity buttons (CartItemActions): one less, then one more up to the stock again
+        h.click("Kurangi")
+        h.waitFor { "4" in h.texts() && "5" !in h.texts() }
+        h.click("Tambah")
+        h.waitFor { "5" in h.texts() && "4" !in h.texts() }
     }
 
     @Test
