@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.compose.localprovider.StateAdapter
+import app.pos.ui.ScanToggleAction
 import app.pos.ui.UiLambda
 import app.ui.screens.TextInputHandler
 import id.solnotec.solnotec.data.model.PermissionsKt
@@ -44,9 +45,10 @@ fun CartItemDialog(
     onReset: () -> Unit,
 ) {
     // Opens on the kind the line already has; otherwise percent when a percent cap exists.
-    var percentMode by remember {
+    val percentModeState = remember {
         mutableStateOf(if (discountValue > 0.0) false else discountPercent > 0.0 || maxDiscountPercent > 0.0)
     }
+    var percentMode by percentModeState
     val valueState = remember {
         mutableStateOf(
             when {
@@ -113,14 +115,14 @@ fun CartItemDialog(
             }
         },
         confirmButton = {
+            // The first commit's ScanToggleAction: within the cap it hands the discount on as
+            // (0, percent) or (nominal, 0) by the mode; above it, it raises the error.
             TextButton(onClick = {
-                if (discount > cap) {
-                    error = true
-                } else if (percentMode) {
-                    onApply(0.0, discount)
-                } else {
-                    onApply(discount, 0.0)
-                }
+                ScanToggleAction(
+                    discount, StateAdapter.of(percentModeState), StateAdapter.of(errorState),
+                    { nominal: Any?, percent: Any? -> onApply(nominal as Double, percent as Double) },
+                    discount <= cap,
+                ).invoke()
             }) { Text("Simpan") }
         },
         dismissButton = {
