@@ -223,5 +223,8 @@ class ReceiptPrintingTest {
         activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
         h.waitForText("Bluetooth belum aktif.")
         assertTrue("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin." !in h.texts())
+        // its button asks the system to turn Bluetooth on
+        h.click("Cari Printer Terdekat")
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }

@@ -5,7 +5,6 @@ package app.ui.compose2
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
-import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -56,6 +55,7 @@ import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import app.ui.compose3.ButtonScope
 import app.ui.layout.PrinterListContent
+import app.ui.screens.PermissionLauncherAction
 import app.ui.screens.PrinterButtonContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
@@ -215,7 +215,10 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
             StateAdapter.of(discovering), StateAdapter.of(paired), StateAdapter.of(enabled),
         ).invoke(androidx.activity.result.b_2(it))
     }
+    // The first commit's PermissionLauncherAction: 2 asks for the Bluetooth permissions, 3 for Bluetooth to be turned on.
     val launcher = remember(permissionLauncher) { ResultLauncher(permissionLauncher) }
+    val askPermissions = remember(launcher) { PermissionLauncherAction(launcher, 2) }
+    val askEnable = remember(enableLauncher) { PermissionLauncherAction(ResultLauncher(enableLauncher), 3) }
 
     DisposableEffect(Unit) {
         val receiver = BluetoothStateReceiver(
@@ -254,11 +257,11 @@ private fun BluetoothPrinterPicker(printer: ReceiptPrinter, selected: MutableSta
                 when {
                     granted.value != true -> {
                         Text("Izin Bluetooth diperlukan untuk mencari printer.")
-                        Button(onClick = { launcher.launch(getBluetoothPermissions()) }) { Text("Cari Printer Terdekat") }
+                        Button(onClick = { askPermissions.invoke() }) { Text("Cari Printer Terdekat") }
                     }
                     enabled.value != true -> {
                         Text("Bluetooth belum aktif.")
-                        Button(onClick = { enableLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) }) { Text("Cari Printer Terdekat") }
+                        Button(onClick = { askEnable.invoke() }) { Text("Cari Printer Terdekat") }
                     }
                     else -> {
                         val label = buttonContent(PrinterButtonContent(StateAdapter.of(discovering), 3))
