@@ -17,11 +17,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final MutableState flagState;
 
     public ResetStateAction(MutableState visible, MutableState text, MutableState flag, int i) {
+        super(0);
         this.kind = i;
         this.visibleState = visible;
         this.textState = text;
         this.flagState = flag;
-        super(0);
     }
 
     public final void reset() {

@@ -62,6 +62,7 @@ import app.pos.ui.PaymentToggle
 import app.pos.ui.ProductCardContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
+import app.pos.ui.ResetStateAction
 import app.pos.ui.SummaryCardContent
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
@@ -124,6 +125,10 @@ fun PosScreen(
 
     var showCart by remember { mutableStateOf(false) }
     val waitingConfirm = remember { mutableStateOf(false) }
+    // The payment's cash text and its error flag; the first commit's ResetStateAction opens the
+    // payment with both cleared (kind 0) and closes it clearing them again (kind 1).
+    val cashText = remember { mutableStateOf("") }
+    val cashError = remember { mutableStateOf(false) }
     val waitingResult = remember { mutableStateOf(false) }
     val saleSuccess = remember { mutableStateOf(false) }
     val salesCount = remember { mutableIntStateOf(0) }
@@ -152,7 +157,12 @@ fun PosScreen(
                 onUpdateQuantity = onUpdateQuantity,
                 onRemoveItem = onRemoveItem,
                 onClearCart = onClearCart,
-                onCheckout = { if (cartItems.isNotEmpty()) waitingConfirm.value = true },
+                onCheckout = {
+                    if (cartItems.isNotEmpty()) {
+                        ResetStateAction(StateAdapter.of(waitingConfirm), StateAdapter.of(cashText), StateAdapter.of(cashError), 0)
+                            .invoke()
+                    }
+                },
                 onBack = { showCart = false },
                 discountEnabled = discountEnabled,
                 maxDiscountPercent = maxPercent,
@@ -178,7 +188,11 @@ fun PosScreen(
         PaymentDialog(
             total = total,
             saving = result.value is CheckoutLoading,
-            onDismiss = { waitingConfirm.value = false },
+            amountState = cashText,
+            errorState = cashError,
+            onDismiss = {
+                ResetStateAction(StateAdapter.of(waitingConfirm), StateAdapter.of(cashText), StateAdapter.of(cashError), 1).invoke()
+            },
             onConfirm = { method, paid ->
                 waitingResult.value = true
                 soldItems.value = cartItems
@@ -451,13 +465,14 @@ private fun CartItemCard(
 private fun PaymentDialog(
     total: Double,
     saving: Boolean,
+    amountState: MutableState<String>,
+    errorState: MutableState<Boolean>,
     onDismiss: () -> Unit,
     onConfirm: (String, Double) -> Unit,
 ) {
     val methodState = remember { mutableStateOf("tunai") }
     var method by methodState
-    var amount by remember { mutableStateOf("") }
-    val errorState = remember { mutableStateOf(false) }
+    var amount by amountState
     var error by errorState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(

@@ -135,6 +135,12 @@ class PosScreenTest {
         h.click("Bayar")
         assertTrue("Jumlah kurang dari total" in h.texts())
         assertTrue(h.server.state().sales.isEmpty())
+        // Batal closes the payment; opened again, the cash and its error start cleared
+        h.click("Batal")
+        h.waitFor { "Pembayaran" !in h.texts() }
+        h.click("Checkout")
+        h.waitForText("Pembayaran")
+        assertFalse(h.texts().toString(), "Jumlah kurang dari total" in h.texts() || "20000" in h.texts())
 
         h.type("Jumlah Dibayar", "30000")
         // the payment's change row (SummaryCardContent) shows once the cash covers the total
