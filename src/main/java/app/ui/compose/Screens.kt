@@ -1,3 +1,6 @@
+@file:JvmName("ScreensKt")
+@file:JvmMultifileClass
+
 package app.ui.compose
 
 import androidx.compose.foundation.layout.Arrangement

@@ -3,25 +3,22 @@ package app.ui.compose2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.compose2.df;
-import app.ui.compose2.if_;
-import app.ui.compose2.kf;
-import app.ui.compose2.lf;
+import app.parcel.SwitchingParcelCreator;
 
 /**
  * The constructor keeps the given arrays as they are, without copying.
  */
 public final class DetectionResult extends f6.a_2 {
-    public static final Parcelable.Creator<DetectionResult> CREATOR = new h6.e_2(19);
-    public final kf info;
+    public static final Parcelable.Creator<DetectionResult> CREATOR = new SwitchingParcelCreator(19);
+    public final SummaryInfo info;
     public final String firstText;
     public final String secondText;
-    public final lf[] items;
-    public final if_[] entries;
+    public final CodedItem[] items;
+    public final StepInfo[] entries;
     public final String[] texts;
-    public final df[] records;
+    public final CodeList[] records;
 
-    public DetectionResult(kf info, String firstText, String secondText, lf[] items, if_[] entries, String[] texts, df[] records) {
+    public DetectionResult(SummaryInfo info, String firstText, String secondText, CodedItem[] items, StepInfo[] entries, String[] texts, CodeList[] records) {
         this.info = info;
         this.firstText = firstText;
         this.secondText = secondText;

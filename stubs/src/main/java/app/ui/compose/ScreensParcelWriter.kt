@@ -1,0 +1,20 @@
+// Stand-in for Play services' SafeParcelWriter outlines that the shrinker put in the facade app.ui.compose.ScreensKt
+// (beside the app's screens in Screens.kt): one part of that multifile facade.
+@file:JvmName("ScreensKt")
+@file:JvmMultifileClass
+
+package app.ui.compose
+
+import android.os.Parcel
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+
+/** beginObjectHeader; the id (20293) is the object header's, which the real writer puts itself. */
+fun beginObjectHeader(parcel: Parcel, objectHeaderId: Int): Int = SafeParcelWriter.beginObjectHeader(parcel)
+
+/** finishObjectHeader. */
+fun finishObjectHeader(parcel: Parcel, start: Int) = SafeParcelWriter.finishObjectHeader(parcel, start)
+
+/** writeString, leaving a null value out (writeNull false). */
+fun writeStringField(parcel: Parcel, id: Int, value: String?) {
+    if (value != null) SafeParcelWriter.writeString(parcel, id, value, false)
+}
