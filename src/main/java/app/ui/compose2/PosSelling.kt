@@ -57,9 +57,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
+import app.pos.ui.CartItemActions
+import app.pos.ui.PaymentToggle
 import app.pos.ui.ProductCardContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
+import app.pos.ui.SummaryCardContent
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
@@ -402,6 +405,8 @@ private fun CartItemCard(
     val product = item.product
     val stock = product.stock
     val atMaxStock = stock != null && item.quantity >= stock
+    // The first commit's row actions (CartItemActions 0 and 1) hand the new quantity on.
+    val quantityChange = z8.c_2 { quantity -> onQuantityChange(product.id, (quantity as Number).toInt()) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(
             modifier = Modifier
@@ -424,9 +429,9 @@ private fun CartItemCard(
             }
             if (editable) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity - 1) }) { Text("Kurangi") }
+                    TextButton(onClick = { CartItemActions(quantityChange, item, 0).invoke() }) { Text("Kurangi") }
                     Text(item.quantity.toString())
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity + 1) }, enabled = !atMaxStock) {
+                    TextButton(onClick = { CartItemActions(quantityChange, item, 1).invoke() }, enabled = !atMaxStock) {
                         Text("Tambah")
                     }
                     Spacer(Modifier.weight(1f))
@@ -449,9 +454,11 @@ private fun PaymentDialog(
     onDismiss: () -> Unit,
     onConfirm: (String, Double) -> Unit,
 ) {
-    var method by remember { mutableStateOf("tunai") }
+    val methodState = remember { mutableStateOf("tunai") }
+    var method by methodState
     var amount by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf(false) }
+    val errorState = remember { mutableStateOf(false) }
+    var error by errorState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
@@ -461,7 +468,7 @@ private fun PaymentDialog(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                SummaryRow("Total", formatCurrency(total))
+                SummaryCard(0, total)
                 Text("Metode Pembayaran", style = MaterialTheme.typography.titleSmall)
                 Row(
                     modifier = Modifier.horizontalScroll(rememberScrollState()),
@@ -500,19 +507,21 @@ private fun PaymentDialog(
                         }
                     }
                     if (paid >= total) {
-                        SummaryRow("Kembalian", formatCurrency(paid - total))
+                        SummaryCard(1, paid - total)
                     }
                 }
             }
         },
         confirmButton = {
             Button(
+                // The first commit's PaymentToggle: with cash covering the total (or another method) it
+                // pays the cash received for tunai and the total otherwise; else it raises the error.
                 onClick = {
-                    if (method == "tunai" && paid < total) {
-                        error = true
-                    } else {
-                        onConfirm(method, if (method == "tunai") paid else total)
-                    }
+                    PaymentToggle(
+                        method != "tunai" || paid >= total, paid, total,
+                        z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
+                        StateAdapter.of(methodState), StateAdapter.of(errorState),
+                    ).invoke()
                 },
                 enabled = !saving,
             ) {
@@ -521,6 +530,14 @@ private fun PaymentDialog(
         },
         dismissButton = { TextButton(onClick = onDismiss, enabled = !saving) { Text("Batal") } },
     )
+}
+
+/** The payment's "Total" (kind 0) or "Kembalian" (kind 1) row: the first commit's SummaryCardContent in a card. */
+@Composable
+private fun SummaryCard(kind: Int, amount: Double) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        SummaryCardContent(kind, amount).V(t0.v_2.of(this), Composer.of(currentComposer), 0)
+    }
 }
 
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */
