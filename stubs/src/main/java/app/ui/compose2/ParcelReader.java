@@ -1,14 +1,23 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (its constructor is private) under the invented name app.ui.compose2.ParcelReader.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (its constructor is private) under the
+// invented name app.ui.compose2.ParcelReader; the shrinker also put here the State<Boolean> property read
+// (androidx.compose.runtime.SnapshotStateKt's getValue, inlined).
 package app.ui.compose2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.State;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Each method hands on to SafeParcelReader's method of the same name. */
+/** Each parcel method hands on to SafeParcelReader's method of the same name. */
 public final class ParcelReader {
     private ParcelReader() {
+    }
+
+    /** state.value as a Boolean. */
+    public static boolean readBoolean(State<?> state) {
+        return (Boolean) state.getValue();
     }
 
     public static int validateObjectHeader(Parcel parcel) {
