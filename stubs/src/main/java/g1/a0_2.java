@@ -51,6 +51,11 @@ public abstract class a0_2 implements androidx.compose.runtime.Composer {
     /** consume(local). */
     public abstract Object n(app.compose.localprovider.m3_2 local);
 
+    /** consume(local), the local under its name g1.m3_2. */
+    public final Object n(g1.m3_2 local) {
+        return n((app.compose.localprovider.m3_2) local);
+    }
+
     /** startRestartGroup(key). */
     public abstract void k0(int key);
 

@@ -13,7 +13,7 @@ interface ComposedModifier : Modifier {
 }
 
 /** The empty Modifier (Modifier.Companion). */
-class ModifierCompanion private constructor() : Modifier, r1.p_2, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
+class ModifierCompanion private constructor() : Modifier, r1.p_2, modifiers.Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
     companion object {
         @JvmField
         val INSTANCE = ModifierCompanion()

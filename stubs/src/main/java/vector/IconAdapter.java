@@ -1,8 +1,8 @@
-// Stand-in glue for androidx.compose.ui.graphics.vector.ImageVector: the real (final) icon under the app's names (a2.e_2, vector.ImageVector).
+// Stand-in glue for androidx.compose.ui.graphics.vector.ImageVector: the real (final) icon under the app's names (a2.e_2, vector.ImageVector, graphics.ImageVector).
 package vector;
 
 /** Holds the real icon; equal when the icons are. */
-public final class IconAdapter implements ImageVector {
+public final class IconAdapter implements ImageVector, graphics.ImageVector {
     private final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public IconAdapter(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -55,7 +55,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.compose.localprovider.StateAdapter
+import app.ui.compose3.ButtonScope
 import app.ui.compose3.ComposeLambda
+import app.ui.screens.AppComposables
 import app.ui.screens.ShiftActions
 import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
@@ -564,8 +566,9 @@ public fun ShiftScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // The active shift's card and the load error's card with its retry (ShiftActions 0), as UiContentLambda 16
-            // (app/ui/components) and ScreenContents 9 (app/ui/card) draw them, until those Java lambdas join.
+            // The active shift's card and the load error's card with its retry (ShiftActions 0, AppComposables' "Coba
+            // Lagi"), as UiContentLambda 16 (app/ui/components) and ScreenContents 9 (app/ui/card) draw them, until those
+            // Java lambdas join.
             val activeShift = uiState.activeShift
             Card(modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.padding(16.dp)) {
@@ -582,15 +585,18 @@ public fun ShiftScreen(
                     Column(modifier = Modifier.padding(12.dp)) {
                         Text(error, color = MaterialTheme.colorScheme.error)
                         Spacer(Modifier.height(8.dp))
-                        Button(onClick = { ShiftActions(viewModel, 0).invoke() }) { Text("Coba Lagi") }
+                        Button(onClick = { ShiftActions(viewModel, 0).invoke() }) {
+                            AppComposables.SAVE_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
+                        }
                     }
                 }
             }
+            // The buttons' labels are AppComposables' (ButtonContent 12 and 13).
             Button(onClick = { showOpenDialog = true }, enabled = !uiState.isLoading) {
-                Text("Buka Shift")
+                AppComposables.CANCEL_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
             }
-            Button(onClick = { showCloseDialog = true }, enabled = !uiState.isLoading) {
-                Text("Tutup Shift")
+            OutlinedButton(onClick = { showCloseDialog = true }, enabled = !uiState.isLoading) {
+                AppComposables.DELETE_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
             }
             uiState.history.forEach { ShiftHistoryItem(it as ShiftHistory) }
         }

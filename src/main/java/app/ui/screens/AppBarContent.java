@@ -72,7 +72,7 @@ public final class AppBarContent extends a9.j_2 implements z8.e_2 {
                         return;
                     }
                 }
-                n1.b_2 content = ComposableSingletons.LAMBDA_1;
+                n1.b_2 content = (n1.b_2) ComposableSingletons.LAMBDA_1;
                 g1.m3_2 colorsLocal = androidx.compose.material3.r1_2.a;
                 g1.a0_2 composerImpl4 = (g1.a0_2) composer;
                 // Both colours are read from colorsLocal while drawing. The bar therefore uses

@@ -12,10 +12,10 @@ public abstract class AppComposables {
      * ShiftDialogContent uses this constant with classId 0 as its button content.
      */
     public static final n1.b_2 ARROW_BACK_ICON = ComposableLambdas.composableLambda(414103494, ButtonContent.ConfirmButton, false);
-    public static final n1.b_2 NAV_ICON = ComposableLambdas.composableLambda(1637118477, CategoryStringLambda.shiftOpenedText, false);
+    public static final n1.b_2 NAV_ICON = ComposableLambdas.composableLambda(1637118477, CategoryStringLambda.INSTANCE$27, false);
     public static final n1.b_2 BACK_LABEL_BUTTON = ComposableLambdas.composableLambda(314979613, ButtonContent.RetryAltButton, false);
-    public static final n1.b_2 MENU_ICON = ComposableLambdas.composableLambda(946766198, CategoryStringLambda.closeShiftResultText, false);
-    public static final n1.b_2 CLOSE_ICON = ComposableLambdas.composableLambda(1030776981, CategoryStringLambda.shiftText, false);
+    public static final n1.b_2 MENU_ICON = ComposableLambdas.composableLambda(946766198, CategoryStringLambda.INSTANCE$28, false);
+    public static final n1.b_2 CLOSE_ICON = ComposableLambdas.composableLambda(1030776981, CategoryStringLambda.INSTANCE$29, false);
     /**
      * This entry wraps AppBarContent.BACK_BUTTON, which draws the back icon described as
      * "Kembali".

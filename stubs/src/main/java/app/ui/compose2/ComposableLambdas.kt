@@ -26,6 +26,10 @@ object ComposableLambdas {
     fun composableLambda(composer: Any, key: Int, block: Any): ComposableLambda =
         composableLambda(composer as Composer, key, true, AppBlock(block))
 
+    /** composableLambdaInstance(key, tracked, block) under the name the app's holders call, as the app's n1.b_2. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, tracked: Boolean): n1.b_2 = n1.b_2(create(key, block, tracked))
+
     /** The app's block as the (composer, changed) function real Compose calls back (see create). */
     @JvmStatic
     fun block(block: Any): Any = AppBlock(block)
