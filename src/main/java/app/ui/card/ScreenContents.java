@@ -47,7 +47,7 @@ import app.ui.screens.ComposableSingletons;
 import screens.PageChangeAction;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.ShiftActions;
-import screens.ShiftUiState;
+import app.ui.screens.ShiftUiState;
 import app.ui.screens.StoreSelectionUiState;
 import app.ui.screens.ViewModelCallbacks;
 
@@ -197,7 +197,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                     // The trailing 0 here and the 1 on the forward button are the only difference
                     // between the two page actions.
                     k6.b_2.i(new PageChangeAction(model, state, 0), null, canGoBack, null, null, null, null, null, null,
-                            ScreenComposables.previousPageContent, composerImpl, 805306368, 506);
+                            ScreenComposables.previousButton, composerImpl, 805306368, 506);
                     // For page 2 of 5 the label reads "Hal 2/5". page and totalPages come from
                     // separate getValue() reads.
                     x9.b(j.f0_2.q("Hal ", ((AdminProductsUiState) state.getValue()).page, "/",
@@ -208,7 +208,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                     boolean canGoForward = ((AdminProductsUiState) state.getValue()).page
                             < ((AdminProductsUiState) state.getValue()).totalPages;
                     k6.b_2.i(new PageChangeAction(model, state, 1), null, canGoForward, null, null, null, null, null,
-                            null, ScreenComposables.nextPageContent, composerImpl, 805306368, 506);
+                            null, ScreenComposables.nextButton, composerImpl, 805306368, 506);
                     j.f0_2.C(composerImpl, false, true, false, false);
                     return unit;
                 }
@@ -342,7 +342,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16),
                                 composerImpl, 6);
                         k6.b_2.d(new androidx.activity.g0_2(3, model), null, false, null, null, null, null, null, null,
-                                ComposableSingletons.retryButtonContent, composerImpl, 805306368, 510);
+                                ComposableSingletons.LAMBDA_3, composerImpl, 805306368, 510);
                         j.f0_2.C(composerImpl, false, true, false, false);
                         composerImpl.w(false);
                     }
@@ -818,7 +818,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                             composerImpl, 6);
                     // Retry is handled by ShiftActions with id 0 on this screen's view model.
                     k6.b_2.d(new ShiftActions(model, 0), null, false, null, null, null, null, null, null,
-                            AppComposables.retryButtonContent, composerImpl, 805306368, 510);
+                            AppComposables.SAVE_BUTTON, composerImpl, 805306368, 510);
                     j.f0_2.C(composerImpl, false, true, false, false);
                     return;
                 }
@@ -969,7 +969,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                 // Actions appear only for a non-empty list. A null outer throws here instead of
                 // hiding them.
                 if (!((Collection) (List) outer).isEmpty()) {
-                    a9.i_2.b((z8.a_2) extra, null, false, null, null, ToolbarComposables.actionContent, composer,
+                    a9.i_2.b((z8.a_2) extra, null, false, null, null, ToolbarComposables.lambda3, composer,
                             196608, 30);
                 }
                 return;
