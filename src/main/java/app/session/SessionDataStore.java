@@ -13,7 +13,7 @@ import java.util.List;
 
 import l4.e0_2;
 
-import app.ui.card.s0_2;
+import app.ui.card.ActionDispatcher;
 
 import app.ui.compose2.ac;
 import app.ui.compose2.j1_2;
@@ -43,7 +43,7 @@ public abstract class SessionDataStore {
                     // Migrations are produced once, at build time, from the application context.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     x_2 scope = holder.c;
-                    s0_2 source = new s0_2(applicationContext, 14, holder);
+                    ActionDispatcher source = new ActionDispatcher(applicationContext, 14, holder);
                     e0_2.m("migrations", migrations);
                     e0_2.m("scope", scope);
                     a1.k_2 wrapped = new a1.k_2(source, 5);

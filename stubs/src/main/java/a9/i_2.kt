@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the shrunk name a9.i_2.
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the shrunk name a9.i_2, with a static merged into it by the shrinker: geometry's Offset(x, y) (c).
 @file:JvmName("i_2")
 
 package a9
@@ -32,3 +32,7 @@ fun b(
         content = content,
     )
 }
+
+/** Offset(x, y), packed as the geometry value class packs it. */
+@JvmName("c")
+fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

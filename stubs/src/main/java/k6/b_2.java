@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton).
+// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton, IntSize.toSize).
 package k6;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -40,5 +40,10 @@ public final class b_2 {
                 contentPadding, interactionSource,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
                 composer, changed, defaults);
+    }
+
+    /** IntSize.toSize(), both packed. */
+    public static long S(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
 }

@@ -47,4 +47,9 @@ public final class e0_2 {
         }
         return throwable;
     }
+
+    /** stringPlus(first, second). */
+    public static String E(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface t0_2<T> : MutableStateFlow<T> {
     /** compareAndSet(expect, update). */
     fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** value = newValue. */
+    fun l(newValue: T) {
+        value = newValue
+    }
 }

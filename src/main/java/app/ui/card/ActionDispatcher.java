@@ -271,9 +271,9 @@ public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
                 // accepts it. Mask 127 sets bits 0 to 6 and leaves bit 7, the cashier's position,
                 // clear. The other arguments are false or null placeholders.
                 do {
-                    uiState = model.uiState;
+                    uiState = model.stateFlow;
                 } while (!uiState.k(value = uiState.getValue(),
-                        AdminCashiersUiState.copy((AdminCashiersUiState) value, false, null, null, null, null, false, null, cashier, 127)));
+                        AdminCashiersUiState.copy$default((AdminCashiersUiState) value, false, null, null, null, null, false, null, cashier, 127)));
                 return;
             }
             case 17:
@@ -288,9 +288,9 @@ public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
                 // Same retry loop. 3071 is 2048 + 1023, so bits 0 to 9 and 11 are set and bit 10,
                 // the product's position, is clear.
                 do {
-                    uiState = model.uiState;
+                    uiState = model.stateFlow;
                 } while (!uiState.k(value = uiState.getValue(),
-                        AdminProductsUiState.copy((AdminProductsUiState) value, false, null, null, null, null, 0, 0, null, false, null, product,
+                        AdminProductsUiState.copy$default((AdminProductsUiState) value, false, null, null, null, null, 0, 0, null, false, null, product,
                                 null, 3071)));
                 return;
             }
@@ -314,9 +314,9 @@ public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
                 // Same retry loop. Mask 63 sets bits 0 to 5, leaving bit 6, the store's position,
                 // clear.
                 do {
-                    uiState = model.uiState;
+                    uiState = model.stateFlow;
                 } while (!uiState.k(value = uiState.getValue(),
-                        AdminStoresUiState.copy((AdminStoresUiState) value, false, null, null, null, false, null, info, 63)));
+                        AdminStoresUiState.copy$default((AdminStoresUiState) value, false, null, null, null, false, null, info, 63)));
                 return;
             }
             case 22:
@@ -370,7 +370,7 @@ public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
                 ProductsViewModel model = (ProductsViewModel) owner;
                 Product product = (Product) obj;
                 l4.e0_2.m("product", product);
-                qa.E(k6.b_2.B(model), null, 0, new AddProductJob(model, product, null), 3);
+                qa.E(k6.b_2.B(model), null, 0, (scope, continuation) -> new AddProductJob(model, product).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
         }

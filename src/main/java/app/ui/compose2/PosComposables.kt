@@ -45,6 +45,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
+import app.ui.card.ActionDispatcher
 import app.ui.card.SetterLambda
 import app.ui.screens.AdminProductsActions
 import app.ui.screens.AdminProductsUiState
@@ -54,13 +55,11 @@ import app.ui.screens.ProductFormContent
 import app.ui.screens.ProductSaveWorker
 import app.ui.screens.ProductSearchHandler
 import app.ui.screens.QuantityStepAction
-import app.ui.screens.copy
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.CategorySaveRequest
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.data.remote.ApiFileUrlKt
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.viewModelFactory
 
@@ -165,7 +164,7 @@ private fun ProductsTab(
                     label = { Text("Semua") })
             }
             items(state.categories.filterIsInstance<Category>()) { category ->
-                FilterChip(selected = state.categoryId == category.id, onClick = { viewModel.setCategoryFilter(category.id) },
+                FilterChip(selected = state.categoryId == category.id, onClick = { ActionDispatcher(viewModel, 17, category).invoke() },
                     label = appContent(CategoryHeader(category, 0)))
             }
         }
@@ -183,10 +182,7 @@ private fun ProductsTab(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 items(state.products.filterIsInstance<Product>()) { product ->
-                    ProductRow(product, onEdit = { onOpen(product) }) {
-                        // As ActionDispatcher case 18: the product waits for the confirmation.
-                        viewModel.stateFlow.update { it.copy(productToDelete = product) }
-                    }
+                    ProductRow(product, onEdit = { onOpen(product) }, onDelete = { ActionDispatcher(viewModel, 18, product).invoke() })
                 }
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
@@ -233,11 +229,8 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(newName.value, setter(newName, 14), label = { Text("Nama kategori") }, singleLine = true,
                 modifier = Modifier.weight(1f))
-            // As ActionDispatcher case 19: the trimmed name is saved as a new category, then the field empties.
-            TextButton(onClick = {
-                save(CategorySaveRequest(newName.value.trim(), null), null)
-                newName.value = ""
-            }, enabled = newName.value.isNotBlank()) { Text("Tambah") }
+            TextButton(onClick = { ActionDispatcher(z8.e_2 { request, id -> save(request as CategorySaveRequest, id as Int?) }, 19, state(newName)).invoke() },
+                enabled = newName.value.isNotBlank()) { Text("Tambah") }
         }
         LazyColumn(contentPadding = PaddingValues(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(state.categories.filterIsInstance<Category>()) { category ->
@@ -249,7 +242,7 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
                                 style = MaterialTheme.typography.bodySmall)
                         }
                         TextButton(onClick = { renaming.value = category }) { Text("Edit") }
-                        TextButton(onClick = { ProductSearchHandler(viewModel, 1).invoke(category) }) { Text("Hapus") }
+                        TextButton(onClick = { ActionDispatcher(z8.c_2 { ProductSearchHandler(viewModel, 1).invoke(it) }, 20, category).invoke() }) { Text("Hapus") }
                     }
                 }
             }

@@ -41,6 +41,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.ui.card.ActionDispatcher
 import app.ui.screens.AdminCashiersLambda
 import app.ui.screens.AdminCashiersUiState
 import app.ui.screens.CashierSaveAction
@@ -53,7 +54,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.LoginAction
 import app.ui.screens.LoginSuccessEffect
 import app.ui.screens.LoginUiState
-import app.ui.screens.StoreSelectJob
 import app.ui.screens.StoreSelectionUiState
 import app.ui.screens.StoresLoadJob
 import app.ui.screens.copy
@@ -161,16 +161,7 @@ fun StoreSelectionScreen(
                 ) {
                     items(state.stores.filterIsInstance<StoreInfo>()) { store ->
                         val selectedId = state.selectedStoreId
-                        StoreListItem(store, selectedId != null && store.storeId == selectedId) {
-                            // As ActionDispatcher case 25: no new selection while one runs or
-                            // after one succeeded; the previous choice goes to the job.
-                            val current = viewModel.stateFlow.value
-                            if (!current.isSelecting && !current.storeSelected) {
-                                viewModel.viewModelScope.launch(
-                                    block = StoreSelectJob(viewModel, store.storeId, current.selectedStoreId, null),
-                                )
-                            }
-                        }
+                        StoreListItem(store, selectedId != null && store.storeId == selectedId) { ActionDispatcher(viewModel, 25, store).invoke() }
                     }
                 }
             } else {
@@ -262,8 +253,7 @@ fun AdminCashiersScreen(
                             editing.value = cashier
                             showDialog.value = true
                         },
-                        // As ActionDispatcher case 16: the cashier waits for the confirmation.
-                        onDeactivate = { viewModel.stateFlow.update { it.copy(cashierToDelete = cashier) } },
+                        onDeactivate = { ActionDispatcher(viewModel, 16, cashier).invoke() },
                     )
                 }
             }

@@ -129,6 +129,13 @@ class AdminProductsTest {
     }
 
     @Test
+    fun theCategoryChipListsThatCategoryOnly() {
+        open()
+        h.click("Makanan (3)")
+        h.waitFor { "Air Mineral 600ml" !in h.texts() && "Biskuit Cokelat" in h.texts() }
+    }
+
+    @Test
     fun deletingAProductAsksFirstAndASoldOneIsDeactivated() {
         open()
         h.type("Cari produk", "Roti Tawar")

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (internal) under its shrunk name androidx.compose.ui.node.a_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+package androidx.compose.ui.node;
+
+public abstract class a_2 {
+    /** nodes, layoutDelegate. */
+    public k2.t0_2 l0;
+    public k2.m0_2 m0;
+
+    /** the children vector. */
+    public abstract h1.g_2 v();
+
+    /** placeOrder. */
+    public abstract int t();
+
+    /** invalidateLayer, invalidateMeasurements... as the shrunk code names them. */
+    public abstract void I();
+
+    public abstract void y();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.PinnableContainerKt under its shrunk name i2.u0_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+package i2;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** LocalPinnableContainer. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.layout.PinnableContainer> a = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+}

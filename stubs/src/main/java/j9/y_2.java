@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.geometry.RectKt under its shrunk name j9.y_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+package j9;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Rect(offset, size), both packed. */
+    public static v1.d_2 c(long offset, long size) {
+        float x = v1.c_2.c(offset);
+        float y = v1.c_2.d(offset);
+        return new v1.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+}

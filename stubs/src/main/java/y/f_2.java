@@ -1,0 +1,12 @@
+// Stand-in for foundation's text-selection statics (getHorizontalPosition) under its shrunk name y.f_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+package y;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The x of a selection handle at offset on its line. */
+    public static float u(q2.a0_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return v1.c_2.c(layout.b(offset).a());
+    }
+}
