@@ -20,6 +20,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.compose.localprovider.StateAdapter
+import app.pos.ui.ScanToggleAction
+import app.pos.ui.UiLambda
+import app.ui.screens.TextInputHandler
 import id.solnotec.solnotec.data.model.PermissionsKt
 
 /**
@@ -41,10 +45,11 @@ fun CartItemDialog(
     onReset: () -> Unit,
 ) {
     // Opens on the kind the line already has; otherwise percent when a percent cap exists.
-    var percentMode by remember {
+    val percentModeState = remember {
         mutableStateOf(if (discountValue > 0.0) false else discountPercent > 0.0 || maxDiscountPercent > 0.0)
     }
-    var value by remember {
+    var percentMode by percentModeState
+    val valueState = remember {
         mutableStateOf(
             when {
                 discountValue > 0.0 -> discountValue.toLong().toString()
@@ -53,7 +58,13 @@ fun CartItemDialog(
             },
         )
     }
-    var error by remember { mutableStateOf(false) }
+    var value by valueState
+    val errorState = remember { mutableStateOf(false) }
+    var error by errorState
+    // The first commit's field handler (DiscountEditorContent's): digits only, and the error cleared.
+    val onValueChange = remember {
+        TextInputHandler(StateAdapter.of(valueState), StateAdapter.of(errorState), 4)
+    }
     val discount = value.toDoubleOrNull() ?: 0.0
     val cap = if (percentMode) maxDiscountPercent else maxDiscountAmount
     val limitText = "Batas hak akses: " + when {
@@ -63,7 +74,7 @@ fun CartItemDialog(
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Diskon Item") },
+        title = label(UiLambda.itemDiscountLabel),
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(name, style = MaterialTheme.typography.titleSmall, maxLines = 2)
@@ -71,20 +82,17 @@ fun CartItemDialog(
                     FilterChip(
                         selected = percentMode,
                         onClick = { percentMode = true; value = ""; error = false },
-                        label = { Text("Persen (%)") },
+                        label = label(UiLambda.percentLabel),
                     )
                     FilterChip(
                         selected = !percentMode,
                         onClick = { percentMode = false; value = ""; error = false },
-                        label = { Text("Nominal (Rp)") },
+                        label = label(UiLambda.nominalLabel),
                     )
                 }
                 OutlinedTextField(
                     value = value,
-                    onValueChange = { input ->
-                        value = input.filter { it.isDigit() }
-                        error = false
-                    },
+                    onValueChange = { onValueChange.invoke(it) },
                     label = { Text(if (percentMode) "Persen (%)" else "Nominal (Rp)") },
                     isError = error,
                     supportingText = { Text(limitText) },
@@ -107,14 +115,14 @@ fun CartItemDialog(
             }
         },
         confirmButton = {
+            // The first commit's ScanToggleAction: within the cap it hands the discount on as
+            // (0, percent) or (nominal, 0) by the mode; above it, it raises the error.
             TextButton(onClick = {
-                if (discount > cap) {
-                    error = true
-                } else if (percentMode) {
-                    onApply(0.0, discount)
-                } else {
-                    onApply(discount, 0.0)
-                }
+                ScanToggleAction(
+                    discount, StateAdapter.of(percentModeState), StateAdapter.of(errorState),
+                    { nominal: Any?, percent: Any? -> onApply(nominal as Double, percent as Double) },
+                    discount <= cap,
+                ).invoke()
             }) { Text("Simpan") }
         },
         dismissButton = {
@@ -127,3 +135,7 @@ fun CartItemDialog(
         },
     )
 }
+
+/** One of UiLambda's labels (the dialog's title and chip labels) as a composable slot. */
+@Suppress("UNCHECKED_CAST")
+private fun label(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit

@@ -57,9 +57,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
+import app.pos.ui.CartItemActions
+import app.pos.ui.PaymentToggle
 import app.pos.ui.ProductCardContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
+import app.pos.ui.ResetStateAction
 import app.pos.ui.SummaryCardContent
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
@@ -122,6 +125,10 @@ fun PosScreen(
 
     var showCart by remember { mutableStateOf(false) }
     val waitingConfirm = remember { mutableStateOf(false) }
+    // The payment's cash text and its error flag; the first commit's ResetStateAction opens the
+    // payment with both cleared (kind 0) and closes it clearing them again (kind 1).
+    val cashText = remember { mutableStateOf("") }
+    val cashError = remember { mutableStateOf(false) }
     val waitingResult = remember { mutableStateOf(false) }
     val saleSuccess = remember { mutableStateOf(false) }
     val salesCount = remember { mutableIntStateOf(0) }
@@ -150,7 +157,12 @@ fun PosScreen(
                 onUpdateQuantity = onUpdateQuantity,
                 onRemoveItem = onRemoveItem,
                 onClearCart = onClearCart,
-                onCheckout = { if (cartItems.isNotEmpty()) waitingConfirm.value = true },
+                onCheckout = {
+                    if (cartItems.isNotEmpty()) {
+                        ResetStateAction(StateAdapter.of(waitingConfirm), StateAdapter.of(cashText), StateAdapter.of(cashError), 0)
+                            .invoke()
+                    }
+                },
                 onBack = { showCart = false },
                 discountEnabled = discountEnabled,
                 maxDiscountPercent = maxPercent,
@@ -176,7 +188,11 @@ fun PosScreen(
         PaymentDialog(
             total = total,
             saving = result.value is CheckoutLoading,
-            onDismiss = { waitingConfirm.value = false },
+            amountState = cashText,
+            errorState = cashError,
+            onDismiss = {
+                ResetStateAction(StateAdapter.of(waitingConfirm), StateAdapter.of(cashText), StateAdapter.of(cashError), 1).invoke()
+            },
             onConfirm = { method, paid ->
                 waitingResult.value = true
                 soldItems.value = cartItems
@@ -403,6 +419,8 @@ private fun CartItemCard(
     val product = item.product
     val stock = product.stock
     val atMaxStock = stock != null && item.quantity >= stock
+    // The first commit's row actions (CartItemActions 0 and 1) hand the new quantity on.
+    val quantityChange = z8.c_2 { quantity -> onQuantityChange(product.id, (quantity as Number).toInt()) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(
             modifier = Modifier
@@ -425,9 +443,9 @@ private fun CartItemCard(
             }
             if (editable) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity - 1) }) { Text("Kurangi") }
+                    TextButton(onClick = { CartItemActions(quantityChange, item, 0).invoke() }) { Text("Kurangi") }
                     Text(item.quantity.toString())
-                    TextButton(onClick = { onQuantityChange(product.id, item.quantity + 1) }, enabled = !atMaxStock) {
+                    TextButton(onClick = { CartItemActions(quantityChange, item, 1).invoke() }, enabled = !atMaxStock) {
                         Text("Tambah")
                     }
                     Spacer(Modifier.weight(1f))
@@ -447,12 +465,15 @@ private fun CartItemCard(
 private fun PaymentDialog(
     total: Double,
     saving: Boolean,
+    amountState: MutableState<String>,
+    errorState: MutableState<Boolean>,
     onDismiss: () -> Unit,
     onConfirm: (String, Double) -> Unit,
 ) {
-    var method by remember { mutableStateOf("tunai") }
-    var amount by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf(false) }
+    val methodState = remember { mutableStateOf("tunai") }
+    var method by methodState
+    var amount by amountState
+    var error by errorState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
@@ -508,12 +529,14 @@ private fun PaymentDialog(
         },
         confirmButton = {
             Button(
+                // The first commit's PaymentToggle: with cash covering the total (or another method) it
+                // pays the cash received for tunai and the total otherwise; else it raises the error.
                 onClick = {
-                    if (method == "tunai" && paid < total) {
-                        error = true
-                    } else {
-                        onConfirm(method, if (method == "tunai") paid else total)
-                    }
+                    PaymentToggle(
+                        method != "tunai" || paid >= total, paid, total,
+                        z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
+                        StateAdapter.of(methodState), StateAdapter.of(errorState),
+                    ).invoke()
                 },
                 enabled = !saving,
             ) {
