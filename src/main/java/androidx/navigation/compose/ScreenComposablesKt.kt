@@ -435,13 +435,13 @@ public fun ShiftAmountDialog(
                 if (loading) {
                     CircularProgressIndicator()
                 } else {
-                    Text("Simpan")
+                    AppComposables.EDIT_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
                 }
             }
         },
         dismissButton = {
             TextButton(onClick = onDismiss, enabled = !loading) {
-                Text("Batal")
+                AppComposables.CONFIRM_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
             }
         },
         title = { Text(title) },
@@ -537,7 +537,7 @@ public fun ShiftScreen(
                     Text("OK")
                 }
             },
-            title = { Text("Shift Dibuka") },
+            title = { AppComposables.NAV_ICON.invoke(currentComposer, 0) },
             text = { ComposeLambda(14, openResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
     }
@@ -550,7 +550,7 @@ public fun ShiftScreen(
                     Text("OK")
                 }
             },
-            title = { Text("Shift Ditutup") },
+            title = { AppComposables.MENU_ICON.invoke(currentComposer, 0) },
             text = { ComposeLambda(15, closeResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
     }
@@ -591,7 +591,7 @@ public fun ShiftScreen(
                     }
                 }
             }
-            // The buttons' labels are AppComposables' (ButtonContent 12 and 13).
+            // The buttons' labels are AppComposables' (ButtonContent 12 and 13), as are the dialogs' titles and buttons.
             Button(onClick = { showOpenDialog = true }, enabled = !uiState.isLoading) {
                 AppComposables.CANCEL_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
             }

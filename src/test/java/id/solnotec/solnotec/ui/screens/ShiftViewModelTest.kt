@@ -65,7 +65,7 @@ class ShiftViewModelTest {
         h.click("Tutup Shift")
         h.type("Uang Dihitung (Rp)", "109000")
         h.click("Simpan")
-        h.waitForText("Shift Ditutup")
+        h.waitForText("Hasil Tutup Shift")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil ditutup" }
         val serverShift = h.server.state().shifts.values.single()
         assertEquals(100000.0 + sale.total, serverShift.expectedCash!!, 0.001)
