@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.o2_2;
-import app.animation.core.Animation;
-import app.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
 import app.animation.core.DurationSpec;
 import app.animation.core.VectorizedSpec;
 import app.collection.MutableVector;
@@ -15,7 +15,7 @@ import app.compose.localprovider.ComposerImpl;
 import app.compose.localprovider.MutableState;
 import app.data.FieldDescriptor;
 import app.factory.FieldFactory;
-import app.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import app.layout.IntrinsicRequest;
 import app.layout.IntrinsicScope;
 import app.layout.MeasureContext;
@@ -28,19 +28,19 @@ import app.modifier.ModifierNode;
 import app.modifier.local.LocalKey;
 import app.modifier.local.LocalProvider;
 import app.node.ComposeNodeSetter;
-import app.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import app.node.IntrinsicDimension;
 import app.node.IntrinsicMinMax;
 import app.node.LayoutNodeScope;
-import app.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeChain;
 import app.node.NodeUtils;
 import app.refresh.FieldTag;
 import app.state.RememberObserver;
 import app.ui.screens.PaymentMethodStateLambda;
 import app.unit.Constraints;
 import app.util.Checks;
-import app.util.functions.Function1;
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for composer calls, modifier-local lookup, animation timing, intrinsic
@@ -139,8 +139,8 @@ public abstract class LayoutHelpers {
         // Both key and the provider's attached state are checked before the walk. An unattached
         // node throws IllegalArgumentException.
         Checks.checkNotNull("<this>", key);
-        ModifierNode startNode = ((ModifierNode) provider).node;
-        boolean isAttached = startNode.isAttached;
+        ModifierNode startNode = (ModifierNode) ((ModifierNode) provider).getNode();
+        boolean isAttached = startNode.isAttached();
         if (!isAttached) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
@@ -149,14 +149,14 @@ public abstract class LayoutHelpers {
         }
         // The walk starts at startNode.child, so startNode's own provided values are never
         // checked.
-        ModifierNode candidate = startNode.child;
+        ModifierNode candidate = (ModifierNode) startNode.getParent$ui_release();
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(provider);
         while (layoutNode != null) {
             // Bit 32 in the aggregate set means some node in this layout node's chain carries that
             // kind. Otherwise the whole chain is skipped.
-            if ((layoutNode.l0.head.aggregateChildKindSet & 32) != 0) {
-                for (; candidate != null; candidate = candidate.child) {
-                    if ((candidate.kindSet & 32) != 0) {
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (; candidate != null; candidate = (ModifierNode) candidate.getParent$ui_release()) {
+                    if ((candidate.getKindSet$ui_release() & 32) != 0) {
                         ModifierNode current = candidate;
                         MutableVector buffer = null;
                         // This is a depth-first walk over a node and its delegates. buffer holds
@@ -168,14 +168,14 @@ public abstract class LayoutHelpers {
                                 if (localProvider.getProvidedValues().contains(key)) {
                                     return localProvider.getProvidedValues().get(key);
                                 }
-                            } else if ((current.kindSet & 32) != 0 && (current instanceof DelegatingNode)) {
-                                ModifierNode delegateCurrent = ((DelegatingNode) current).delegate;
+                            } else if ((current.getKindSet$ui_release() & 32) != 0 && (((Object) current) instanceof DelegatingNode)) {
+                                ModifierNode delegateCurrent = (ModifierNode) ((DelegatingNode) (Object) current).getDelegate$ui_release();
                                 int matches = 0;
                                 // With exactly one matching delegate, the walk follows it in place
                                 // with no allocation. A second match moves current and every later
                                 // match into the buffer, which gets 16 slots on first use.
-                                for (; delegateCurrent != null; delegateCurrent = delegateCurrent.nextDelegate) {
-                                    if ((delegateCurrent.kindSet & 32) != 0) {
+                                for (; delegateCurrent != null; delegateCurrent = (ModifierNode) delegateCurrent.getChild$ui_release()) {
+                                    if ((delegateCurrent.getKindSet$ui_release() & 32) != 0) {
                                         matches++;
                                         if (matches == 1) {
                                             current = delegateCurrent;
@@ -204,11 +204,11 @@ public abstract class LayoutHelpers {
             }
             // Move to the next layout node and restart at its coordinator's tail. With no
             // coordinator, candidate is null and that node's chain is skipped.
-            layoutNode = layoutNode.s();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeCoordinator coordinator = layoutNode.l0;
+                NodeChain coordinator = layoutNode.getNodes$ui_release();
                 if (coordinator != null) {
-                    candidate = coordinator.tail;
+                    candidate = (ModifierNode) coordinator.getTail$ui_release();
                     continue;
                 }
             }
@@ -364,7 +364,7 @@ public abstract class LayoutHelpers {
      * returned.
      */
     public static PaymentMethodStateLambda createAndRegister(MutableState state, int currentActiveIndex, ComposerImpl composer) {
-        PaymentMethodStateLambda callback = new PaymentMethodStateLambda(state, currentActiveIndex);
+        PaymentMethodStateLambda callback = new PaymentMethodStateLambda((app.compose.localprovider.j1_2) state, currentActiveIndex);
         composer.updateRememberedValue(callback);
         return callback;
     }

@@ -2,5 +2,5 @@
 package composables;
 
 /** A composable lambda as the app types a Layout's materializer; n1.b_2 (holding the real one) implements it. */
-public interface LayoutMeasureFn extends lambda.LayoutMeasureFn {
+public interface LayoutMeasureFn extends lambda.LayoutMeasureFn, app.compose.lambda.LayoutMeasureFn {
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Hands invoke on to the real composable lambda; also the app's composable.ContentLambda and
  * lambda.LayoutMeasureFn. A SkippableUpdater the app made (g1.p2_2) goes on as the real one.
  */
-public final class b_2 implements composable.ContentLambda, lambda.LayoutMeasureFn, composables.LayoutMeasureFn {
+public final class b_2 implements composable.ContentLambda, lambda.LayoutMeasureFn, composables.LayoutMeasureFn, app.compose.lambda.LayoutMeasureFn {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {
@@ -18,6 +18,11 @@ public final class b_2 implements composable.ContentLambda, lambda.LayoutMeasure
     @Override
     public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return V(p1, composer, changed);
     }
 
     /** invoke(p1, composer, changed), the three-argument form (a Layout's materializer). */

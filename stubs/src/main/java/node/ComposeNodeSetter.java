@@ -2,5 +2,5 @@
 package node;
 
 /** k2.l_2.Setter is the one implementation. */
-public interface ComposeNodeSetter extends k2.j_2 {
+public interface ComposeNodeSetter extends app.node.ComposeNodeSetter {
 }

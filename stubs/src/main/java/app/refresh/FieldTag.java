@@ -15,6 +15,13 @@ public final class FieldTag {
     private FieldTag() {
     }
 
+    /** Also firebase-encoders' protobuf tag of a log field, as app/ui2/LayoutHelpers reads it. */
+    private Object tag;
+
+    public Object getValue() {
+        return tag;
+    }
+
     /**
      * One bit per pixel, set where the pixel is dark (luminance under half) and not transparent;
      * rows are padded to whole bytes. Null for an image wider than the printer.

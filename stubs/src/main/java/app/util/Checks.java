@@ -21,4 +21,25 @@ public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** createParameterIsNullExceptionMessage(name), private in Intrinsics: called by reflection. */
+    public static String nullParameterMessage(String name) {
+        try {
+            java.lang.reflect.Method method = Intrinsics.class.getDeclaredMethod("createParameterIsNullExceptionMessage", String.class);
+            method.setAccessible(true);
+            return (String) method.invoke(null, name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** sanitizeStackTrace(throwable, classNameToDrop), as l4.e0_2's. */
+    public static void sanitizeStackTrace(String classNameToDrop, Throwable throwable) {
+        l4.e0_2.sanitizeStackTrace(throwable, classNameToDrop);
+    }
 }

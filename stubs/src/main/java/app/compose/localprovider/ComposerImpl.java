@@ -239,6 +239,15 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return currentCompositionLocalMap();
     }
 
+    /** apply(value, setter) with the app's node setter. */
+    public final void apply(Object value, k2.j_2 setter) {
+        real.apply(value, setter.real());
+    }
+
+    /** Called by app/ui2/LayoutHelpers after a node setter; the real composer has no call there. */
+    public final void finishUpdate() {
+    }
+
     @Override
     public final void c(Object value, k2.j_2 setter) {
         real.apply(value, setter.real());
