@@ -81,6 +81,23 @@ class ShiftViewModelTest {
     }
 
     @Test
+    fun aFailedLoadShowsTheServersMessageAndCobaLagiReloads() {
+        h.launchMain()
+        h.waitForText("Menu")
+        h.click("Menu")
+        h.waitForText("Buka / tutup shift")
+        // the cashier's store refused by the server while the shift screen loads
+        val state = h.server.state()
+        val store = state.stores.getValue(state.users.values.single { it.username == "kasir" }.currentStoreId!!)
+        store.status = "deleted"
+        h.clickNear("Buka / tutup shift", "Buka")
+        h.waitForText("Pilih toko terlebih dahulu")
+        store.status = "active"
+        h.click("Coba Lagi")
+        h.waitFor { "Pilih toko terlebih dahulu" !in h.texts() && "Coba Lagi" !in h.texts() }
+    }
+
+    @Test
     fun aNonNumericAmountIsRefused() {
         openShiftScreen()
         h.click("Buka Shift")
