@@ -22,12 +22,15 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -470,6 +473,7 @@ public fun ShiftAmountDialog(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun ShiftScreen(
     modifier: Modifier = Modifier,
@@ -556,7 +560,19 @@ public fun ShiftScreen(
     }
     Scaffold(
         modifier = modifier,
-        topBar = { AppTopBar("Shift", onBack = onBack) },
+        // The bar as the first commit builds it (PaymentContentLambda, kept out): title AppComposables.CLOSE_ICON, the
+        // back icon AppComposables.QUANTITY_STEPPER (AppBarContent 0) in an IconButton, on the primary colour.
+        topBar = {
+            TopAppBar(
+                title = { AppComposables.CLOSE_ICON.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { AppComposables.QUANTITY_STEPPER.invoke(currentComposer, 0) } },
+                colors = TopAppBarDefaults.topAppBarColors(
+                    containerColor = MaterialTheme.colorScheme.primary,
+                    navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
+                    titleContentColor = MaterialTheme.colorScheme.onPrimary
+                )
+            )
+        },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         Column(

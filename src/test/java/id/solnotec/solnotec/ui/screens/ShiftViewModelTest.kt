@@ -78,6 +78,9 @@ class ShiftViewModelTest {
         // the history: the closed shift, its opening balance and closing time as the server holds them
         h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() && "Belum ada shift aktif" in h.texts() }
         assertTrue(h.texts().toString(), formatRupiah(100000.0) in h.texts())
+        // the bar's back icon returns to the Menu tab
+        h.clickDescribed("Kembali")
+        h.waitFor { "Buka / tutup shift" in h.texts() && "Tutup Shift" !in h.texts() }
     }
 
     @Test
