@@ -23,7 +23,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import app.ui.compose3.ButtonScope
+import app.ui.screens.ComposableSingletons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -144,7 +146,9 @@ fun StoreSelectionScreen(
             onStoreSelected()
         }
     }
-    Scaffold(topBar = { TopAppBar(title = { Text("Pilih Toko") }) }) { padding ->
+    // The bar and the retry's label are ScreenContents 10's (kept out): ComposableSingletons.LAMBDA_2 (AppBarContent 2,
+    // its title "Pilih Toko") and LAMBDA_3 (ButtonContent 14).
+    Scaffold(topBar = { ComposableSingletons.LAMBDA_2.invoke(currentComposer, 0) }) { padding ->
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -172,7 +176,7 @@ fun StoreSelectionScreen(
                     Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
                     Spacer(modifier = Modifier.height(16.dp))
                     Button(onClick = { viewModel.viewModelScope.launch(block = StoresLoadJob(viewModel, null)) }) {
-                        Text("Coba Lagi")
+                        (ComposableSingletons.LAMBDA_3 as n1.b_2).V(ButtonScope.of(this), currentComposer, 0)
                     }
                 }
             }
