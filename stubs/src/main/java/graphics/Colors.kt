@@ -7,4 +7,8 @@ object Colors {
     /** Color.Black, as Java holds a Color (its packed Long). */
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
+
+    /** color.copy(alpha = alpha), both as packed Longs. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -7,3 +7,6 @@ import androidx.compose.ui.graphics.Color
 open class SolidColor(color: Long) {
     val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }
+
+/** The same brush under the invented name graphics.SolidBrush. */
+class SolidBrush(color: Long) : SolidColor(color)

@@ -11,4 +11,10 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_LOCAL_MAP = k2.l_2.e;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = k2.l_2.i;
     public static final ComposeNodeSetter SET_MODIFIER = k2.l_2.d;
+
+    /** The same setters under the other names the app reads. */
+    public static final LayoutNodeFactory constructor = CONSTRUCTOR;
+    public static final ComposeNodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter setCompositionLocalMap = SET_LOCAL_MAP;
+    public static final ComposeNodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 /** A modifier as the app holds it under this name: r1.ModifierAdapter and ui.ModifierCompanion are ones. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends r1.p_2 {
 }

@@ -2,7 +2,6 @@
 // Horizontal / Vertical, ComposedModifier, the Modifier companion (ModifierCompanion) and Alignment.Start (Alignments.START).
 package ui
 
-typealias Alignment = androidx.compose.ui.Alignment
 typealias BiasAlignment = androidx.compose.ui.BiasAlignment
 typealias BiasHorizontalAlignment = androidx.compose.ui.BiasAlignment.Horizontal
 typealias BiasVerticalAlignment = androidx.compose.ui.BiasAlignment.Vertical
@@ -19,6 +18,18 @@ class ModifierCompanion private constructor() : Modifier, r1.p_2, modifiers.Modi
         val INSTANCE = ModifierCompanion()
     }
 }
+
+/** Alignment.CenterVertically and Alignment.Start as the app's Java reads them. */
+object Alignment {
+    @JvmField
+    val centerVertically: VerticalAlignment = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
+
+    @JvmField
+    val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+}
+
+/** A vertical alignment as the app holds it; every member goes to the real one. */
+class VerticalAlignment(val real: androidx.compose.ui.Alignment.Vertical) : androidx.compose.ui.Alignment.Vertical by real
 
 object Alignments {
     /** Alignment.Start. */

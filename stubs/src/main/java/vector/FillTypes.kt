@@ -2,6 +2,12 @@
 package vector
 
 
+/** The same under the invented name vector.VectorDefaults. */
+object VectorDefaults {
+    @JvmField
+    val defaultFillType: Int = FillTypes.DEFAULT
+}
+
 object FillTypes {
     /** DefaultFillType: PathFillType.NonZero, whose Int is 0. */
     @JvmField

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Person
@@ -45,6 +46,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.AdminStoresScreen
 import androidx.navigation.compose.ShiftScreen
 import app.compose.localprovider.ComposeContentLambda
+import app.ui.screens.PermissionItemLambda
 import app.compose.localprovider.Composer
 import app.compose.localprovider.EffectsKt
 import app.compose.localprovider.StateAdapter
@@ -255,22 +257,17 @@ private fun MenuTab(
     }
 }
 
-/** PermissionMenuItem: the label and hint, then "Tidak diizinkan" or the action label; clickable when it has an action. */
+/**
+ * PermissionMenuItem: the row is scr/PermissionItemLambda (the label and hint, then "Tidak diizinkan" or the action
+ * label with a chevron) in a Surface, clickable when it has an action. Its icons are PermissionMenu's (out with it):
+ * here one generic icon.
+ */
 @Composable
 private fun PermissionRow(item: PermissionItem, hint: String?, actionLabel: String?, onClick: (() -> Unit)?) {
-    val content: @Composable () -> Unit = {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(item.label, color = if (item.enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant)
-                hint?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) }
-            }
-            if (!item.enabled) {
-                Text("Tidak diizinkan", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelSmall)
-            } else if (actionLabel != null) {
-                Text(actionLabel, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val content = ComposableLambdas.composableLambda(
+        currentComposer, 951460655, PermissionItemLambda(IconAdapter(Icons.Filled.Info), item, actionLabel, hint, 0),
+    ) as @Composable () -> Unit
     if (onClick != null) Surface(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = content)
     else Surface(Modifier.fillMaxWidth(), content = content)
 }

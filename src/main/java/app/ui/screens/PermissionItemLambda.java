@@ -17,7 +17,7 @@ import app.ui.compose3.BoxLayoutKt;
 import app.ui.compose3.RowLayout;
 import app.ui2.LayoutHelpers;
 import app.util.Errors;
-import base.UnitValue;
+import core.UnitValue;
 import checks.Checks;
 import composables.LayoutMeasureFn;
 import core.AbstractLambda;
@@ -26,7 +26,7 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import id.solnotec.solnotec.data.model.PermissionItem;
-import io.BufferedSource;
+import okio.BufferedSource;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
@@ -137,7 +137,7 @@ public final class PermissionItemLambda extends AbstractLambda implements Functi
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 modifier.then(layoutWeightElement);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = BoxLayoutKt.measurePolicy(Arrangements.top, Alignment.start, composerImpl2);

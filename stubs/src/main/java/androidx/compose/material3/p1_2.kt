@@ -9,6 +9,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** background. */
     fun a(): Long = real.background.value.toLong()
 
+    /** onSurface (guess: the colour the app gives an allowed permission's label). */
+    fun g(): Long = real.onSurface.value.toLong()
+
     /** onSurfaceVariant (guess: the colour the app gives its helper and secondary texts). */
     fun h(): Long = real.onSurfaceVariant.value.toLong()
 

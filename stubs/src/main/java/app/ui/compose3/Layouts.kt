@@ -16,10 +16,25 @@ object Arrangements {
     /** Arrangement.Top. */
     @JvmField
     val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top, under the other name the app reads. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start. */
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** Arrangement.spacedBy(space.dp). */
 class SpacedArrangement(space: Int) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+object RowLayout {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as t0.b1_2.a. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer) =
+        t0.b1_2.a(arrangement, alignment, composer)
+}
 
 object ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as t0.u_2.a. */
