@@ -131,6 +131,7 @@ class AdminProductsTest {
     @Test
     fun theCategoryChipListsThatCategoryOnly() {
         open()
+        h.waitForText("Makanan (3)")
         h.click("Makanan (3)")
         h.waitFor { "Air Mineral 600ml" !in h.texts() && "Biskuit Cokelat" in h.texts() }
     }
