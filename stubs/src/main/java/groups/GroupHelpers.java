@@ -4,8 +4,9 @@ package groups;
 import androidx.compose.runtime.Composer;
 
 /** The same as j.f0_2 under the names these files call. */
-public final class GroupHelpers {
-    private GroupHelpers() {
+public class GroupHelpers {
+    /** app.compose.groups.GroupHelpers is this class under another name. */
+    protected GroupHelpers() {
     }
 
     /** The composite key hash written to a new node (j.f0_2.x). */

@@ -3,8 +3,9 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    /** app.checks.Checks is this class under another name. */
+    protected Checks() {
     }
 
     /** checkNotNullParameter(value, name). */
@@ -15,6 +16,11 @@ public final class Checks {
     /** checkNotNullParameter(value, name). */
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual(first, second). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullExpressionValue(value, expression). */
