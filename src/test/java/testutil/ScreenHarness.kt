@@ -106,6 +106,14 @@ class ScreenHarness {
         click(card)
     }
 
+    /** The owner's saved session with Toko Pusat, the program started, [card] of the Kelola hub opened, [shown] on screen. */
+    fun openKelolaAsOwner(card: String, shown: String) {
+        login("owner", "owner123", "Toko Pusat")
+        launchMain()
+        openKelola(card)
+        waitFor { shown in texts() }
+    }
+
     /** Runs the main looper and Compose's layout until [condition] holds (replies come on other threads). */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -19,12 +19,7 @@ class AdminCashiersTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun open() {
-        h.login("owner", "owner123", "Toko Pusat")
-        h.launchMain()
-        h.openKelola("Kasir")
-        h.waitFor { "@kasir" in h.texts() }
-    }
+    private fun open() = h.openKelolaAsOwner("Kasir", "@kasir")
 
     private fun fillNewCashier(password: String) {
         h.click("Tambah Kasir")

@@ -29,12 +29,7 @@ class AdminProductsTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun open() {
-        h.login("owner", "owner123", "Toko Pusat")
-        h.launchMain()
-        h.openKelola("Produk & Kategori")
-        h.waitFor { "Air Mineral 600ml" in h.texts() }
-    }
+    private fun open() = h.openKelolaAsOwner("Produk & Kategori", "Air Mineral 600ml")
 
     private fun product(name: String) = h.server.state().products.values.single { it.name == name }
 

@@ -20,12 +20,7 @@ class AdminSettingsTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun open() {
-        h.login("owner", "owner123", "Toko Pusat")
-        h.launchMain()
-        h.openKelola("Pengaturan Toko")
-        h.waitFor { "Data Toko" in h.texts() }
-    }
+    private fun open() = h.openKelolaAsOwner("Pengaturan Toko", "Data Toko")
 
     private fun store() = h.server.state().stores.values.first { it.name.startsWith("Toko Pusat") }
 

@@ -16,12 +16,7 @@ class AdminStoresScreenTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun open() {
-        h.login("owner", "owner123", "Toko Pusat")
-        h.launchMain()
-        h.openKelola("Cabang")
-        h.waitFor { "Toko Cabang Dago" in h.texts() }
-    }
+    private fun open() = h.openKelolaAsOwner("Cabang", "Toko Cabang Dago")
 
     @Test
     fun aStoreIsAddedAndOneRenamedAndABlankNameIsRefused() {
