@@ -19,6 +19,11 @@ public class GroupHelpers {
         j.f0_2.y(changed, materializer, updater, composer, key);
     }
 
+    /** The same, with the materializer under the app's other name (n1.b_2 is the one implementation). */
+    public static void materialize(int changed, app.compose.lambda.LayoutMeasureFn materializer, g1.p2_2 updater, Composer composer, int key) {
+        j.f0_2.y(changed, (n1.b_2) materializer, updater, composer, key);
+    }
+
     /** end(isNode) for each flag in order (j.f0_2.C). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         j.f0_2.C(composer, first, second, third, fourth);

@@ -12,4 +12,9 @@ interface t0_2<T> : MutableStateFlow<T> {
     fun l(newValue: T) {
         value = newValue
     }
+
+    /** value = newValue (the app's update with a value). */
+    fun update(newValue: T) {
+        value = newValue
+    }
 }

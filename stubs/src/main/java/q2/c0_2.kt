@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** One wrapper per real (final) TextStyle, also the app's text.TextStyle; stand-ins hand [real] on to Compose. */
-class c0_2 private constructor(@JvmField val real: TextStyle) : text.TextStyle, typography.TextStyle {
+class c0_2 private constructor(@JvmField val real: TextStyle) : text.TextStyle, typography.TextStyle, app.text.TextStyle {
     override fun real(): TextStyle = real
 
     override fun equals(other: Any?): Boolean = other is c0_2 && other.real == real

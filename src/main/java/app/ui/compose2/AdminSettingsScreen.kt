@@ -153,7 +153,7 @@ private fun SettingsField(label: String, value: MutableState<String>) {
 }
 
 /** A real state as the app's Java code names it (one adapter per state). */
-private fun appState(state: MutableState<*>): app.compose.localprovider.MutableState = app.compose.localprovider.StateAdapter.of(state)
+internal fun appState(state: MutableState<*>): app.compose.localprovider.MutableState = app.compose.localprovider.StateAdapter.of(state)
 
 /**
  * The password change's click handler: the current password is required, the new one needs 6

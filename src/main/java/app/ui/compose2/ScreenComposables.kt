@@ -48,6 +48,11 @@ import app.ui.screens.AdminCashiersLambda
 import app.ui.screens.AdminCashiersUiState
 import app.ui.screens.CashierSaveAction
 import app.ui.screens.CashierDialog
+import app.ui.screens.ActionButtonContent
+import app.ui.screens.CashierDiscountForm
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.text.input.VisualTransformation
+import g1.ComposerAdapter
 import id.solnotec.solnotec.data.model.AdminCashier
 import id.solnotec.solnotec.data.model.CashierSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
@@ -323,6 +328,7 @@ fun CashierFormDialog(
     val username = remember(cashier) { mutableStateOf(cashier?.username ?: "") }
     val phone = remember(cashier) { mutableStateOf(cashier?.phone ?: "") }
     val password = remember(cashier) { mutableStateOf("") }
+    val passwordVisible = remember(cashier) { mutableStateOf(false) }
     val maxNominal = remember(cashier) { mutableStateOf(formatLimit(cashier?.maxDiscountNominal ?: 0.0)) }
     val maxPercent = remember(cashier) { mutableStateOf(formatLimit(cashier?.maxDiscountPercent ?: 0.0)) }
     val active = remember(cashier) { mutableStateOf(cashier?.status?.let { it == "active" } ?: true) }
@@ -334,43 +340,33 @@ fun CashierFormDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (cashier == null) "Tambah Kasir" else "Ubah Kasir") },
+        // CashierDiscountForm: the fields, the discount limits, a switch for each permission, the status and the error.
         text = {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama lengkap *") }, singleLine = true)
-                OutlinedTextField(username.value, { username.value = it }, label = { Text("Username *") },
-                    placeholder = { Text("untuk login") }, singleLine = true)
-                OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Telepon") },
-                    placeholder = { Text("opsional") }, singleLine = true)
-                OutlinedTextField(password.value, { password.value = it },
-                    label = { Text(if (cashier == null) "Password * (min 6)" else "Password baru (kosongkan jika tetap)") },
-                    visualTransformation = PasswordVisualTransformation(), singleLine = true)
-                Text("Batas Diskon", style = MaterialTheme.typography.titleSmall)
-                OutlinedTextField(maxNominal.value, { maxNominal.value = it }, label = { Text("Maks nominal (Rp)") },
-                    placeholder = { Text("0 = tidak diizinkan") }, singleLine = true)
-                OutlinedTextField(maxPercent.value, { maxPercent.value = it }, label = { Text("Maks persen (%)") },
-                    placeholder = { Text("0-100") }, singleLine = true)
-                Text(
-                    "Nilai 0 = kasir tidak diizinkan memberi diskon jenis tersebut (sama dengan aturan server). Isi 0 di kedua kolom untuk melarang diskon.",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                Text("Permission", style = MaterialTheme.typography.titleSmall)
-                permissionLabels.keys.map { it.toString() }.forEach { key ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(permissionLabels[key]?.toString() ?: key, modifier = Modifier.weight(1f))
-                        Switch(permissions.value[key] == true, { on -> permissions.value = permissions.value + (key to on) })
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Switch(active.value, { active.value = it })
-                    Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
-                }
-                errorMsg.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
+            val composer = currentComposer
+            composer.startReplaceableGroup(-1271130000)
+            CashierDiscountForm(appState(name), appState(username), appState(phone), cashier, appState(password),
+                appState(passwordVisible), permissionLabels.keys.map { it.toString() }, appState(maxNominal), appState(maxPercent),
+                permissionLabels, appState(permissions), appState(active), appState(errorMsg)).invoke(ComposerAdapter.of(composer), 0)
+            composer.endReplaceableGroup()
         },
         // CashierDialog: the save button (Simpan, Menyimpan… while saving) running CashierSubmitAction over these states.
         confirmButton = CashierDialog(saving, cashier, { request: CashierSaveRequest -> onSubmit(request) }, maxNominal, maxPercent, name,
             errorMsg, username, password, phone, active, permissions) as @Composable () -> Unit,
         dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
+/** A password field whose Lihat / Sembunyi button (ActionButtonContent 0) shows or hides the text. */
+@Composable
+fun passwordField(label: String, value: String, onValueChange: (String) -> Unit, visible: Boolean, onVisibleChange: (Boolean) -> Unit) {
+    OutlinedTextField(
+        value, onValueChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = {
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { onVisibleChange(!visible) },
+                content = ButtonScope.content(ActionButtonContent(0, visible)) as @Composable RowScope.() -> Unit)
+        },
     )
 }
 

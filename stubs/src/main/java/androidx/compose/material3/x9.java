@@ -17,11 +17,12 @@ public final class x9 {
     private x9() {
     }
 
-    public static void b(String text, r1.p_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void b(String text, r1.p_2 modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, Unit> onTextLayout,
             text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextStandIn.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        TextStandIn.b(text, modifier, color, fontSize, fontStyle,
+                fontWeight instanceof app.text.font.FontWeight ? ((app.text.font.FontWeight) fontWeight).real : (FontWeight) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

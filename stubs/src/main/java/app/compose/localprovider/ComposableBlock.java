@@ -8,4 +8,8 @@ public final class ComposableBlock extends p2_2 {
     public ComposableBlock(Composer composer) {
         super(composer);
     }
+
+    /** SkippableUpdater(composer): the inline class's constructor, nothing to do. */
+    public static void prepare(Composer composer) {
+    }
 }

@@ -32,7 +32,7 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
     public int compoundKeyHash;
 
     /** The applier, as the app's NodeApplier / g1.c_2 when the real one is a node applier. */
-    public final Object applier;
+    public final NodeApplier applier;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;

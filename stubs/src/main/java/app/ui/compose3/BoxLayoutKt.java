@@ -13,4 +13,9 @@ public final class BoxLayoutKt {
     public static measure.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return t0.u_2.a(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the other name the app calls. */
+    public static app.compose.localprovider.PolicyAdapter columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return app.compose.localprovider.PolicyAdapter.of(measurePolicy(arrangement, alignment, composer).real());
+    }
 }

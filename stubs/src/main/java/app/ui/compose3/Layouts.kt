@@ -24,10 +24,26 @@ object Arrangements {
     /** Arrangement.Start. */
     @JvmField
     val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Start, as the app's HorizontalArrangement. */
+    @JvmField
+    val START: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
+}
+
+/** A horizontal arrangement as the app holds it. */
+interface HorizontalArrangement : Arrangement.Horizontal
+
+object RowLayoutKt {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as t0.b1_2.a. */
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer) =
+        t0.b1_2.a(arrangement, alignment, composer)
 }
 
 /** Arrangement.spacedBy(space.dp). */
-class SpacedArrangement(space: Int) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    constructor(space: Int) : this(space.toFloat())
+}
 
 object RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as t0.b1_2.a. */

@@ -5,6 +5,11 @@ package app.ui.unit;
 public final class PackedSize {
     public final long packedValue;
 
+    /** IntSize.equals of two packed sizes. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }

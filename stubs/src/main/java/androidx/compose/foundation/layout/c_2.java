@@ -23,6 +23,11 @@ public final class c_2 {
         return SizeDp.height(modifier, height);
     }
 
+    /** modifier.heightIn(min, max) (defaults: bit 1 no minimum, bit 2 no maximum). */
+    public static ModifierAdapter g(p_2 modifier, float min, float max, int defaults) {
+        return SizeDp.heightIn(modifier, min, max, defaults);
+    }
+
     /** modifier.size(dp). */
     public static ModifierAdapter l(p_2 modifier, float size) {
         return SizeDp.size(modifier, size);

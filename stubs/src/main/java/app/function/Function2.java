@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name app.function.Function2.
+package app.function;
+
+/** Raw, as app.function.Function1: the app's lambdas implement it beside the raw AbstractLambda. */
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}
