@@ -2,7 +2,7 @@ package app.encoders;
 
 import android.hardware.camera2.CaptureResult;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import java.util.Objects;
 import java.util.Set;

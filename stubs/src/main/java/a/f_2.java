@@ -21,4 +21,9 @@ public final class f_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The null check at the start of a firebase log encoder's encode (its value must not be null). */
+    public static void M(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -11,4 +11,14 @@ public final class y_2 {
         float y = v1.c_2.d(offset);
         return new v1.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /** constrain(constraints, otherConstraints), both packed (ConstraintsKt's constrain-N9IONVI, a value-class name Java cannot spell). */
+    public static long h(long constraints, long otherConstraints) {
+        try {
+            return (long) androidx.compose.ui.unit.ConstraintsKt.class.getMethod("constrain-N9IONVI", long.class, long.class)
+                    .invoke(null, constraints, otherConstraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

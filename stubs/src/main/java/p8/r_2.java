@@ -1,15 +1,20 @@
-// Stand-in for kotlin.collections.EmptyMap under its shrunk name p8.r_2.
+// Stand-in for kotlin.collections.EmptyMap (internal) under its shrunk name p8.r_2: an empty map, equal to the real one.
 package p8;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
+@SuppressWarnings("rawtypes")
+public final class r_2 extends AbstractMap {
+    /** The instance (EmptyMap itself). */
+    public static final r_2 P = new r_2();
 
-public final class r_2 {
     private r_2() {
     }
 
-    /** The real empty map (emptyMap()). */
-    @SuppressWarnings("rawtypes")
-    public static final Map P = MapsKt.emptyMap();
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
 }

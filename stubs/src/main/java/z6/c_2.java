@@ -9,4 +9,9 @@ public final class c_2 {
     public c_2(FieldDescriptor real) {
         this.real = real;
     }
+
+    /** builder(name). */
+    public static x.m1_2 a(String name) {
+        return new x.m1_2(FieldDescriptor.builder(name));
+    }
 }

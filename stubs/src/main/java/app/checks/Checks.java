@@ -4,4 +4,14 @@ package app.checks;
 public final class Checks extends app.util.Checks {
     private Checks() {
     }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkParameterNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void checkValueNotNull(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name i2.n0_2: only the members app/encoders/CameraUtils names.
+package i2;
+
+public interface n0_2 {
+    /** layout(width, height, alignmentLines, placementBlock). */
+    l0_2 M(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+}
