@@ -62,6 +62,7 @@ import app.ui.compose3.ButtonScope
 import app.ui.compose3.ComposeLambda
 import app.ui.screens.AppComposables
 import app.ui.screens.ShiftActions
+import app.ui.screens.ShiftDialogContent
 import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
 import common.ConfirmDeleteDialog
@@ -535,12 +536,8 @@ public fun ShiftScreen(
     val openResult = uiState.openResult
     if (openResult != null) {
         AlertDialog(
-            onDismissRequest = { viewModel.clearOpenResult() },
-            confirmButton = {
-                TextButton(onClick = { viewModel.clearOpenResult() }) {
-                    Text("OK")
-                }
-            },
+            onDismissRequest = { ShiftActions(viewModel, 1).invoke() },
+            confirmButton = { ShiftDialogContent(viewModel, 0).Y(ComposerAdapter.of(currentComposer), 0) },
             title = { AppComposables.NAV_ICON.invoke(currentComposer, 0) },
             text = { ComposeLambda(14, openResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )
@@ -548,12 +545,8 @@ public fun ShiftScreen(
     val closeResult = uiState.closeResult
     if (closeResult != null) {
         AlertDialog(
-            onDismissRequest = { viewModel.clearCloseResult() },
-            confirmButton = {
-                TextButton(onClick = { viewModel.clearCloseResult() }) {
-                    Text("OK")
-                }
-            },
+            onDismissRequest = { ShiftActions(viewModel, 3).invoke() },
+            confirmButton = { ShiftDialogContent(viewModel, 1).Y(ComposerAdapter.of(currentComposer), 0) },
             title = { AppComposables.MENU_ICON.invoke(currentComposer, 0) },
             text = { ComposeLambda(15, closeResult).invoke(ComposerAdapter.of(currentComposer), 0) }
         )

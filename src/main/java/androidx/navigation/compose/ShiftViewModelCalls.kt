@@ -26,7 +26,3 @@ fun ShiftViewModel.closeShift(amount: Double) {
 /** clearMessages(), which clears the open/close error. */
 fun ShiftViewModel.clearError() = clearMessages()
 
-/** dismissDialogs(), which clears both results. */
-fun ShiftViewModel.clearOpenResult() = dismissDialogs()
-
-fun ShiftViewModel.clearCloseResult() = dismissDialogs()

@@ -3,7 +3,8 @@ package app.ui.screens;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 /**
- * Action 0 reloads the shift. Every other value, including ones above 3, only clears messages.
+ * Action 0 reloads the shift. Every other value (the result dialogs' dismiss and buttons) clears
+ * the open and close results.
  */
 public final class ShiftActions extends a9.j_2 implements z8.a_2 {
     public final int action;
@@ -23,16 +24,16 @@ public final class ShiftActions extends a9.j_2 implements z8.a_2 {
                 shiftViewModel.loadShift();
                 return;
             case 1:
-                shiftViewModel.clearMessages();
+                shiftViewModel.dismissDialogs();
                 return;
             case 2:
-                shiftViewModel.clearMessages();
+                shiftViewModel.dismissDialogs();
                 return;
             case 3:
-                shiftViewModel.clearMessages();
+                shiftViewModel.dismissDialogs();
                 return;
             default:
-                shiftViewModel.clearMessages();
+                shiftViewModel.dismissDialogs();
                 return;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope, IntSizeKt.toSize, androidx.compose.material3.ButtonKt.Button).
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope, IntSizeKt.toSize, androidx.compose.material3.ButtonKt.Button and TextButton).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -41,5 +41,19 @@ public final class Errors {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeui.Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with the app's flags; the content is the app's composable lambda (n1.b_2). */
+    @SuppressWarnings("unchecked")
+    public static void ActionButton(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, n1.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(content.real), composer, changed, defaults);
     }
 }

@@ -57,6 +57,7 @@ class ShiftViewModelTest {
         // the open result (ComposeLambda 14): the server's shift number and opening balance
         val opened = h.server.state().shifts.values.single()
         assertTrue(h.texts().toString(), "#" + opened.id in h.texts() && formatRupiah(100000.0) in h.texts())
+        // its OK (ShiftDialogContent 0) clears the result
         h.click("OK")
         // the reloaded active shift
         h.waitFor { "Shift aktif" in h.texts() && "Dibuka: " + opened.openedAt.format(posserver.State.TS) in h.texts() }
@@ -74,7 +75,8 @@ class ShiftViewModelTest {
         assertEquals(formatRupiah(serverShift.expectedCash!!), shown[shown.indexOf("Seharusnya di kas") + 1])
         assertEquals(formatRupiah(109000.0), shown[shown.indexOf("Uang dihitung") + 1])
         assertEquals(formatRupiah(109000.0 - serverShift.expectedCash!!), shown[shown.indexOf("Selisih") + 1])
-        h.click("OK")
+        // its Tutup (ShiftDialogContent 1) clears the result
+        h.click("Tutup")
         // the history: the closed shift, its opening balance and closing time as the server holds them
         h.waitFor { serverShift.closedAt.format(posserver.State.TS) in h.texts() && "Belum ada shift aktif" in h.texts() }
         assertTrue(h.texts().toString(), formatRupiah(100000.0) in h.texts())
