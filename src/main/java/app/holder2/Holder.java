@@ -39,13 +39,9 @@ import app.common.Checks;
 
 import app.markup.Tag;
 
-import app.encoders.CaptureMetadata;
-
 import app.tasks.TaskResult;
 
 import app.format.PrintFormatException;
-
-import app.holder.TypedHolder;
 
 import app.ui.HashUtils;
 
@@ -238,10 +234,10 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
     public final void dispatchResult(MetricsRecord metricsRecord) {
         int status = metricsRecord.status;
         if (status == 0) {
-            TypedHolder typedHolder = (TypedHolder) this.first;
+            Object typedHolder = this.first;
             ((Handler) this.second).post(new ResultRunnable(this, typedHolder, metricsRecord.value, 0));
         } else {
-            TypedHolder typedHolder2 = (TypedHolder) this.first;
+            Object typedHolder2 = this.first;
             ((Handler) this.second).post(new androidx.activity.h_2(this, typedHolder2, status));
         }
     }
@@ -413,7 +409,6 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
         this.kind = 20;
         this.second = new app.collection.SimpleMap();
         this.first = settings;
-        CaptureMetadata.ensureLoaded();
     }
 
     public Holder(app.galois.GaloisField field) {
@@ -569,8 +564,8 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
                                 case "barcode": {
                                     Hashtable attributes = (Hashtable) tag.attributes;
                                     String content = trimmed.substring(tagEnd, contentEnd);
-                                    appendElement(new androidx.activity.result.h_2(this, align, attributes, content));
-                                    return;
+                                    // The barcode element is androidx/activity/result/h_2, not in the build yet.
+                                    throw new PrintFormatException("Unable to print barcode " + content + " " + attributes);
                                 }
                                 case "img": {
                                     String hex = trimmed.substring(tagEnd, contentEnd);

@@ -109,6 +109,9 @@ class ReceiptPrintingTest {
             assertEquals(0x1B.toByte(), bytes[0])
             assertEquals(0x40.toByte(), bytes[1])
             assertReceipt(text(bytes), sale)
+            // each [L]/[R] column pads to its half of the 32 characters: the item's subtotal ends the line
+            val itemLine = text(bytes).lines().first { "2 x " in it }.replace(Regex("\u001B[-Era].|\u001D[!B]."), "")
+            assertEquals("  2 x Rp 5.000".padEnd(23) + "Rp 10.000", itemLine)
             // the store's logo as a raster image (GS v 0, 5 bytes a row, 20 rows) above the store name
             val raster = text(bytes).indexOf(String(byteArrayOf(0x1D, 0x76, 0x30, 0x00, 5, 0, 20, 0), charset("windows-1252")))
             assertTrue(raster >= 0 && raster < text(bytes).indexOf("Toko Pusat"))

@@ -4,7 +4,7 @@ package qrcode
 import com.google.zxing.qrcode.encoder.ByteMatrix
 
 /** Holds the real matrix; bytes is its (private) field of rows, read through getArray(). */
-class ModuleMatrix(val real: ByteMatrix) {
+open class ModuleMatrix(val real: ByteMatrix) {
     val width: Int get() = real.width
     val height: Int get() = real.height
     val bytes: Any get() = real.array

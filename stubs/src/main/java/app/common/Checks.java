@@ -11,4 +11,9 @@ public final class Checks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Play services' Preconditions.checkNotNull: the value, or NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
 }

@@ -2,7 +2,7 @@
 package app.escpos;
 
 /**
- * ESC/POS command bytes used by the receipt formatter (app/holder2/Holder, app.printing.PrinterWriter).
+ * ESC/POS command bytes used by the receipt formatter (app/holder2/Holder and the receipt elements in app.receipt).
  */
 public final class EscPos {
     public static final byte LF = 0x0A;
@@ -35,9 +35,6 @@ public final class EscPos {
     /** GS B n: white-on-black reverse printing on or off. */
     public static final byte[] REVERSE_ON = {0x1D, 0x42, 0x01};
     public static final byte[] REVERSE_OFF = {0x1D, 0x42, 0x00};
-    /** ESC t 6 selects the Windows-1252 code page, the charset the text is encoded in. */
-    public static final byte[] CHARSET_WINDOWS_1252 = {0x1B, 0x74, 0x06};
-    public static final String CHARSET = "windows-1252";
 
     private EscPos() {
     }

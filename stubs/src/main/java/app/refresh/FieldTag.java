@@ -1,18 +1,26 @@
-// Stand-in for the ESC/POS printer library's image element (its bitmap-to-raster encoder) under the invented name app.refresh.FieldTag.
+// Stand-in for the ESC/POS printer library's image element (a raster image, and its bitmap-to-raster encoder) under the invented name app.refresh.FieldTag.
 package app.refresh;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import app.escpos.EscPos;
+import app.escpos.PrinterInfo;
 import app.printing.PrinterWriter;
+import app.receipt.LineElement;
 
 /**
- * The receipt's image encoder: a bitmap becomes the hex text of an ESC/POS raster image, the
- * content of a markup {@code <img>} tag.
+ * A markup {@code <img>} element: the ESC/POS raster image its hex content holds, printed with the
+ * column's alignment; encodeImage gives that hex for a bitmap.
  */
-public final class FieldTag {
-    private FieldTag() {
+public class FieldTag implements LineElement {
+    private final byte[] align;
+    private final byte[] image;
+
+    /** column is the markup column (app/holder2/Holder); align "C", "R" or else left. */
+    public FieldTag(Object column, String align, byte[] image) {
+        this.align = align.equals("C") ? EscPos.ALIGN_CENTER : align.equals("R") ? EscPos.ALIGN_RIGHT : EscPos.ALIGN_LEFT;
+        this.image = image;
     }
 
     /** Also firebase-encoders' protobuf tag of a log field, as app/ui2/LayoutHelpers reads it. */
@@ -22,14 +30,27 @@ public final class FieldTag {
         return tag;
     }
 
+    /** An image takes no text columns. */
+    @Override
+    public int length() {
+        return 0;
+    }
+
+    @Override
+    public void print(PrinterWriter writer) {
+        writer.appendBytes(align);
+        writer.appendBytes(image);
+        writer.appendBytes(EscPos.ALIGN_LEFT);
+    }
+
     /**
      * One bit per pixel, set where the pixel is dark (luminance under half) and not transparent;
      * rows are padded to whole bytes. Null for an image wider than the printer.
      */
-    public static String encodeImage(PrinterWriter writer, Bitmap bitmap) {
+    public static String encodeImage(PrinterInfo printer, Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        if (width > writer.getWidth()) {
+        if (width > printer.width) {
             return null;
         }
         int bytesPerRow = (width + 7) / 8;

@@ -51,4 +51,14 @@ public final class HashUtils {
     public static void fail(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** fail under another outline name. */
+    public static void checkValue(Object value) {
+        fail(value);
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String join(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
