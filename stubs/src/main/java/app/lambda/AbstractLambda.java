@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the invented name app.lambda.AbstractLambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the invented name app.lambda.AbstractLambda (core.AbstractLambda under another name).
 package app.lambda;
 
-/** The same as lambda.AbstractLambda. */
-public abstract class AbstractLambda extends lambda.AbstractLambda {
+public abstract class AbstractLambda extends core.AbstractLambda {
     public AbstractLambda(int arity) {
         super(arity);
     }
