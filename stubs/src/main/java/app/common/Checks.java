@@ -12,14 +12,13 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-<<<<<<< HEAD
     /** checkNotNullExpressionValue(value, expression). */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-=======
+    }
+
     /** Play services' Preconditions.checkNotNull: the value, or NullPointerException. */
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
->>>>>>> f15d206fd6f501d529d3fb751e01dfd66dfdf05b
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the invented name app.function.Function2.
 package app.function;
 
-/** Raw, as app.function.Function1: the app's lambdas implement it beside the raw AbstractLambda. */
-@SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+/** Function2 of Objects, as functions.Function2 (its lambdas extend app.lambda.AbstractLambda, a Lambda of Object). */
+public interface Function2 extends functions.Function2 {
 }
