@@ -1,7 +1,7 @@
 package app.ui.card;
 
 import app.math.OffsetUtils;
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 import app.ui.compose2.ListenerHolders;
 
 /**
@@ -128,7 +128,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             kotlinx.coroutines.CoroutineScope scope = app.util.Errors.scopeOf(viewModel);
             app.pos.ui.SearchDebounceJob coroutineWorker = new app.pos.ui.SearchDebounceJob(viewModel, query, categoryId, null);
             // The job is kept so that the next call can cancel it before starting another search.
-            viewModel.searchJob = AppUtilsKt.launchCoroutine(scope, null, 0, coroutineWorker, 3);
+            viewModel.searchJob = qa.E(scope, null, 0, coroutineWorker, 3);
             break;
          }
       }

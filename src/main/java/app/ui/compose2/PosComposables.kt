@@ -3,6 +3,9 @@
 
 package app.ui.compose2
 
+import app.ui.screens.AdminItemsContent
+import g1.ComposerAdapter
+import androidx.compose.runtime.currentComposer
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
@@ -94,10 +97,7 @@ fun AdminProductsScreen(
             }
         }
         if (tab.value == 0) {
-            ProductsTab(viewModel, state, uiState) { product ->
-                editing.value = product
-                showForm.value = true
-            }
+            ProductsTab(viewModel, state, uiState, editing, showForm)
         } else {
             CategoriesTab(viewModel, state)
         }
@@ -145,7 +145,8 @@ private fun ProductsTab(
     viewModel: AdminProductsViewModel,
     state: AdminProductsUiState,
     uiState: androidx.compose.runtime.State<Any?>,
-    onOpen: (Product?) -> Unit,
+    editing: MutableState<Product?>,
+    showForm: MutableState<Boolean>,
 ) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -156,7 +157,10 @@ private fun ProductsTab(
                 singleLine = true,
                 modifier = Modifier.weight(1f),
             )
-            TextButton(onClick = { onOpen(null) }) { Text("Tambah Produk") }
+            TextButton(onClick = {
+                editing.value = null
+                showForm.value = true
+            }) { Text("Tambah Produk") }
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
@@ -181,8 +185,12 @@ private fun ProductsTab(
                 contentPadding = PaddingValues(vertical = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(state.products.filterIsInstance<Product>()) { product ->
-                    ProductRow(product, onEdit = { onOpen(product) }, onDelete = { ActionDispatcher(viewModel, 18, product).invoke() })
+                // AdminItemsContent 1: each row is ProductListItem, its edit MultiActionLambda 5, its delete ActionDispatcher 18
+                items(state.products.size) { index ->
+                    currentComposer.startReplaceableGroup(887324000)
+                    AdminItemsContent(state.products, appState(editing), appState(showForm), viewModel, 1)
+                        .itemContent(app.ui.lazy.LazyItemScope.of(this), index, ComposerAdapter.of(currentComposer), 0)
+                    currentComposer.endReplaceableGroup()
                 }
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
@@ -200,7 +208,7 @@ private fun ProductsTab(
 
 /** One product: name, SKU and category, sell price, cost and stock. */
 @Composable
-private fun ProductRow(product: Product, onEdit: () -> Unit, onDelete: () -> Unit) {
+fun ProductListItem(product: Product, onEdit: () -> Any?, onDelete: () -> Any?) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
@@ -209,8 +217,8 @@ private fun ProductRow(product: Product, onEdit: () -> Unit, onDelete: () -> Uni
                 if (details.isNotEmpty()) Text(details.joinToString(" \u2022 "), style = MaterialTheme.typography.bodySmall)
                 Text("Jual: " + formatCurrency(product.sellPrice ?: 0.0) + " \u2022 Stok: " + (product.stock ?: 0) + " " + product.unit)
             }
-            TextButton(onClick = onEdit) { Text("Edit") }
-            TextButton(onClick = onDelete) { Text("Hapus") }
+            TextButton(onClick = { onEdit() }) { Text("Edit") }
+            TextButton(onClick = { onDelete() }) { Text("Hapus") }
         }
     }
 }

@@ -50,7 +50,7 @@ import app.ui.screens.CashierSaveAction
 import app.ui.screens.CashierDialog
 import app.ui.screens.ActionButtonContent
 import app.ui.screens.CashierDiscountForm
-import androidx.compose.foundation.layout.RowScope
+import app.ui.screens.AdminItemsContent
 import androidx.compose.ui.text.input.VisualTransformation
 import g1.ComposerAdapter
 import id.solnotec.solnotec.data.model.AdminCashier
@@ -255,15 +255,12 @@ fun AdminCashiersScreen(
                 contentPadding = PaddingValues(16.dp, 8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(state.cashiers.filterIsInstance<AdminCashier>()) { cashier ->
-                    CashierStatusBar(
-                        cashier,
-                        onEdit = {
-                            editing.value = cashier
-                            showDialog.value = true
-                        },
-                        onDeactivate = { ActionDispatcher(viewModel, 16, cashier).invoke() },
-                    )
+                // AdminItemsContent 0: each row is CashierStatusBar, its edit MultiActionLambda 4, its deactivate ActionDispatcher 16
+                items(state.cashiers.size) { index ->
+                    currentComposer.startReplaceableGroup(887323000)
+                    AdminItemsContent(state.cashiers, appState(editing), appState(showDialog), viewModel, 0)
+                        .itemContent(app.ui.lazy.LazyItemScope.of(this), index, ComposerAdapter.of(currentComposer), 0)
+                    currentComposer.endReplaceableGroup()
                 }
             }
         }
@@ -298,15 +295,15 @@ fun AdminCashiersScreen(
 
 /** One cashier: name, username and status, with edit and deactivate. */
 @Composable
-fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Unit, onDeactivate: () -> Unit) {
+fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Any?, onDeactivate: () -> Any?) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(cashier.name + if (cashier.status == "active") "" else " (nonaktif)", style = MaterialTheme.typography.titleMedium)
                 Text("@" + cashier.username, style = MaterialTheme.typography.bodySmall)
             }
-            TextButton(onClick = onEdit) { Text("Edit") }
-            TextButton(onClick = onDeactivate, enabled = cashier.status == "active") { Text("Nonaktifkan") }
+            TextButton(onClick = { onEdit() }) { Text("Edit") }
+            TextButton(onClick = { onDeactivate() }, enabled = cashier.status == "active") { Text("Nonaktifkan") }
         }
     }
 }
@@ -363,9 +360,9 @@ fun passwordField(label: String, value: String, onValueChange: (String) -> Unit,
         value, onValueChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
         trailingIcon = {
-            @Suppress("UNCHECKED_CAST")
-            TextButton(onClick = { onVisibleChange(!visible) },
-                content = ButtonScope.content(ActionButtonContent(0, visible)) as @Composable RowScope.() -> Unit)
+            TextButton(onClick = { onVisibleChange(!visible) }) {
+                ActionButtonContent(0, visible).invoke(ButtonScope.of(this), ComposerAdapter.of(currentComposer), 0)
+            }
         },
     )
 }

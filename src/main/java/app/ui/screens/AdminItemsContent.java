@@ -9,7 +9,7 @@ import app.ui.card.ActionDispatcher;
 import app.ui.card.MultiActionLambda;
 import app.ui.compose2.PosComposablesKt;
 import app.ui.compose2.ScreenComposablesKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import id.solnotec.solnotec.data.model.AdminCashier;
 import id.solnotec.solnotec.data.model.Product;

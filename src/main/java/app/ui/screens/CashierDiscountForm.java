@@ -30,7 +30,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.update.Updater;
 import app.compose.util.EmptyValue;
 import app.compose.util.WeightModifiers;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.holder.LoadingIndicator;
 import app.lambda.AbstractLambda;

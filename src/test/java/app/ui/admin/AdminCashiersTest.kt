@@ -1,5 +1,8 @@
 package app.ui.admin
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.repository.AuthRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,11 +40,17 @@ class AdminCashiersTest {
         assertTrue(h.server.state().users.values.none { it.username == "sari" })
 
         h.type("Password * (min 6)", "abcdef")
+        // the switch after the void permission's label (CashierDiscountForm's row, its setter MapEntrySetter); off by default
+        val nodes = h.nodes()
+        val label = nodes.indexOfLast { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Membatalkan transaksi (void)" } == true }
+        nodes.drop(label).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        h.settle()
         h.click("Simpan")
         h.waitFor { "Data kasir disimpan" in h.texts() && "@sari" in h.texts() }
         val saved = h.server.state().users.values.single { it.username == "sari" }
         assertEquals("Sari", saved.name)
         assertEquals("active", saved.status)
+        assertEquals(true, saved.permissions["void_transaction"])
 
         val login = runBlocking { AuthRepository(h.api, h.tokens, h.session).login("sari", "abcdef") }
         assertTrue(login.toString(), login is app.repository.Result.Success)

@@ -326,6 +326,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         sync();
     }
 
+    /** startReplaceGroup(key), the later runtime's name for startReplaceableGroup. */
+    public final void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();

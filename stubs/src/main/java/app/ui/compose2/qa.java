@@ -23,7 +23,7 @@ public final class qa {
      * bridge itself is synthetic, so javac cannot call it. The Job comes back as the app's j9.f1_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static j9.f1_2 E(j9.x_2 scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static j9.f1_2 E(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

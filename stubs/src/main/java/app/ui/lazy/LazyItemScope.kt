@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** One wrapper per real LazyItemScope; every call goes to it. */
-class LazyItemScope private constructor(val real: androidx.compose.foundation.lazy.LazyItemScope) : u0.c_2,
+class LazyItemScope private constructor(val real: androidx.compose.foundation.lazy.LazyItemScope) : u0.c_2, lazy.LazyItemScope,
     androidx.compose.foundation.lazy.LazyItemScope by real {
     companion object {
         private val wrappers = WeakHashMap<androidx.compose.foundation.lazy.LazyItemScope, WeakReference<LazyItemScope>>()
