@@ -5,8 +5,8 @@ public final class bf {
     private bf() {
     }
 
-    /** composableLambdaInstance(key, tracked, block); see app.ui.compose2.bf.o. */
+    /** composableLambdaInstance(key, tracked, block), for blocks of any arity (an item's (scope, index) too). */
     public static n1.b_2 o(int key, Object block, boolean tracked) {
-        return app.ui.compose2.bf.o(key, block, tracked);
+        return app.ui.compose2.ComposableLambdas.composableLambda(key, block, tracked);
     }
 }

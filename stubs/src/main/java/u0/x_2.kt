@@ -21,7 +21,7 @@ interface i_2 : x_2 {
 
 private class ListScope(val real: LazyListScope) : i_2, LazyListScope by real {
     override fun e(count: Int, key: kotlin.jvm.functions.Function1<Any?, Any?>?, contentType: kotlin.jvm.functions.Function1<Any?, Any?>?, itemContent: Any) {
-        val content = itemContent as ComposableLambda
+        val content = (itemContent as? n1.b_2)?.real ?: itemContent as ComposableLambda
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType?.invoke(index) }) { index ->
             content.invoke(c_2.of(this), index, currentComposer, 0)
         }

@@ -39,7 +39,7 @@ public final class ProductListContent extends a9.j_2 implements z8.c_2 {
         final boolean showStock = this.showStock;
         final boolean editable = this.editable;
         final ProductsViewModel viewModel = this.viewModel;
-        ((u0.i_2) lazyListScope).e(products.size(), null, new ListItemMapper(DeviceAddressMapper.identity, products, 13), q6.bf.o(-632812321, new ProductItemContent(products, showPrice, showStock, editable, viewModel), true));
+        ((u0.i_2) lazyListScope).e(products.size(), null, new ListItemMapper(DeviceAddressMapper.mapper6, products, 13), q6.bf.o(-632812321, new ProductItemContent(products, showPrice, showStock, editable, viewModel), true));
         return o8.m_2.a;
     }
 }

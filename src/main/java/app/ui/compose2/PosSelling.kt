@@ -54,12 +54,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.pos.ui.AddProductJob
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemActions
 import app.pos.ui.PaymentToggle
-import app.pos.ui.ProductCardContent
+import app.pos.ui.ProductListContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
 import app.pos.ui.ResetStateAction
@@ -229,7 +228,8 @@ private fun ProductsContent(
     editable: Boolean,
     onOpenCart: () -> Unit,
 ) {
-    val state = viewModel.uiState.collectAsState().value as ProductsUiState
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as ProductsUiState
     val searchState = remember { mutableStateOf("") }
     val categoryState = remember { mutableStateOf<Int?>(null) }
     var searchQuery by searchState
@@ -300,31 +300,13 @@ private fun ProductsContent(
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    items(state.products) { product ->
-                        ProductListItem(product, showPrice, showStock, !editable) {
-                            viewModel.viewModelScope.launch { AddProductJob(viewModel, product)() }
-                        }
-                    }
+                    // The first commit's rows: ProductItemContent (ScreensKt.ProductListItem) for each product,
+                    // its add action ActionDispatcher's AddProductJob.
+                    ProductListContent(StateAdapter.of(uiState), showPrice, showStock, editable, viewModel).invoke(u0.x_2.of(this))
                 }
                 else -> Text("Tidak ada produk")
             }
         }
-    }
-}
-
-/**
- * One product (ScreensKt.ProductListItem): a card whose content is the first commit's
- * ProductCardContent (photo, name, category, price or "Harga tersembunyi", stock or "Stok
- * tersembunyi", then "HABIS" when none is left, otherwise the add button unless read-only).
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ProductListItem(product: Product, showPrice: Boolean, showStock: Boolean, readOnly: Boolean, onClick: () -> Unit) {
-    val stock = product.stock
-    val soldOut = stock != null && stock <= 0
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        ProductCardContent(product, soldOut, !readOnly, z8.a_2 { onClick() }, showPrice, showStock)
-            .Y(Composer.of(currentComposer), 0)
     }
 }
 

@@ -1,0 +1,30 @@
+@file:JvmName("ScreensKt")
+@file:JvmMultifileClass
+
+package app.ui.compose
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.compose.localprovider.Composer
+import app.pos.ui.ProductCardContent
+import id.solnotec.solnotec.data.model.Product
+
+/**
+ * One product of the POS list (ProductItemContent's row): a card whose content is the first
+ * commit's ProductCardContent (photo, name, category, price or "Harga tersembunyi", stock or "Stok
+ * tersembunyi", then "HABIS" when none is left, otherwise the add button unless read-only).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductListItem(product: Product, showPrice: Boolean, showStock: Boolean, readOnly: Boolean, onClick: () -> Any?) {
+    val stock = product.stock
+    val soldOut = stock != null && stock <= 0
+    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
+        ProductCardContent(product, soldOut, !readOnly, z8.a_2 { onClick() }, showPrice, showStock)
+            .Y(Composer.of(currentComposer), 0)
+    }
+}
