@@ -23,6 +23,11 @@ public final class e0_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull(value) under the name ML Kit's image code calls it by. */
+    public static void h(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** areEqual(first, second). */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the invented name app.lambda.AbstractLambda (core.AbstractLambda under another name).
+// Stand-in for kotlin.jvm.internal.Lambda under the invented name app.lambda.AbstractLambda (lambdas.AbstractLambda under another name: raw, as the app's subclasses implement raw FunctionN).
 package app.lambda;
 
-public abstract class AbstractLambda extends core.AbstractLambda {
+public abstract class AbstractLambda extends lambdas.AbstractLambda {
     public AbstractLambda(int arity) {
         super(arity);
     }
