@@ -33,7 +33,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.SuggestionChip
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -68,6 +67,7 @@ import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
 import app.ui.screens.CheckoutCollector
+import receipt.ReceiptLambda
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
 import app.ui.screens.CheckoutResultContent
@@ -276,16 +276,13 @@ private fun ProductsContent(
         if (state.categories.isNotEmpty()) {
             // Tab 0 is "Semua"; a selection missing from the list also shows tab 0.
             val index = state.categories.indexOfFirst { it.id == selectedCategoryId }
-            ScrollableTabRow(selectedTabIndex = if (index >= 0) index + 1 else 0, edgePadding = 16.dp) {
-                Tab(selected = selectedCategoryId == null, onClick = { selectedCategoryId = null }, text = { Text("Semua") })
-                state.categories.forEach { category ->
-                    Tab(
-                        selected = category.id == selectedCategoryId,
-                        onClick = { selectedCategoryId = category.id },
-                        text = { Text(category.name) },
-                    )
-                }
-            }
+            // The tabs are the first commit's receipt.ReceiptLambda (15): "Semua", then one per category.
+            @Suppress("UNCHECKED_CAST")
+            ScrollableTabRow(
+                selectedTabIndex = if (index >= 0) index + 1 else 0,
+                edgePadding = 16.dp,
+                tabs = ComposableLambdas.block(ReceiptLambda(StateAdapter.of(categoryState), 15, StateAdapter.of(uiState))) as @Composable () -> Unit,
+            )
         }
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             when {
