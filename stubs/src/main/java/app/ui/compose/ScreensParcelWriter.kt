@@ -18,3 +18,9 @@ fun finishObjectHeader(parcel: Parcel, start: Int) = SafeParcelWriter.finishObje
 fun writeStringField(parcel: Parcel, id: Int, value: String?) {
     if (value != null) SafeParcelWriter.writeString(parcel, id, value, false)
 }
+
+/** The field header (id, size) before a fixed-size value: SafeParcelWriter's private zzc. */
+fun writeShortPair(parcel: Parcel, id: Int, size: Int) {
+    SafeParcelWriter::class.java.getDeclaredMethod("zzc", Parcel::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(null, parcel, id, size)
+}
