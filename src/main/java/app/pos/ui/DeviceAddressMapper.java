@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import app.util.Checks;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class DeviceAddressMapper extends Lambda implements Function1 {
     public final int kind;
 
     public DeviceAddressMapper(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -51,7 +51,7 @@ import t0.u0_2
  * (ScannerContent, ResultCardContent) hands the first code it reads to [onResult].
  */
 @Composable
-fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
+fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
     val context = LocalContext.current
     val granted = remember {
         mutableStateOf(
@@ -65,7 +65,7 @@ fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
             as suspend CoroutineScope.() -> Unit
         request()
     }
-    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
@@ -75,7 +75,7 @@ fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
                         style = MaterialTheme.typography.titleLarge,
                         modifier = Modifier.weight(1f).padding(16.dp),
                     )
-                    IconButton(onClick = onDismiss) {
+                    IconButton(onClick = { onDismiss() }) {
                         Icon(Icons.Filled.Close, contentDescription = "Tutup")
                     }
                 }
@@ -93,7 +93,7 @@ fun BarcodeScannerDialog(onResult: (String) -> Unit, onDismiss: () -> Unit) {
  * leaving it releases the camera, the analyzer's executor and the detector (CameraReleaser).
  */
 @Composable
-private fun ScannerCamera(onResult: (String) -> Unit, padding: PaddingValues) {
+private fun ScannerCamera(onResult: (String) -> Any?, padding: PaddingValues) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val currentOnResult = remember { mutableStateOf(onResult) }.apply { value = onResult }

@@ -190,9 +190,9 @@ fun StoreSelectionScreen(
 fun StoreListItem(
     store: StoreInfo,
     isSelected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -203,7 +203,7 @@ fun StoreListItem(
                 Text(store.name, style = MaterialTheme.typography.titleMedium)
                 store.address?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             }
-            RadioButton(selected = isSelected, onClick = onClick)
+            RadioButton(selected = isSelected, onClick = { onClick() })
         }
     }
 }
