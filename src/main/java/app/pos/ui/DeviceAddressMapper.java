@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import app.util.Checks;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
