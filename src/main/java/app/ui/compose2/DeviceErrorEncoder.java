@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -16,13 +16,13 @@ public final class DeviceErrorEncoder implements LogEventEncoder {
 
     static {
         // Each tag goes with the field passed beside it, so keep the steps in order.
-        FieldSpec deviceInfosField = FieldFactory.of("deviceInfos");
+        FieldDescriptor deviceInfosField = FieldFactory.of("deviceInfos");
         FieldTag deviceInfosTag = new FieldTag(4);
         deviceInfosTag.tag = 1;
-        FieldSpec errorInfoField = LayoutHelpers.resolveLabel(deviceInfosTag, deviceInfosField, "errorInfo");
+        FieldDescriptor errorInfoField = LayoutHelpers.resolveLabel(deviceInfosTag, deviceInfosField, "errorInfo");
         FieldTag errorInfoTag = new FieldTag(4);
         errorInfoTag.tag = 2;
-        LayoutHelpers.finishLabel(errorInfoTag, errorInfoField);
+        LayoutHelpers.resolveValue(errorInfoTag, errorInfoField);
     }
 
     @Override

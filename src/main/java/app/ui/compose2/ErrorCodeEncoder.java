@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -16,13 +16,13 @@ public final class ErrorCodeEncoder implements LogEventEncoder {
 
     static {
         // Each tag goes with the field passed beside it, so keep the steps in order.
-        FieldSpec errorCodeField = FieldFactory.of("errorCode");
+        FieldDescriptor errorCodeField = FieldFactory.of("errorCode");
         FieldTag errorCodeTag = new FieldTag(4);
         errorCodeTag.tag = 1;
-        FieldSpec durationMsField = LayoutHelpers.resolveLabel(errorCodeTag, errorCodeField, "durationMs");
+        FieldDescriptor durationMsField = LayoutHelpers.resolveLabel(errorCodeTag, errorCodeField, "durationMs");
         FieldTag durationMsTag = new FieldTag(4);
         durationMsTag.tag = 2;
-        LayoutHelpers.finishLabel(durationMsTag, durationMsField);
+        LayoutHelpers.resolveValue(durationMsTag, durationMsField);
     }
 
     @Override

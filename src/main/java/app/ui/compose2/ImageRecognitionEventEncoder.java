@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -18,16 +18,16 @@ public final class ImageRecognitionEventEncoder implements LogEventEncoder {
     static {
         // Each resolveLabel call takes the previous field with its tag, so the chain order fixes
         // which tag each name gets.
-        FieldSpec commonEventField = FieldFactory.of("inferenceCommonLogEvent");
+        FieldDescriptor commonEventField = FieldFactory.of("inferenceCommonLogEvent");
         FieldTag commonEventTag = new FieldTag(4);
         commonEventTag.tag = 1;
-        FieldSpec imageInfoField = LayoutHelpers.resolveLabel(commonEventTag, commonEventField, "imageInfo");
+        FieldDescriptor imageInfoField = LayoutHelpers.resolveLabel(commonEventTag, commonEventField, "imageInfo");
         FieldTag imageInfoTag = new FieldTag(4);
         imageInfoTag.tag = 2;
-        FieldSpec recognizerOptionsField = LayoutHelpers.resolveLabel(imageInfoTag, imageInfoField, "recognizerOptions");
+        FieldDescriptor recognizerOptionsField = LayoutHelpers.resolveLabel(imageInfoTag, imageInfoField, "recognizerOptions");
         FieldTag recognizerOptionsTag = new FieldTag(4);
         recognizerOptionsTag.tag = 3;
-        LayoutHelpers.finishLabel(recognizerOptionsTag, recognizerOptionsField);
+        LayoutHelpers.resolveValue(recognizerOptionsTag, recognizerOptionsField);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -17,16 +17,16 @@ public final class InferenceOptionsEncoder implements LogEventEncoder {
 
     static {
         // Each tag goes with the field passed beside it, so reordering steps changes the pairing.
-        FieldSpec commonEventField = FieldFactory.of("inferenceCommonLogEvent");
+        FieldDescriptor commonEventField = FieldFactory.of("inferenceCommonLogEvent");
         FieldTag commonEventTag = new FieldTag(4);
         commonEventTag.tag = 1;
-        FieldSpec optionsField = LayoutHelpers.resolveLabel(commonEventTag, commonEventField, "options");
+        FieldDescriptor optionsField = LayoutHelpers.resolveLabel(commonEventTag, commonEventField, "options");
         FieldTag optionsTag = new FieldTag(4);
         optionsTag.tag = 2;
-        FieldSpec imageInfoField = LayoutHelpers.resolveLabel(optionsTag, optionsField, "imageInfo");
+        FieldDescriptor imageInfoField = LayoutHelpers.resolveLabel(optionsTag, optionsField, "imageInfo");
         FieldTag imageInfoTag = new FieldTag(4);
         imageInfoTag.tag = 3;
-        LayoutHelpers.finishLabel(imageInfoTag, imageInfoField);
+        LayoutHelpers.resolveValue(imageInfoTag, imageInfoField);
     }
 
     @Override

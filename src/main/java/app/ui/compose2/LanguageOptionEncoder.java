@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -16,16 +16,16 @@ public final class LanguageOptionEncoder implements LogEventEncoder {
 
     static {
         // Tag numbers are part of the encoded output, so changing them changes what is written.
-        FieldSpec languageOptionField = FieldFactory.of("languageOption");
+        FieldDescriptor languageOptionField = FieldFactory.of("languageOption");
         FieldTag languageOptionTag = new FieldTag(4);
         languageOptionTag.tag = 3;
-        FieldSpec legacyApiField = LayoutHelpers.resolveLabel(languageOptionTag, languageOptionField, "isUsingLegacyApi");
+        FieldDescriptor legacyApiField = LayoutHelpers.resolveLabel(languageOptionTag, languageOptionField, "isUsingLegacyApi");
         FieldTag legacyApiTag = new FieldTag(4);
         legacyApiTag.tag = 4;
-        FieldSpec sdkVersionField = LayoutHelpers.resolveLabel(legacyApiTag, legacyApiField, "sdkVersion");
+        FieldDescriptor sdkVersionField = LayoutHelpers.resolveLabel(legacyApiTag, legacyApiField, "sdkVersion");
         FieldTag sdkVersionTag = new FieldTag(4);
         sdkVersionTag.tag = 5;
-        LayoutHelpers.finishLabel(sdkVersionTag, sdkVersionField);
+        LayoutHelpers.resolveValue(sdkVersionTag, sdkVersionField);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -18,16 +18,16 @@ public final class LogEventKeyEncoder implements LogEventEncoder {
     static {
         // Each tag is attached to the field passed beside it, so the chain order fixes the
         // pairing.
-        FieldSpec logEventKeyField = FieldFactory.of("logEventKey");
+        FieldDescriptor logEventKeyField = FieldFactory.of("logEventKey");
         FieldTag logEventKeyTag = new FieldTag(4);
         logEventKeyTag.tag = 1;
-        FieldSpec eventCountField = LayoutHelpers.resolveLabel(logEventKeyTag, logEventKeyField, "eventCount");
+        FieldDescriptor eventCountField = LayoutHelpers.resolveLabel(logEventKeyTag, logEventKeyField, "eventCount");
         FieldTag eventCountTag = new FieldTag(4);
         eventCountTag.tag = 2;
-        FieldSpec durationStatsField = LayoutHelpers.resolveLabel(eventCountTag, eventCountField, "inferenceDurationStats");
+        FieldDescriptor durationStatsField = LayoutHelpers.resolveLabel(eventCountTag, eventCountField, "inferenceDurationStats");
         FieldTag durationStatsTag = new FieldTag(4);
         durationStatsTag.tag = 3;
-        LayoutHelpers.finishLabel(durationStatsTag, durationStatsField);
+        LayoutHelpers.resolveValue(durationStatsTag, durationStatsField);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
-import app.fields.FieldSpec;
+import app.data.FieldDescriptor;
 import app.refresh.FieldTag;
 import app.ui.HashUtils;
 import app.ui2.LayoutHelpers;
@@ -18,19 +18,19 @@ public final class ModelInfoEncoder implements LogEventEncoder {
     static {
         // Each tag set just before a resolveLabel call goes with the field passed beside it, so
         // reordering these steps pairs names with different tags.
-        FieldSpec nameField = FieldFactory.of("name");
+        FieldDescriptor nameField = FieldFactory.of("name");
         FieldTag nameTag = new FieldTag(4);
         nameTag.tag = 1;
-        FieldSpec typeField = LayoutHelpers.resolveLabel(nameTag, nameField, "type");
+        FieldDescriptor typeField = LayoutHelpers.resolveLabel(nameTag, nameField, "type");
         FieldTag typeTag = new FieldTag(4);
         typeTag.tag = 2;
-        FieldSpec versionField = LayoutHelpers.resolveLabel(typeTag, typeField, "version");
+        FieldDescriptor versionField = LayoutHelpers.resolveLabel(typeTag, typeField, "version");
         FieldTag versionTag = new FieldTag(4);
         versionTag.tag = 3;
-        FieldSpec featureLevelField = LayoutHelpers.resolveLabel(versionTag, versionField, "featureLevel");
+        FieldDescriptor featureLevelField = LayoutHelpers.resolveLabel(versionTag, versionField, "featureLevel");
         FieldTag featureLevelTag = new FieldTag(4);
         featureLevelTag.tag = 4;
-        LayoutHelpers.finishLabel(featureLevelTag, featureLevelField);
+        LayoutHelpers.resolveValue(featureLevelTag, featureLevelField);
     }
 
     @Override

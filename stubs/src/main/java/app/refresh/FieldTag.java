@@ -24,7 +24,13 @@ public class FieldTag implements LineElement {
     }
 
     /** Also firebase-encoders' protobuf tag of a log field, as app/ui2/LayoutHelpers reads it. */
-    private Object tag;
+    public Object tag;
+
+    /** The log-field tag's form (the argument is the shrunk holder's kind): tag is set after. */
+    public FieldTag(int kind) {
+        this.align = null;
+        this.image = null;
+    }
 
     public Object getValue() {
         return tag;

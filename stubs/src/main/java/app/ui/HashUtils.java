@@ -61,4 +61,9 @@ public final class HashUtils {
     public static String join(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The null check at the start of a firebase log encoder's encode (a.f_2.M under another name). */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.encoders.FieldDescriptor's builder(name) under the invented name app.encoding.FieldFactory (app.factory.FieldFactory.newBuilder under another name).
+package app.encoding;
+
+public final class FieldFactory {
+    private FieldFactory() {
+    }
+
+    /** FieldDescriptor.builder(name). */
+    public static app.data.FieldDescriptor of(String name) {
+        return app.factory.FieldFactory.newBuilder(name);
+    }
+}
