@@ -32,4 +32,17 @@ public final class f0_2 {
         c.end(third);
         c.end(fourth);
     }
+
+    /** The same as C with three flags. */
+    public static void B(Composer composer, boolean first, boolean second, boolean third) {
+        app.compose.localprovider.ComposerImpl c = g1.ComposerAdapter.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    /** An outlined string template: first + second + third + fourth. */
+    public static String q(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton, IntSize.toSize).
+// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton and Button, IntSize.toSize).
 package k6;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -40,6 +40,19 @@ public final class b_2 {
                 contentPadding, interactionSource,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
                 composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), as i; the content an n1.b_2 under any of its names. */
+    @SuppressWarnings("unchecked")
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(((n1.b_2) content).real), composer, changed, defaults);
     }
 
     /** IntSize.toSize(), both packed. */

@@ -10,11 +10,13 @@ public final class a_2 {
     /** Alignment.TopStart. */
     public static final Alignment P = Alignment.Companion.getTopStart();
     /** Alignment.Start. */
-    public static final Alignment.Horizontal Z = Alignment.Companion.getStart();
+    public static final e_2 Z = e_2.of(Alignment.Companion.getStart());
     /** Alignment.Top. */
     public static final f_2 W = f_2.of(Alignment.Companion.getTop());
     /** Alignment.CenterVertically. */
     public static final f_2 X = f_2.of(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally. */
-    public static final Alignment.Horizontal a0 = Alignment.Companion.getCenterHorizontally();
+    public static final e_2 a0 = e_2.of(Alignment.Companion.getCenterHorizontally());
+    /** Alignment.Center. */
+    public static final g_2 S = g_2.of(Alignment.Companion.getCenter());
 }

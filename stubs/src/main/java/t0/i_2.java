@@ -13,4 +13,6 @@ public final class i_2 {
     public static final d_2 a = new HorizontalArrangementAdapter(Arrangement.INSTANCE.getStart());
     /** Arrangement.SpaceBetween. */
     public static final c_2 g = c_2.of(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.SpaceEvenly (by the shrunk names' order: Start a, Top c, SpaceEvenly f, SpaceBetween g, as the class declares them). */
+    public static final c_2 f = c_2.of(Arrangement.INSTANCE.getSpaceEvenly());
 }

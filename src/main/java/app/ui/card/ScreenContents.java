@@ -39,12 +39,10 @@ import app.ui.card.x1_2;
 import app.ui.compose2.bf;
 import app.ui.compose2.k9_2;
 
-import app.encoders.xa;
-
 import app.ui.screens.AdminProductsUiState;
 import app.ui.screens.AppComposables;
 import app.ui.screens.ComposableSingletons;
-import screens.PageChangeAction;
+import app.ui.screens.QuantityStepAction;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.ShiftActions;
 import app.ui.screens.ShiftUiState;
@@ -53,7 +51,7 @@ import app.ui.screens.ViewModelCallbacks;
 
 import app.pos.ui.ToolbarComposables;
 
-import util.Formatters;
+import androidx.navigation.compose.ScreenComposablesKtKt;
 
 /**
  * Three-argument composable lambdas grouped into one class; {@link #classId} picks the body.
@@ -196,7 +194,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                     boolean canGoBack = ((AdminProductsUiState) state.getValue()).page > 1;
                     // The trailing 0 here and the 1 on the forward button are the only difference
                     // between the two page actions.
-                    k6.b_2.i(new PageChangeAction(model, state, 0), null, canGoBack, null, null, null, null, null, null,
+                    k6.b_2.i(new QuantityStepAction(model, (g1.l3_2) state, 0), null, canGoBack, null, null, null, null, null, null,
                             ScreenComposables.previousButton, composerImpl, 805306368, 506);
                     // For page 2 of 5 the label reads "Hal 2/5". page and totalPages come from
                     // separate getValue() reads.
@@ -207,7 +205,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                     // 0 or below page, so page 1 with totalPages 0 leaves both buttons off.
                     boolean canGoForward = ((AdminProductsUiState) state.getValue()).page
                             < ((AdminProductsUiState) state.getValue()).totalPages;
-                    k6.b_2.i(new PageChangeAction(model, state, 1), null, canGoForward, null, null, null, null, null,
+                    k6.b_2.i(new QuantityStepAction(model, (g1.l3_2) state, 1), null, canGoForward, null, null, null, null, null,
                             null, ScreenComposables.nextButton, composerImpl, 805306368, 506);
                     j.f0_2.C(composerImpl, false, true, false, false);
                     return unit;
@@ -365,7 +363,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
     public final r1.p_2 createModifier(r1.p_2 receiver, g1.k_2 composer) {
         // Every cache below compares its stored slot to empty and builds its object only then, or
         // when its input has changed.
-        xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         switch (classId) {
             case 0:
                 {
@@ -601,7 +599,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                                 ((z9) composerImpl.n(typography)).l, composerImpl, 0, 0, 65534);
                         // Amounts go through Formatters.formatRupiah, the same formatter the total
                         // uses, so both columns share one format.
-                        x9.b(Formatters.formatRupiah(item.getAmount()), null, 0L, 0L, null, null, null, 0L, null, null,
+                        x9.b(ScreenComposablesKtKt.formatRupiah(item.getAmount()), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((z9) composerImpl.n(typography)).l, composerImpl, 0, 0,
                                 65534);
                         j.f0_2.C(composerImpl, false, true, false, false);
@@ -649,7 +647,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                     } else {
                         operationalCost = 0.0;
                     }
-                    x9.b(Formatters.formatRupiah(operationalCost), null,
+                    x9.b(ScreenComposablesKtKt.formatRupiah(operationalCost), null,
                             ((androidx.compose.material3.p1_2) composerImpl.n(androidx.compose.material3.r1_2.a)).i(),
                             0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608,
                             0, 131034);
@@ -876,7 +874,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     modifier.k(weightElement);
                     composerImpl.j0(-483455358);
                     i2.k0_2 columnMeasurePolicy = t0.u_2.a(t0.i_2.c, start, composerImpl);

@@ -18,6 +18,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts, the delete and deactivate icons). */
     fun b(): Long = real.error.value.toLong()
 
+    /** onErrorContainer (by the letters' order: the used getters renamed alphabetically; the shift screen's load-error text). */
+    fun d(): Long = real.onErrorContainer.value.toLong()
+
     /** onPrimary (guess: the spinner inside the print button; the icons of the POS top bars; texts and icons on the primary header bars). */
     fun e(): Long = real.onPrimary.value.toLong()
 

@@ -20,3 +20,12 @@ fun c(modifier: p_2) = Spacer(ModifierAdapter.real(modifier))
 /** modifier.padding(paddingValues). */
 @JvmName("k")
 fun k(modifier: p_2, paddingValues: PaddingValues): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).padding(paddingValues))
+
+/** modifier.padding(horizontal, vertical), each dp; bit 1 of mask: horizontal default (0), bit 2: vertical default (0). */
+@JvmName("n")
+fun n(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): ModifierAdapter = ModifierAdapter.of(
+    ModifierAdapter.real(modifier).padding(
+        horizontal = (if (mask and 1 != 0) 0f else horizontal).dp,
+        vertical = (if (mask and 2 != 0) 0f else vertical).dp,
+    )
+)

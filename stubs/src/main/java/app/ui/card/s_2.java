@@ -1,0 +1,29 @@
+// Stand-in for a shrinker-merged lambda class of Compose foundation under its shrunk name app.ui.card.s_2: only case 13,
+// the press gesture's DisposableEffect (Clickable.kt): on dispose, a press still held is cancelled.
+package app.ui.card;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class s_2 implements z8.c_2 {
+    private final g1.j1_2 pressInteraction;
+    private final s0.m_2 interactionSource;
+
+    public s_2(g1.j1_2 pressInteraction, int id, s0.m_2 interactionSource) {
+        this.pressInteraction = pressInteraction;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DisposableEffectScope unused = (DisposableEffectScope) scope;
+        return (DisposableEffectResult) () -> {
+            Object press = pressInteraction.getValue();
+            if (press != null) {
+                interactionSource.tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));
+                pressInteraction.setValue(null);
+            }
+        };
+    }
+}

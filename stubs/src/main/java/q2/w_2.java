@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its shrunk name q2.w_2: the font fields the app reads.
+package q2;
+
+public final class w_2 {
+    /** fontWeight, fontStyle, fontSynthesis, fontFamily. */
+    public final v2.m_2 c;
+    public final v2.k_2 d;
+    public final v2.l_2 e;
+    public final Object f;
+
+    public w_2(v2.m_2 fontWeight, v2.k_2 fontStyle, v2.l_2 fontSynthesis, Object fontFamily) {
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+    }
+}
