@@ -8,6 +8,10 @@ object Colors {
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
 
+    /** The same under the name DEFAULT_FILL (materialPath's default fill, Color.Black). */
+    @JvmField
+    val DEFAULT_FILL: Long = BLACK
+
     /** color.copy(alpha = alpha), both as packed Longs. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -10,3 +10,6 @@ open class SolidColor(color: Long) {
 
 /** The same brush under the invented name graphics.SolidBrush. */
 class SolidBrush(color: Long) : SolidColor(color)
+
+/** The same brush under the invented name graphics.SolidFill. */
+class SolidFill(color: Long) : SolidColor(color)

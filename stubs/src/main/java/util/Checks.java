@@ -11,4 +11,9 @@ public final class Checks {
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The same under the name checkNotNullParameter. */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

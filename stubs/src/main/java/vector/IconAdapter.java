@@ -1,8 +1,8 @@
-// Stand-in glue for androidx.compose.ui.graphics.vector.ImageVector: the real (final) icon under the app's names (a2.e_2, vector.ImageVector, graphics.ImageVector).
+// Stand-in glue for androidx.compose.ui.graphics.vector.ImageVector: the real (final) icon under the app's names (a2.e_2, vector.ImageVector, graphics.ImageVector, vector.IconVector, app.callbacks.VectorIcon).
 package vector;
 
 /** Holds the real icon; equal when the icons are. */
-public final class IconAdapter implements ImageVector, graphics.ImageVector {
+public final class IconAdapter implements ImageVector, graphics.ImageVector, IconVector, app.callbacks.VectorIcon {
     private final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public IconAdapter(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -22,4 +22,8 @@ object PrintIcon {
 
     @JvmStatic
     fun getIcon(): a2.e_2 = icon
+
+    /** The same under the name get. */
+    @JvmStatic
+    fun get(): a2.e_2 = icon
 }

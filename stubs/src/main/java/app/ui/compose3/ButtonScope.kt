@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the invented name app.ui.compose3.ButtonScope (the receiver of a button's content).
+// Stand-in for androidx.compose.foundation.layout.RowScope under the invented names app.ui.compose3.ButtonScope and ButtonRowScope (the receiver of a button's content).
 package app.ui.compose3
 
 import androidx.compose.foundation.layout.RowScope
@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** One wrapper per real RowScope; every call goes to it. */
-class ButtonScope private constructor(val real: RowScope) : RowScope by real {
+class ButtonScope private constructor(val real: RowScope) : ButtonRowScope, RowScope by real {
     /** A button's content as real Compose calls it: the app's block gets the row as a ButtonScope. */
     private class Content(val block: Any) : Function3<RowScope, Composer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")
@@ -36,3 +36,6 @@ class ButtonScope private constructor(val real: RowScope) : RowScope by real {
         fun content(block: Any): Function3<RowScope, Composer, Int, Unit> = Content(block)
     }
 }
+
+/** The same receiver under the invented name app.ui.compose3.ButtonRowScope; ButtonScope is one. */
+interface ButtonRowScope : RowScope
