@@ -2,20 +2,20 @@
 package app.printing
 
 import app.escpos.EscPos
-import app.escpos.PrinterInfo
 import app.holder2.Holder
 import app.printer2.PrinterConnection
 import app.receipt.LineContext
 import app.receipt.LineElement
 import app.receipt.TextStyle
 import java.nio.charset.Charset
+import printer.PrinterProfile
 
 /**
  * A 58 mm printer at 203 dpi (48 mm printable, 32 characters a line), opened here. Each line of the
  * receipt markup is parsed by the first commit's formatter (app/holder2/Holder, one per [L], [C]
  * or [R] column) and its elements are sent as ESC/POS.
  */
-class PrinterWriter(private val connection: PrinterConnection) : PrinterInfo(203, 48f, 32) {
+class PrinterWriter(val connection: PrinterConnection) : PrinterProfile(203, 48f, 32) {
     /** The charset and the command that selects it: Holder's kind 4 (windows-1252, ESC t 6). */
     private val encoding = Holder()
 

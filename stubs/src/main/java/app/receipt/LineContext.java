@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import app.format.PrintFormatException;
 import app.holder2.Holder;
 
-public final class LineContext {
+public final class LineContext extends printing.PrintSession {
     private static final Pattern COLUMN = Pattern.compile("\\[[LCRlcr]]");
 
     public final TextStyle style;
@@ -26,6 +26,7 @@ public final class LineContext {
 
     /** Text before the first marker is a left-aligned column. */
     public LineContext(TextStyle style, String line) throws PrintFormatException {
+        super(style);
         this.style = style;
         String marked = COLUMN.matcher(line).lookingAt() ? line : "[L]" + line;
         List<Integer> starts = new ArrayList<>();

@@ -14,6 +14,8 @@ public final class TextStyle {
     private static final byte[] NONE = {};
 
     public final PrinterInfo printer;
+    /** The same printer, as the barcode element reads it. */
+    public final printer.PrinterProfile profile;
     public byte[][] sizes = {EscPos.SIZE_NORMAL};
     public byte[][] colors = {EscPos.COLOR_BLACK};
     public byte[][] backgrounds = {EscPos.REVERSE_OFF};
@@ -21,8 +23,9 @@ public final class TextStyle {
     public byte[][] underlines = {EscPos.UNDERLINE_OFF};
     public byte[][] doubleUnderlines = {NONE};
 
-    public TextStyle(PrinterInfo printer) {
+    public TextStyle(printer.PrinterProfile printer) {
         this.printer = printer;
+        this.profile = printer;
     }
 
     public static byte[][] push(byte[][] stack, byte[] value) {
