@@ -17,7 +17,7 @@ public abstract class ViewModelStoreOwners {
     /**
      * Until a provider supplies an owner, this reads null.
      */
-    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = CompositionLocals.create(NullFunction.INSTANCE);
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = CompositionLocals.VIEW_MODEL_STORE_OWNER;
 
     // Falls back to the owner attached to the current view tree.
     public static g1_2 getViewModelStoreOwner(Composer $composer) {

@@ -13,4 +13,14 @@ public final class CollectionUtils {
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** list.first(). */
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** iterable.first(). */
+    public static <T> T firstOf(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

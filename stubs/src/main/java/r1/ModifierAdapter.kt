@@ -11,6 +11,9 @@ class ModifierAdapter private constructor(val real: Modifier) : uicore.BaseModif
 
     override fun toString(): String = real.toString()
 
+    /** then(other), as an adapter (the type uicore.Modifier gives it). */
+    override infix fun then(other: Modifier): ModifierAdapter = of(real.then(real(other)))
+
     companion object {
         @JvmStatic
         fun of(modifier: Modifier): ModifierAdapter = modifier as? ModifierAdapter ?: ModifierAdapter(modifier)

@@ -166,7 +166,7 @@ class ComposeContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     fun renderContent(scope: ColumnScope) {
         when (branch) {
             1 -> {
-                val icon = first as ImageVector
+                val icon = (first as? a2.e_2)?.real() ?: first as ImageVector
                 val title = second as String
                 val subtitle = third as String
                 Row(

@@ -1014,7 +1014,7 @@ public abstract class ComposeUtils {
                     composerImpl.startReplaceableGroup(1729797275);
                     extras.CreationExtras creationExtras = current instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) current).a() : extras.EmptyExtras.INSTANCE;
-                    androidx.lifecycle.a1_2 vm = viewmodels.ViewModels.get(DashboardViewModel.class, current, factory,
+                    androidx.lifecycle.ViewModel vm = viewmodels.ViewModels.get(DashboardViewModel.class, current, factory,
                             creationExtras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils {
                     composerImpl.startReplaceableGroup(1729797275);
                     extras.CreationExtras creationExtras = current instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) current).a() : extras.EmptyExtras.INSTANCE;
-                    androidx.lifecycle.a1_2 vm = viewmodels.ViewModels.get(CartViewModel.class, current, factory,
+                    androidx.lifecycle.ViewModel vm = viewmodels.ViewModels.get(CartViewModel.class, current, factory,
                             creationExtras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtils {
                     composerImpl.startReplaceableGroup(1729797275);
                     extras.CreationExtras creationExtras = current instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) current).a() : extras.EmptyExtras.INSTANCE;
-                    androidx.lifecycle.a1_2 vm = viewmodels.ViewModels.get(TransactionViewModel.class, current, factory,
+                    androidx.lifecycle.ViewModel vm = viewmodels.ViewModels.get(TransactionViewModel.class, current, factory,
                             creationExtras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
         try {
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(coroutinecore.ExceptionHandlerKey.KEY);
             if (handler != null) {
-                handler.D(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
@@ -1466,7 +1466,7 @@ public abstract class ComposeUtils {
     public static final void handleUncaughtCoroutineException(coroutinectx.CoroutineContext context, Throwable exception) {
         for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) handlers.ServiceHandlers.HANDLERS) {
             try {
-                handler.D(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 if (exception == handlerError) {

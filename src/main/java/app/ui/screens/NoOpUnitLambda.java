@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * no-op callback
  */
-public final class NoOpUnitLambda extends a9.j_2 implements z8.a_2 {
+public final class NoOpUnitLambda extends lambdas.AbstractLambda implements functions.Function0 {
    /**
     * One shared instance. invoke does nothing and returns unit.
     */

@@ -7,6 +7,7 @@ public final class TextButtonContent extends a9.j_2 implements z8.e_2 {
     public final String $title;
     public final z8.a_2 $onConfirm;
     public final int $$changed;
+    public final functions.Function0 action;
 
     /**
      * The changed bits come before the variant in the parameter list. Swapping the two ints at a
@@ -18,6 +19,17 @@ public final class TextButtonContent extends a9.j_2 implements z8.e_2 {
         this.$title = str;
         this.$onConfirm = function0;
         this.$$changed = i10;
+        this.action = null;
+    }
+
+    /** ComposeUtils.ConfirmDialog's buttons: variant 1 confirms ("Ya"), 2 dismisses ("Batal"), each calling its action. */
+    public TextButtonContent(functions.Function0 action, int i11) {
+        super(2);
+        this.variant = i11;
+        this.$title = i11 == 1 ? "Ya" : "Batal";
+        this.$onConfirm = null;
+        this.$$changed = 0;
+        this.action = action;
     }
 
     @Override
@@ -33,6 +45,10 @@ public final class TextButtonContent extends a9.j_2 implements z8.e_2 {
                 // The captured changed bits are passed with bit 0 forced on. The int from obj2 is
                 // read and then dropped.
                 yb.d(str, function0, (g1.k_2) obj, v.d_2.n(i11 | 1));
+                return unitValue;
+            case 1:
+            case 2:
+                yb.d(str, this.action, (g1.k_2) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
                 ((Number) obj2).intValue();

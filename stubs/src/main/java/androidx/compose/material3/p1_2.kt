@@ -27,6 +27,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** secondary (guess: the change amount in the payment dialog). */
     fun k(): Long = real.secondary.value.toLong()
 
+    /** secondaryContainer (the colour after secondary in the shrunk order). */
+    fun l(): Long = real.secondaryContainer.value.toLong()
+
     /** surface (guess: the category tab row's container). */
     fun m(): Long = real.surface.value.toLong()
 

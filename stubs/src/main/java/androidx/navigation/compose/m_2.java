@@ -15,8 +15,20 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** AdminStoresScreen(onBack, viewModel). */
+    /**
+     * AdminStoresScreen(onBack, viewModel). A defaulted view model (bit 2) is the current owner's, made
+     * as hiltViewModel() makes it (a navigation entry gets the activity's factory: support.ComposeHelpers).
+     */
     public static void a(Function0 onBack, AdminStoresViewModel viewModel, g1.k_2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            factories.ViewModelFactory factory = support.ComposeHelpers.viewModelFactory(owner, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AdminStoresViewModel.class, owner, null,
+                    factory == null ? null : factory.real, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 0, 0);
+            defaults &= ~2;
+        }
         ScreenComposablesKtKt.AdminStoresScreen(onBack, viewModel, composer, changed, defaults);
     }
 

@@ -17,6 +17,11 @@ fun l(modifier: p_2, all: Float): ModifierAdapter = ModifierAdapter.of(ModifierA
 @JvmName("c")
 fun c(modifier: p_2) = Spacer(ModifierAdapter.real(modifier))
 
+/** modifier.padding(horizontal = dp, vertical = dp). */
+@JvmName("m")
+fun m(modifier: p_2, horizontal: Float, vertical: Float): ModifierAdapter =
+    ModifierAdapter.of(ModifierAdapter.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
 /** modifier.padding(paddingValues). */
 @JvmName("k")
 fun k(modifier: p_2, paddingValues: PaddingValues): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).padding(paddingValues))

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CartViewModel : ViewModel() {
     @JvmField
     val cartItems: m9.t0_2<List<CartItem>> = m9.g0_2.b(emptyList())
+    @JvmField
     val uiState: StateFlow<List<CartItem>> = m9.b0_2(cartItems)
 
     /**
