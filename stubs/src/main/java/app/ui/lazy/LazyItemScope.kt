@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the invented name app.ui.lazy.LazyItemScope (the receiver of a lazy list item's content); also the shrunk u0.c_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the invented name app.ui.lazy.LazyItemScope (the receiver of a lazy list item's content); also the shrunk u0.c_2 and lazy.LazyItemScope.
 package app.ui.lazy
 
 import java.lang.ref.WeakReference
