@@ -83,6 +83,10 @@ class AdminCashiersTest {
     @Test
     fun deactivatingACashierAsksFirstThenMarksItInactive() {
         open()
+        // the row's Edit (MultiActionLambda 4) opens the form filled with the cashier
+        h.click("Edit")
+        assertTrue(h.texts().toString(), "Ubah Kasir" in h.texts() && "Password baru (kosongkan jika tetap)" in h.texts())
+        h.click("Batal")
         h.click("Nonaktifkan")
         assertFalse(h.server.state().users.values.single { it.username == "kasir" }.status == "inactive")
         h.click("Nonaktifkan")
