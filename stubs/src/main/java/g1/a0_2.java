@@ -109,4 +109,19 @@ public abstract class a0_2 implements androidx.compose.runtime.Composer {
 
     /** changed(int). */
     public abstract boolean f(int value);
+
+    /** ReusableContentHost's start: startReusableGroup(207, active). */
+    public final void l0(boolean active) {
+        startReusableGroup(207, active);
+    }
+
+    /** deactivateToEndGroup(changed). */
+    public final void r(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup(). */
+    public final void B() {
+        endReusableGroup();
+    }
 }

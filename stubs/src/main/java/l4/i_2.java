@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name l4.i_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+// Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name l4.i_2: only the members app/ui/card/ActionDispatcher and r0/b0_2 kind 10 name (nothing in the app starts them).
 package l4;
 
-public interface i_2 {
+public abstract class i_2 {
+    /** destination. */
+    public Object Q;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under the shrunk name t0.q_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy, Box(modifier)) under the shrunk name t0.q_2.
 package t0;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,5 +14,10 @@ public final class q_2 {
             Composer composer) {
         return app.compose.localprovider.PolicyAdapter.of(BoxKt.rememberBoxMeasurePolicy(alignment,
                 propagateMinConstraints, composer, 0));
+    }
+
+    /** Box(modifier), the content-less Box. */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(r1.ModifierAdapter.real(modifier), composer, changed);
     }
 }

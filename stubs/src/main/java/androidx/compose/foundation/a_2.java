@@ -24,4 +24,9 @@ public final class a_2 {
     public static BorderStroke a(float width, long color) {
         return Borders.borderStroke(width, color);
     }
+
+    /** modifier.background(color, shape), the colour packed. */
+    public static ModifierAdapter c(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierAdapter.of(BackgroundStandIn.background(ModifierAdapter.real(modifier), color, shape));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon with an ImageVector) under its shrunk name androidx.compose.material3.a5_2.
-@file:JvmName("a5_2")
+// Stand-in for androidx.compose.material3.IconKt (Icon with an ImageVector): the body of the shrunk androidx.compose.material3.a5_2.a (a5_2.java), which Java and Kotlin call with an explicit composer.
+@file:JvmName("IconStandIn")
 
 package androidx.compose.material3
 

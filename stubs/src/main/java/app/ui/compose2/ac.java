@@ -1,4 +1,5 @@
-// Stand-in for merged Kotlin statics under the shrunk name app.ui.compose2.ac (kotlin.ResultKt, kotlinx.coroutines.CoroutineScopeKt).
+// Stand-in for merged Kotlin statics under the shrunk name app.ui.compose2.ac (kotlin.ResultKt, kotlinx.coroutines.CoroutineScopeKt; and the app's
+// rupiah format and amount row, which it hands on to app/ui/compose2/PosTransactions.kt).
 package app.ui.compose2;
 
 import kotlin.ResultKt;
@@ -22,5 +23,16 @@ public final class ac {
     /** CoroutineScope(context), typed as the app's j9.x_2. */
     public static j9.x_2 f(CoroutineContext context) {
         return j9.x_2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** The app's rupiah format (PosComposablesKt.formatCurrency, the id-ID currency form without ",00"). */
+    public static String B(double amount) {
+        return PosComposablesKt.formatCurrency(amount);
+    }
+
+    /** The app's amount row (label left, value right; bold and colour optional), PosComposablesKt.AmountRow in its compiled form. */
+    public static void z(String label, String value, boolean bold, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PosComposablesKt.AmountRow(label, value, bold, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (clip) under its shrunk name androidx.compose.ui.draw.a_2.
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip; AlphaKt's alpha) under its shrunk name androidx.compose.ui.draw.a_2.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,10 @@ public final class a_2 {
     /** modifier.clip(shape). */
     public static Modifier b(Modifier modifier, Shape shape) {
         return r1.ModifierAdapter.of(ClipKt.clip(r1.ModifierAdapter.real(modifier), shape));
+    }
+
+    /** modifier.alpha(alpha) (AlphaKt). */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return r1.ModifierAdapter.of(AlphaKt.alpha(r1.ModifierAdapter.real(modifier), alpha));
     }
 }

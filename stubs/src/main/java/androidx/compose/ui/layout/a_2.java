@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt) under its shrunk name androidx.compose.ui.layout.a_2.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt, OnGloballyPositionedModifierKt) under its shrunk name androidx.compose.ui.layout.a_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,5 +21,12 @@ public final class a_2 {
     /** coordinates.positionInRoot() (LayoutCoordinatesKt), as its packed Offset. */
     public static long p(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.positionInRoot(coordinates);
+    }
+
+    /** modifier.onGloballyPositioned(onGloballyPositioned). */
+    @SuppressWarnings("unchecked")
+    public static Modifier o(Modifier modifier, Object onGloballyPositioned) {
+        return r1.ModifierAdapter.of(OnGloballyPositionedModifierKt.onGloballyPositioned(r1.ModifierAdapter.real(modifier),
+                (kotlin.jvm.functions.Function1<? super LayoutCoordinates, kotlin.Unit>) onGloballyPositioned));
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider) under its shrunk name h7.a_2.
+package h7;
+
+import androidx.compose.runtime.Composer;
+
+/** HorizontalDivider(modifier, thickness, color) in its compiled form, a plain static for Kotlin callers too. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(r1.p_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerStandIn.b(modifier, thickness, color, composer, changed, defaults);
+    }
+}
