@@ -14,7 +14,7 @@ import id.solnotec.solnotec.data.model.TransactionDetail
 import id.solnotec.solnotec.data.model.TransactionItem
 import id.solnotec.solnotec.data.model.TransactionSale
 import java.util.Locale
-import app.ui.screens.a3_2
+import app.ui.screens.MainTab as a3_2
 import app.ui.compose2.ac
 import app.ui.compose2.bf
 import app.ui.compose2.gc
@@ -219,7 +219,7 @@ class b0_2(
                 val composerImpl: g1.a0_2
                 // Each branch calls j0 with its own key, and both share the single w(false) below.
                 // Any added branch must also call j0 exactly once.
-                if (uiState.a_3 == 1) {
+                if (uiState.index == 1) {
                     composerImpl = composer as g1.a0_2
                     composerImpl.j0(-1705915567)
                     androidx.compose.material3.f0_2.b(
@@ -233,7 +233,7 @@ class b0_2(
                 } else {
                     composerImpl = composer as g1.a0_2
                     composerImpl.j0(-1705914916)
-                    a5_2.a(uiState.c, null, null, 0L, composerImpl, 48, 12)
+                    a5_2.a(uiState.icon, null, null, 0L, composerImpl, 48, 12)
                 }
                 composerImpl.w(false)
                 return
@@ -633,11 +633,11 @@ class b0_2(
                     if (stateChanged || remembered === empty) j.f0_2.t(selectedState, 19, composerImpl) else remembered
                     ) as z8.a_2
                 composerImpl.w(false)
-                t8_2.b(noneSelected, onAllClick, null, false, l8.h0_2.f, null, 0L, 0L, null, composerImpl, 24576, 492)
+                t8_2.b(noneSelected, onAllClick, null, false, app.pos.ui.UiLambda.allFilterLabel, null, 0L, 0L, null, composerImpl, 24576, 492)
                 // The list cast is unchecked. An element that is not a Category throws when it is
                 // assigned to the loop variable, not at the cast.
                 @Suppress("UNCHECKED_CAST")
-                for (category: Category in ((extra as l3_2).value as l8.d1).b as List<Category>) {
+                for (category: Category in ((extra as l3_2).value as app.pos.ui.ProductsUiState).categories as List<Category>) {
                     // The state is read again for each category. A chip matches only when the
                     // value is non-null and equals its id, so duplicate ids would mark every
                     // matching chip.
@@ -651,13 +651,13 @@ class b0_2(
                     val invalid = composerImpl.h(selectedState) or composerImpl.h(category)
                     var rememberedClick = composerImpl.M()
                     if (invalid || rememberedClick === empty) {
-                        rememberedClick = q0.s0_2(category, 28, selectedState)
+                        rememberedClick = app.ui.card.ActionDispatcher(category, 28, selectedState)
                         composerImpl.v0(rememberedClick)
                     }
                     val onCategoryClick = rememberedClick as z8.a_2
                     composerImpl.w(false)
                     t8_2.b(
-                        isSelected, onCategoryClick, null, false, bf.n(composerImpl, 2097648520, k8.w_2(category, 2)),
+                        isSelected, onCategoryClick, null, false, bf.n(composerImpl, 2097648520, app.ui.screens.CategoryHeader(category, 2)),
                         null, 0L, 0L, null, composerImpl, 24576, 492
                     )
                 }

@@ -45,4 +45,9 @@ public final class f0_2 {
     public static String q(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
+
+    /** The remembered state setter (app/ui2/LayoutHelpers.createAndRegister, this class's unshrunk form). */
+    public static Object t(g1.j1_2 state, int index, Composer composer) {
+        return app.ui2.LayoutHelpers.createAndRegister(state, index, g1.ComposerAdapter.of(composer));
+    }
 }

@@ -25,6 +25,11 @@ public final class b_2 implements composable.ContentLambda, lambda.LayoutMeasure
         return V(p1, composer, changed);
     }
 
+    /** invoke(composer, changed) under the name z8.e_2 gives it. */
+    public Object Y(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** invoke(p1, composer, changed), the three-argument form (a Layout's materializer). */
     public Object V(Object p1, Object composer, Object changed) {
         Object arg = p1 instanceof g1.p2_2 ? ((g1.p2_2) p1).boxed() : p1;

@@ -16,7 +16,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -31,6 +30,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -207,7 +208,7 @@ fun TransactionDialog(
     }
 }
 
-/** The detail of one sale: header, items and totals (SuccessState), its error (ErrorState) or a spinner. */
+/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13), its error (ErrorState) or a spinner. */
 @Composable
 private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
@@ -216,7 +217,7 @@ private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint:
         dismissButton = { if (canReprint && state is SuccessState) TextButton(onClick = { onReprint(state.detail) }) { Text("Cetak Ulang") } },
         text = {
             when (state) {
-                is SuccessState -> TransactionReceipt(state.detail)
+                is SuccessState -> MergedContent(r0.b0_2(state.detail.sale, 13, state.detail))
                 is ErrorState -> Text(state.message, color = MaterialTheme.colorScheme.error)
                 else -> CircularProgressIndicator()
             }
@@ -224,55 +225,34 @@ private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint:
     )
 }
 
+/** A merged content lambda of the first commit (content, changed) run in a group of its own, as a composable lambda runs. */
 @Composable
-private fun TransactionReceipt(detail: TransactionDetail) {
-    val sale = detail.sale
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(sale.invoiceNo, style = MaterialTheme.typography.titleMedium)
-            Text(formatCurrency(sale.total), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
-        }
-        Text(sale.soldAt, style = MaterialTheme.typography.bodySmall)
-        val cashier = if (sale.cashierName.isBlank()) "\u2014" else sale.cashierName
-        Text("Kasir: " + cashier + "  \u2022  " + sale.paymentMethod.uppercase(Locale.ROOT), style = MaterialTheme.typography.bodySmall)
-        if (sale.status != "COMPLETED") {
-            val reason = sale.voidReason?.takeIf { it.isNotBlank() }?.let { " \u2014 $it" } ?: ""
-            Text("Status: " + sale.status + reason, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-        }
-        HorizontalDivider()
-        detail.items.forEach { item ->
-            Text(item.productName, style = MaterialTheme.typography.bodyMedium)
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text("${item.qty} \u00d7 " + formatCurrency(item.sellPrice), style = MaterialTheme.typography.bodySmall)
-                Text(formatCurrency(item.subtotal), style = MaterialTheme.typography.bodySmall)
-            }
-            if (item.discount > 0.0) Text("Diskon item: -" + formatCurrency(item.discount), style = MaterialTheme.typography.bodySmall)
-        }
-        HorizontalDivider()
-        AmountRow("Subtotal", formatCurrency(sale.subtotal))
-        if (sale.discountTotal > 0.0) AmountRow("Diskon", "-" + formatCurrency(sale.discountTotal))
-        AmountRow("Total", formatCurrency(sale.total))
-        AmountRow("Dibayar", formatCurrency(sale.amountPaid))
-        AmountRow("Kembalian", formatCurrency(sale.changeAmount))
-    }
+private fun MergedContent(content: z8.e_2) {
+    val composer = ComposerAdapter.of(currentComposer)
+    composer.startReplaceableGroup(-1)
+    content.Y(composer, 0)
+    composer.endReplaceableGroup()
 }
 
+/** The detail's amount row (r0/b0_2 kind 13 calls it as app.ui.compose2.ac.z): label left, value right, bold and coloured when given. */
 @Composable
-private fun AmountRow(label: String, value: String) {
+fun AmountRow(label: String, value: String, bold: Boolean = false, color: Long = Color.Unspecified.value.toLong()) {
+    val weight = if (bold) FontWeight.Bold else null
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label)
-        Text(value)
+        Text(label, fontWeight = weight)
+        Text(value, color = Color(color.toULong()), fontWeight = weight)
     }
 }
 
 /**
  * The reason dialog: a blank reason is refused with "Alasan wajib diisi" and sends nothing; the
- * trimmed reason goes to onConfirm. The server's message shows under the field.
+ * trimmed reason goes to onConfirm. The field's supporting text is r0/b0_2 kind 14 (that message, else the server's).
  */
 @Composable
 private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     var reason by remember { mutableStateOf("") }
-    var blank by remember { mutableStateOf(false) }
+    val blankState = remember { mutableStateOf(false) }
+    var blank by blankState
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Batalkan Transaksi") },
@@ -283,14 +263,10 @@ private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss
                     value = reason,
                     onValueChange = { reason = it; blank = false },
                     label = { Text("Alasan Pembatalan") },
-                    isError = blank,
+                    supportingText = { MergedContent(r0.b0_2(serverMessage, 14, StateAdapter.of(blankState))) },
+                    isError = blank || serverMessage != null,
                     enabled = !running,
                 )
-                if (blank) {
-                    Text("Alasan wajib diisi", color = MaterialTheme.colorScheme.error)
-                } else if (serverMessage != null) {
-                    Text(serverMessage, color = MaterialTheme.colorScheme.error)
-                }
             }
         },
         confirmButton = {

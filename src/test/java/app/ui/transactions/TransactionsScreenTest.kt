@@ -51,7 +51,7 @@ class TransactionsScreenTest {
         // the detail of the first sale: its item and totals
         h.click(first.invoiceNo)
         h.waitForText("Teh Botol 350ml")
-        assertTrue("2 \u00d7 " + formatCurrency(5000.0) in h.texts())
+        assertTrue("2 \u00d7 " + formatCurrency(5000.0) in h.texts() && "Subtotal" in h.texts())
         assertTrue("Kembalian" in h.texts() && formatCurrency(10000.0) in h.texts())
         h.click("Tutup")
 
@@ -72,6 +72,10 @@ class TransactionsScreenTest {
         assertEquals("VOID", h.server.state().sales[first.id]!!.status)
         assertEquals("salah input", h.server.state().sales[first.id]!!.voidReason)
         assertEquals(stock + 2, product.stock)
+        // the voided sale's detail shows its status with the reason
+        h.click(first.invoiceNo)
+        h.waitForText("Status: VOID \u2014 salah input")
+        h.click("Tutup")
 
         // the status filter
         h.click("COMPLETED")

@@ -51,4 +51,17 @@ public final class bf {
                 (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
                 composer, changed, defaults);
     }
+
+    /** composableLambda(composer, key, tracked = true, block); see ComposeSupport. */
+    public static n1.b_2 n(Composer composer, int key, Object block) {
+        return ComposeSupport.composableLambda(composer, key, block);
+    }
+
+    /**
+     * RenderVectorGroup(group, configs), internal to compose-ui's vector painter: no public way in. Only r0/b0_2 kind 6 names it,
+     * and nothing in the app starts that kind.
+     */
+    public static void g(a2.e0_2 group, java.util.Map<?, ?> configs, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("RenderVectorGroup is internal to compose-ui");
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.BadgeKt (BadgedBox) under its shrunk name androidx.compose.material3.f0_2.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** BadgedBox(badge, modifier, content), the slots the app's composable lambdas (n1.b_2). */
+    @SuppressWarnings("unchecked")
+    public static void b(n1.b_2 badge, r1.p_2 modifier, n1.b_2 content, Composer composer, int changed, int defaults) {
+        BadgeKt.BadgedBox(
+                (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, kotlin.Unit>) (Object) badge.real,
+                modifier == null ? null : r1.ModifierAdapter.real(modifier),
+                (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
+                composer, changed, defaults);
+    }
+}
