@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (clip; AlphaKt's alpha) under its shrunk name androidx.compose.ui.draw.a_2.
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip, clipToBounds; AlphaKt's alpha) under its shrunk name androidx.compose.ui.draw.a_2.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,10 @@ public final class a_2 {
     /** modifier.alpha(alpha) (AlphaKt). */
     public static Modifier a(Modifier modifier, float alpha) {
         return r1.ModifierAdapter.of(AlphaKt.alpha(r1.ModifierAdapter.real(modifier), alpha));
+    }
+
+    /** modifier.clipToBounds(). */
+    public static r1.ModifierAdapter c(Modifier modifier) {
+        return r1.ModifierAdapter.of(ClipKt.clipToBounds(r1.ModifierAdapter.real(modifier)));
     }
 }
