@@ -6,18 +6,17 @@ package app.ui.compose2
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -31,6 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.PrinterDialogContent
+import app.pos.ui.UiLambda
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import app.ui.compose3.ButtonScope
@@ -39,7 +39,8 @@ import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
 
 /**
- * The receipt sheet's head: "Cetak Struk", the invoice, the close button (not while printing) and
+ * The receipt sheet's head: "Cetak Struk", the invoice, the close button (not while printing; its
+ * labels and icon are the first commit's UiLambda contents, as the print dialog's fields') and
  * the printer kind, "bluetooth" or "wifi" (PrinterConnectAction sends anything but "bluetooth" to
  * the Wi-Fi printer).
  */
@@ -48,13 +49,13 @@ import id.solnotec.solnotec.data.model.TransactionDetail
 fun ReceiptActionSheet(invoiceNo: String, printing: Boolean, printerType: String, onDismiss: () -> Unit, onPrinterType: (String) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Cetak Struk", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            IconButton(onClick = onDismiss, enabled = !printing) { Icon(Icons.Filled.Close, "Tutup") }
+            Box(Modifier.weight(1f)) { ProvideTextStyle(MaterialTheme.typography.titleLarge, uiLabel(UiLambda.printReceiptLabel)) }
+            IconButton(onClick = onDismiss, enabled = !printing, content = uiLabel(UiLambda.closeButton))
         }
         Text(invoiceNo)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = printerType == "bluetooth", onClick = { onPrinterType("bluetooth") }, label = { Text("Bluetooth") })
-            FilterChip(selected = printerType == "wifi", onClick = { onPrinterType("wifi") }, label = { Text("WiFi") })
+            FilterChip(selected = printerType == "bluetooth", onClick = { onPrinterType("bluetooth") }, label = uiLabel(UiLambda.bluetoothLabel))
+            FilterChip(selected = printerType == "wifi", onClick = { onPrinterType("wifi") }, label = uiLabel(UiLambda.wifiLabel))
         }
     }
 }
@@ -112,11 +113,11 @@ fun ReceiptPrintDialog(
                 } else {
                     OutlinedTextField(
                         value = wifiIp.value as String, onValueChange = { wifiIp.value = it },
-                        label = { Text("IP Address Printer") }, placeholder = { Text("192.168.1.100") }, singleLine = true,
+                        label = uiLabel(UiLambda.ipAddressLabel), placeholder = uiLabel(UiLambda.ipAddressHint), singleLine = true,
                     )
                     OutlinedTextField(
                         value = wifiPort.value as String, onValueChange = { wifiPort.value = it },
-                        label = { Text("Port") }, singleLine = true,
+                        label = uiLabel(UiLambda.portLabel), singleLine = true,
                     )
                 }
             }
@@ -152,6 +153,10 @@ fun ReprintReceiptDialog(detail: TransactionDetail, storeName: String?, storeAdd
     val items = detail.items.map { ReceiptItem(it.productName, it.qty, it.sellPrice, it.subtotal) }
     ReceiptPrintDialog(response, items, storeName.orEmpty(), storeAddress, logoPath, sale.cashierName, onDismiss)
 }
+
+/** A first-commit label or icon (UiLambda) as a Kotlin slot's content. */
+@Suppress("UNCHECKED_CAST")
+internal fun uiLabel(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit
 
 /** A first-commit button label (PrinterButtonContent) as the content of a Kotlin button. */
 @Suppress("UNCHECKED_CAST")

@@ -47,6 +47,7 @@ import app.pos.ui.BluetoothStateReceiver
 import app.pos.ui.ContentWrapper
 import app.pos.ui.DeviceAddressMapper
 import app.pos.ui.ScanStartEffect
+import app.pos.ui.UiLambda
 import app.ui.compose3.ButtonScope
 import app.ui.layout.PrinterListContent
 import app.ui.screens.ListItemMapper
@@ -209,7 +210,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
     val newDevices = (found.value as List<BluetoothDevice>).filter { d -> pairedDevices.none { it.address == d.address } }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        title = { Text("Pilih Printer Bluetooth") },
+        title = uiLabel(UiLambda.printerTitle),
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 when {
