@@ -34,6 +34,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -160,8 +161,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
     val message = remember { mutableStateOf<Any?>(null) }
     val discovering = remember { mutableStateOf<Any?>(false) }
     val pairingAddress = remember { mutableStateOf<Any?>(null) }
-    val choose = remember { mutableStateOf<Any?>(onResult) }
-    choose.value = onResult
+    val choose = rememberUpdatedState<Any?>(onResult)
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         BluetoothPermissionHandler(
             StateAdapter.of(granted), StateAdapter.of(message), context, adapter,

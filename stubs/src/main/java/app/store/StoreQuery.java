@@ -4,6 +4,7 @@ package app.store;
 import app.sync.CriticalSection;
 import app.transport.TransportKey;
 
+/** Nothing in the build makes the holder kind that runs it; it keeps the store, the key and the mode. */
 public final class StoreQuery implements CriticalSection {
     public final EventStore store;
     public final TransportKey key;
