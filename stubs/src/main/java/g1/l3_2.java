@@ -4,7 +4,7 @@ package g1;
 import androidx.compose.runtime.State;
 
 /** The app's name for a State; a real State is wrapped by {@link #of} (app.compose.localprovider.StateAdapter). */
-public interface l3_2 extends State<Object> {
+public interface l3_2 extends State<Object>, runtime.State {
 
     /** The state itself when it already is an l3_2, otherwise its one live adapter. */
     static l3_2 of(State<?> state) {

@@ -10,8 +10,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** collection + element: a new list with the element appended. */
-    public static List j0(Object element, Collection collection) {
-        return CollectionsKt.plus(collection, element);
+    /** collection + element: a new list with the element appended (an ArrayList, as the library makes it). */
+    public static java.util.ArrayList j0(Object element, Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 }

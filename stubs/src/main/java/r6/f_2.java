@@ -1,4 +1,4 @@
-// Stand-in for an outlined Compose helper under the shrunk name r6.f_2 (two replaceable groups started, then rememberedValue()).
+// Stand-in for outlined helpers under the shrunk name r6.f_2 (two replaceable groups started, then rememberedValue(); a string template).
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class f_2 {
         composer.startReplaceableGroup(outer);
         composer.startReplaceableGroup(inner);
         return composer.rememberedValue();
+    }
+
+    /** An outlined string template: first + second + third. */
+    public static String u(String first, String second, String third) {
+        return first + second + third;
     }
 }

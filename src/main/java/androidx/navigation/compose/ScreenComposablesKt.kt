@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -58,6 +59,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.compose.localprovider.StateAdapter
+import app.ui.card.ScreenContents
 import app.ui.compose3.ButtonScope
 import app.ui.compose3.ComposeLambda
 import app.ui.screens.AppComposables
@@ -575,9 +577,7 @@ public fun ShiftScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // The active shift's card and the load error's card with its retry (ShiftActions 0, AppComposables' "Coba
-            // Lagi"), as UiContentLambda 16 (app/ui/components) and ScreenContents 9 (app/ui/card) draw them, until those
-            // Java lambdas join.
+            // The active shift's card as UiContentLambda 16 (app/ui/components, kept out) draws it, until it joins.
             val activeShift = uiState.activeShift
             Card(modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.padding(16.dp)) {
@@ -588,16 +588,15 @@ public fun ShiftScreen(
                     }
                 }
             }
-            val error = uiState.error
-            if (error != null) {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        Text(error, color = MaterialTheme.colorScheme.error)
-                        Spacer(Modifier.height(8.dp))
-                        Button(onClick = { ShiftActions(viewModel, 0).invoke() }) {
-                            AppComposables.SAVE_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
-                        }
-                    }
+            // The load error's card: ScreenContents 9 (the message and its retry, ShiftActions 0), in a group of its own.
+            if (uiState.error != null) {
+                Card(
+                    modifier = Modifier.fillMaxWidth(),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)
+                ) {
+                    currentComposer.startReplaceableGroup(-1913574462)
+                    ScreenContents(StateAdapter.of(uiStateHolder), 9, viewModel).V(t0.v_2.of(this), ComposerAdapter.of(currentComposer), 0)
+                    currentComposer.endReplaceableGroup()
                 }
             }
             // The buttons' labels are AppComposables' (ButtonContent 12 and 13), as are the dialogs' titles and buttons.

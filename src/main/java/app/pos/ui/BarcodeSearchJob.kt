@@ -7,7 +7,12 @@ import app.repository.SuccessResult
 class BarcodeSearchJob(
     private val input: String,
     private val viewModel: id.solnotec.solnotec.ui.screens.pos.ProductsViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As scr/ViewModelCallbacks launches it (text, view model, no completion). */
+    constructor(input: String, viewModel: id.solnotec.solnotec.ui.screens.pos.ProductsViewModel, completion: Any?) : this(input, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val query = input.trim()
         // Blank or whitespace-only input is ignored without a message.

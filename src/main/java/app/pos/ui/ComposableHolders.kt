@@ -10,4 +10,8 @@ package app.pos.ui
 object Composables {
     @JvmField
     val addButtonIcon = q6.bf.o(1877086600, UiLambda.addToCartButton, false)
+
+    /** The cart bar's "Hapus Semua" (ToolbarComposables.lambda3, with its key; app/ui/card/ScreenContents 11 reads it here). */
+    @JvmField
+    val clearAllButton = q6.bf.o(-1667110020, UiLambda.clearAllButton, false)
 }

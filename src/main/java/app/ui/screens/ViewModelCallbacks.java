@@ -56,9 +56,9 @@ public final class ViewModelCallbacks extends a9.j_2 implements z8.c_2 {
                     TransactionViewModel model = (TransactionViewModel) target;
                     int transactionId = ((Transaction) extra).getId();
                     model.getClass();
-                    // Calls made while actionState holds a Loading value start no new
-                    // TransactionLoadAction.
-                    if (!(model.actionState.getValue() instanceof Loading)) {
+                    // Calls made while printState holds the loading value (EmptyShiftComposable)
+                    // start no new TransactionLoadAction.
+                    if (!(model.printState.getValue() instanceof EmptyShiftComposable)) {
                         qa.E(k6.b_2.B(model), null, 0, new TransactionLoadAction(model, transactionId, text, null), 3);
                     }
                     return;

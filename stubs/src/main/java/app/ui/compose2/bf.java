@@ -2,24 +2,15 @@
 package app.ui.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function2;
 
 public final class bf {
     private bf() {
     }
 
-    /**
-     * composableLambdaInstance(key, tracked, block). The app's block (a Function2 of composer and
-     * changed flags) is called with the composer as the app's g1.ComposerAdapter.
-     */
-    @SuppressWarnings("unchecked")
+    /** composableLambdaInstance(key, tracked, block), for blocks of any arity (an item's (scope, index) too); see ComposableLambdas. */
     public static n1.b_2 o(int key, Object block, boolean tracked) {
-        Function2<Object, Object, Object> appBlock = (Function2<Object, Object, Object>) block;
-        Function2<Composer, Integer, Object> realBlock =
-                (composer, changed) -> o8.m_2.real(appBlock.invoke(g1.ComposerAdapter.of(composer), changed));
-        return new n1.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, realBlock));
+        return ComposableLambdas.composableLambda(key, block, tracked);
     }
 
     /** mutableStateOf(value, policy). */
@@ -38,7 +29,7 @@ public final class bf {
         return app.compose.localprovider.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); the content gets the list's scope as the app's u0.x_2. */
     @SuppressWarnings("unchecked")
     public static void e(r1.p_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
@@ -48,7 +39,9 @@ public final class bf {
             Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : r1.ModifierAdapter.real(modifier), state,
                 contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
-                composer, changed, defaults);
+                (androidx.compose.foundation.lazy.LazyListScope scope) -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(u0.x_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

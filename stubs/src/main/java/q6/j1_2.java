@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow) under its shrunk name q6.j1_2.
+package q6;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** throwIndexOverflow(). */
+    public static void H() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
