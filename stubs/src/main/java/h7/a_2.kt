@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider) under its shrunk name h7.a_2.
-@file:JvmName("a_2")
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider): the body of the shrunk h7.a_2.b (a_2.java), which Java and Kotlin call with an explicit composer.
+@file:JvmName("DividerStandIn")
 
 package h7
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import r1.ModifierAdapter
 import r1.p_2
 
-/** HorizontalDivider(modifier, thickness, color): thickness in dp, colour packed as Java sees a Color. */
+/** HorizontalDivider with the library's defaults; the thickness in dp and the colour packed, as Java holds them. */
 @Composable
 @JvmName("b")
 fun b(

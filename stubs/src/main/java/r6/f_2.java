@@ -1,4 +1,5 @@
-// Stand-in for outlined helpers under the shrunk name r6.f_2 (two replaceable groups started, then rememberedValue(); a string template).
+// Stand-in for outlined helpers under the shrunk name r6.f_2: a Compose one (two replaceable groups started, then rememberedValue())
+// and a string concatenation (StringBuilder appends outlined by the shrinker).
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -14,8 +15,8 @@ public final class f_2 {
         return composer.rememberedValue();
     }
 
-    /** An outlined string template: first + second + third. */
-    public static String u(String first, String second, String third) {
-        return first + second + third;
+    /** first + second + third. */
+    public static String u(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 }
