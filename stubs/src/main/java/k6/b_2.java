@@ -25,7 +25,7 @@ public final class b_2 {
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content) with the app's changed and default flags; the content is the
-     * app's composable lambda (n1.b_2), its modifier an r1.p_2.
+     * app's composable lambda (n1.b_2), called with the row as a ButtonScope; its modifier an r1.p_2.
      */
     @SuppressWarnings("unchecked")
     public static void i(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
@@ -37,9 +37,7 @@ public final class b_2 {
         androidx.compose.material3.ButtonKt.OutlinedButton(
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource,
-                (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
-                composer, changed, defaults);
+                contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(content.real), composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), as i; the content an n1.b_2 under any of its names. */

@@ -1,23 +1,16 @@
 package app.ui.screens
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
+import app.ui.compose2.ComposableLambdas
 
 /**
- * The contents of the transaction card's two OutlinedButtons (TransactionCardContent): the
- * reprint label and the void label. They are PosButtonLambda's REPRINT_BUTTON and
- * CANCEL_ORDER_OUTLINED_BUTTON, which stay out of the build with their icons; until they join,
- * the labels alone.
+ * The contents of the transaction card's two OutlinedButtons (TransactionCardContent): PosButtonLambda's
+ * REPRINT_BUTTON (print icon, "Cetak Ulang") and CANCEL_ORDER_OUTLINED_BUTTON (cancel icon, "Batalkan"),
+ * held as composable lambdas as a composable-singletons holder holds them.
  */
 object TransactionCardButtons {
-    private val reprint: @Composable RowScope.() -> Unit = { Text("Cetak Ulang") }
-    private val void: @Composable RowScope.() -> Unit = { Text("Batalkan") }
+    @JvmField
+    val primaryContent: n1.b_2 = ComposableLambdas.composableLambda(-1817446024, PosButtonLambda.REPRINT_BUTTON, false)
 
     @JvmField
-    val primaryContent = n1.b_2(reprint as ComposableLambda)
-
-    @JvmField
-    val secondaryContent = n1.b_2(void as ComposableLambda)
+    val secondaryContent: n1.b_2 = ComposableLambdas.composableLambda(-1817446025, PosButtonLambda.CANCEL_ORDER_OUTLINED_BUTTON, false)
 }
