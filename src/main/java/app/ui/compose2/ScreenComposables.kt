@@ -36,10 +36,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,6 +45,11 @@ import app.ui.screens.AdminCashiersLambda
 import app.ui.screens.AdminCashiersUiState
 import app.ui.screens.CashierSaveAction
 import app.ui.screens.CashierDialog
+import app.ui.screens.ActionButtonContent
+import app.ui.screens.CashierDiscountForm
+import app.ui.screens.AdminItemsContent
+import androidx.compose.ui.text.input.VisualTransformation
+import g1.ComposerAdapter
 import id.solnotec.solnotec.data.model.AdminCashier
 import id.solnotec.solnotec.data.model.CashierSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
@@ -250,15 +252,12 @@ fun AdminCashiersScreen(
                 contentPadding = PaddingValues(16.dp, 8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(state.cashiers.filterIsInstance<AdminCashier>()) { cashier ->
-                    CashierStatusBar(
-                        cashier,
-                        onEdit = {
-                            editing.value = cashier
-                            showDialog.value = true
-                        },
-                        onDeactivate = { ActionDispatcher(viewModel, 16, cashier).invoke() },
-                    )
+                // AdminItemsContent 0: each row is CashierStatusBar, its edit MultiActionLambda 4, its deactivate ActionDispatcher 16
+                items(state.cashiers.size) { index ->
+                    currentComposer.startReplaceableGroup(887323000)
+                    AdminItemsContent(state.cashiers, appState(editing), appState(showDialog), viewModel, 0)
+                        .itemContent(app.ui.lazy.LazyItemScope.of(this), index, ComposerAdapter.of(currentComposer), 0)
+                    currentComposer.endReplaceableGroup()
                 }
             }
         }
@@ -293,15 +292,15 @@ fun AdminCashiersScreen(
 
 /** One cashier: name, username and status, with edit and deactivate. */
 @Composable
-fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Unit, onDeactivate: () -> Unit) {
+fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Any?, onDeactivate: () -> Any?) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(cashier.name + if (cashier.status == "active") "" else " (nonaktif)", style = MaterialTheme.typography.titleMedium)
                 Text("@" + cashier.username, style = MaterialTheme.typography.bodySmall)
             }
-            TextButton(onClick = onEdit) { Text("Edit") }
-            TextButton(onClick = onDeactivate, enabled = cashier.status == "active") { Text("Nonaktifkan") }
+            TextButton(onClick = { onEdit() }) { Text("Edit") }
+            TextButton(onClick = { onDeactivate() }, enabled = cashier.status == "active") { Text("Nonaktifkan") }
         }
     }
 }
@@ -323,6 +322,7 @@ fun CashierFormDialog(
     val username = remember(cashier) { mutableStateOf(cashier?.username ?: "") }
     val phone = remember(cashier) { mutableStateOf(cashier?.phone ?: "") }
     val password = remember(cashier) { mutableStateOf("") }
+    val passwordVisible = remember(cashier) { mutableStateOf(false) }
     val maxNominal = remember(cashier) { mutableStateOf(formatLimit(cashier?.maxDiscountNominal ?: 0.0)) }
     val maxPercent = remember(cashier) { mutableStateOf(formatLimit(cashier?.maxDiscountPercent ?: 0.0)) }
     val active = remember(cashier) { mutableStateOf(cashier?.status?.let { it == "active" } ?: true) }
@@ -334,43 +334,33 @@ fun CashierFormDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (cashier == null) "Tambah Kasir" else "Ubah Kasir") },
+        // CashierDiscountForm: the fields, the discount limits, a switch for each permission, the status and the error.
         text = {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama lengkap *") }, singleLine = true)
-                OutlinedTextField(username.value, { username.value = it }, label = { Text("Username *") },
-                    placeholder = { Text("untuk login") }, singleLine = true)
-                OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Telepon") },
-                    placeholder = { Text("opsional") }, singleLine = true)
-                OutlinedTextField(password.value, { password.value = it },
-                    label = { Text(if (cashier == null) "Password * (min 6)" else "Password baru (kosongkan jika tetap)") },
-                    visualTransformation = PasswordVisualTransformation(), singleLine = true)
-                Text("Batas Diskon", style = MaterialTheme.typography.titleSmall)
-                OutlinedTextField(maxNominal.value, { maxNominal.value = it }, label = { Text("Maks nominal (Rp)") },
-                    placeholder = { Text("0 = tidak diizinkan") }, singleLine = true)
-                OutlinedTextField(maxPercent.value, { maxPercent.value = it }, label = { Text("Maks persen (%)") },
-                    placeholder = { Text("0-100") }, singleLine = true)
-                Text(
-                    "Nilai 0 = kasir tidak diizinkan memberi diskon jenis tersebut (sama dengan aturan server). Isi 0 di kedua kolom untuk melarang diskon.",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                Text("Permission", style = MaterialTheme.typography.titleSmall)
-                permissionLabels.keys.map { it.toString() }.forEach { key ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(permissionLabels[key]?.toString() ?: key, modifier = Modifier.weight(1f))
-                        Switch(permissions.value[key] == true, { on -> permissions.value = permissions.value + (key to on) })
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Switch(active.value, { active.value = it })
-                    Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
-                }
-                errorMsg.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
+            val composer = currentComposer
+            composer.startReplaceableGroup(-1271130000)
+            CashierDiscountForm(appState(name), appState(username), appState(phone), cashier, appState(password),
+                appState(passwordVisible), permissionLabels.keys.map { it.toString() }, appState(maxNominal), appState(maxPercent),
+                permissionLabels, appState(permissions), appState(active), appState(errorMsg)).invoke(ComposerAdapter.of(composer), 0)
+            composer.endReplaceableGroup()
         },
         // CashierDialog: the save button (Simpan, Menyimpan… while saving) running CashierSubmitAction over these states.
         confirmButton = CashierDialog(saving, cashier, { request: CashierSaveRequest -> onSubmit(request) }, maxNominal, maxPercent, name,
             errorMsg, username, password, phone, active, permissions) as @Composable () -> Unit,
         dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
+/** A password field whose Lihat / Sembunyi button (ActionButtonContent 0) shows or hides the text. */
+@Composable
+fun passwordField(label: String, value: String, onValueChange: (String) -> Unit, visible: Boolean, onVisibleChange: (Boolean) -> Unit) {
+    OutlinedTextField(
+        value, onValueChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = {
+            TextButton(onClick = { onVisibleChange(!visible) }) {
+                ActionButtonContent(0, visible).invoke(ButtonScope.of(this), ComposerAdapter.of(currentComposer), 0)
+            }
+        },
     )
 }
 
