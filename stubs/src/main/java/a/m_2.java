@@ -4,7 +4,7 @@ package a;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** Wraps the real launcher the composable remembers; n(input) launches it. */
-public final class m_2 {
+public final class m_2 implements app.ui.ActivityLauncher {
     private final ManagedActivityResultLauncher launcher;
 
     public m_2(ManagedActivityResultLauncher launcher) {
@@ -14,5 +14,12 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public void n(Object input) {
         launcher.launch(input);
+    }
+
+    /** launch(input), as app.ui.ActivityLauncher (a media request as the real PickVisualMediaRequest). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void launch(Object input) {
+        launcher.launch(input instanceof androidx.activity.result.j_2 ? ((androidx.activity.result.j_2) input).real() : input);
     }
 }

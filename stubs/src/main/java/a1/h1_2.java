@@ -9,4 +9,10 @@ public final class h1_2 {
     public static void d(g2.c_2 tracker, f2.y_2 change) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content) with the library's offset and properties; the content the app's composable lambda. */
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, r1.p_2 modifier, long offset, Object properties,
+            n1.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownMenuStandIn.dropdownMenu(expanded, onDismiss, modifier, content, composer, 0);
+    }
 }

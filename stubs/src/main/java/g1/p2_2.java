@@ -14,4 +14,13 @@ public class p2_2 {
     public final Object boxed() {
         return app.compose.localprovider.SkippableUpdaters.box(composer);
     }
+
+    /** SkippableUpdater(composer), boxed as the app's p2_2. */
+    public static p2_2 a(Composer composer) {
+        return new p2_2(composer);
+    }
+
+    /** SkippableUpdater(composer): the inline class's constructor, nothing to do. */
+    public static void b(Composer composer) {
+    }
 }

@@ -67,4 +67,21 @@ public final class l_2 {
             return real;
         }
     }
+
+    /** Constructor, SetCompositeKeyHash, SetMeasurePolicy, SetResolvedCompositionLocals as the app's getters name them. */
+    public static Node a() {
+        return b;
+    }
+
+    public static Setter b() {
+        return i;
+    }
+
+    public static Setter c() {
+        return f;
+    }
+
+    public static Setter d() {
+        return e;
+    }
 }

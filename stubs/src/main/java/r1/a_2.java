@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Alignment.TopStart. */
-    public static final Alignment P = Alignment.Companion.getTopStart();
+    public static final g_2 P = g_2.of(Alignment.Companion.getTopStart());
     /** Alignment.Start. */
     public static final e_2 Z = e_2.of(Alignment.Companion.getStart());
     /** Alignment.Top. */

@@ -19,4 +19,34 @@ public final class f_2 {
     public static String u(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** RowScope.weight(modifier, 1f) (the row scope t0.d1). */
+    public static r1.ModifierAdapter F(t0.d1 scope, r1.p_2 modifier) {
+        return r1.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(r1.ModifierAdapter.real(modifier), 1f, true));
+    }
+
+    /**
+     * The remembered click a form's flag button makes (kind 5: ProductFormContent2's "Hapus foto",
+     * which flips the photo-removed flag [state]), stored in the slot.
+     */
+    public static z8.a_2 s(g1.j1_2 state, int kind, Composer composer) {
+        z8.a_2 click = new Toggle(state);
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
+    private static final class Toggle extends a9.j_2 implements z8.a_2 {
+        private final g1.j1_2 state;
+
+        Toggle(g1.j1_2 state) {
+            super(0);
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class i_2 {
     public static final c_2 g = c_2.of(Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.SpaceEvenly (by the shrunk names' order: Start a, Top c, SpaceEvenly f, SpaceBetween g, as the class declares them). */
     public static final c_2 f = c_2.of(Arrangement.INSTANCE.getSpaceEvenly());
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static f_2 g(float space) {
+        return new f_2(space);
+    }
 }

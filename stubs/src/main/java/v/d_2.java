@@ -25,4 +25,8 @@ public final class d_2 {
     public static int n(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater(composer): the inline class's constructor, nothing to do. */
+    public static void g(Composer composer) {
+    }
 }

@@ -4,11 +4,11 @@
 package app.ui.compose2
 
 import app.ui.screens.AdminItemsContent
+import app.ui.screens.ProductFormContent2
 import g1.ComposerAdapter
 import androidx.compose.runtime.currentComposer
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -31,7 +29,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -61,7 +58,6 @@ import app.ui.screens.QuantityStepAction
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.CategorySaveRequest
 import id.solnotec.solnotec.data.model.Product
-import id.solnotec.solnotec.data.remote.ApiFileUrlKt
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel
 import kotlinx.coroutines.launch
 import support.viewModelFactory
@@ -303,57 +299,20 @@ private fun ProductFormDialog(
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) pickedPhoto.value = uri
     }
-    val photoUrl = ApiFileUrlKt.apiFileUrl(product?.photoPath)
+    val menuExpanded = remember(product) { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (product == null) "Tambah Produk" else "Ubah Produk") },
+        // ProductFormContent2: name, photo (picked, stored or placeholder; pick and remove), category menu, unit, prices,
+        // stock, barcode, supplier, SKU, stock note, status and the message.
         text = {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                FormField("Nama produk *", name, 17)
-                Text("Foto", style = MaterialTheme.typography.titleSmall)
-                Text(
-                    when {
-                        pickedPhoto.value != null -> "Foto dipilih"
-                        photoUrl != null && !photoRemoved.value -> "Foto produk"
-                        else -> "Belum ada foto"
-                    },
-                )
-                Row {
-                    TextButton(onClick = {
-                        picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-                    }) { Text(if (pickedPhoto.value == null && photoUrl == null) "Pilih foto" else "Ganti foto") }
-                    // Removing applies to a stored photo while no new one is picked.
-                    if (photoUrl != null && pickedPhoto.value == null) {
-                        TextButton(onClick = { photoRemoved.value = !photoRemoved.value }) {
-                            Text(if (photoRemoved.value) "Batal hapus foto" else "Hapus foto")
-                        }
-                    }
-                }
-                Text("Kategori", style = MaterialTheme.typography.titleSmall)
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    categories.forEach { option ->
-                        TextButton(onClick = { category.value = option }) {
-                            Text(if (category.value?.id == option.id) "[" + option.name + "]" else option.name)
-                        }
-                    }
-                }
-                FormField("Satuan", unit, 19, "pcs")
-                FormField("Harga beli (modal)", buyPrice, 20)
-                FormField("Harga jual *", sellPrice, 21)
-                FormField("Stok minimum", minStock, 22)
-                FormField("Barcode", barcode, 23)
-                FormField("Supplier", supplier, 24, "opsional")
-                FormField("SKU", sku, 25, "opsional")
-                FormField(if (product == null) "Stok awal" else "Tambah stok (+)", stockAmount, 26, if (product == null) "0" else "0 (opsional)")
-                if ((stockAmount.value.trim().toIntOrNull() ?: 0) > 0) {
-                    FormField("Catatan stok", stockNote, 27, if (product == null) "opsional" else "wajib diisi")
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Switch(active.value, setter(active, 18))
-                    Text(if (active.value) "Status: Aktif" else "Status: Nonaktif")
-                }
-                message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
+            val composer = currentComposer
+            composer.startReplaceableGroup(-1271131000)
+            ProductFormContent2(state(name), state(supplier), state(sku), product, state(stockAmount), state(stockNote),
+                state(pickedPhoto), state(photoRemoved), saving, a.m_2(picker), category.value?.name ?: "", state(menuExpanded),
+                state(category), categories, state(unit), state(buyPrice), state(sellPrice), state(minStock), state(barcode),
+                state(active), state(message)).Y(ComposerAdapter.of(composer), 0)
+            composer.endReplaceableGroup()
         },
         confirmButton = appContent(
             ProductFormContent(saving, state(name), state(sellPrice), state(buyPrice), state(stockAmount), state(sku), state(category),
@@ -366,11 +325,6 @@ private fun ProductFormDialog(
     )
 }
 
-@Composable
-private fun FormField(label: String, value: MutableState<String>, setterIndex: Int, hint: String? = null) {
-    OutlinedTextField(value.value, setter(value, setterIndex), label = { Text(label) },
-        placeholder = hint?.let { { Text(it) } }, singleLine = true, modifier = Modifier.fillMaxWidth())
-}
 
 /** A Kotlin state as the app's g1.j1_2 (its one adapter). */
 private fun state(value: MutableState<*>): g1.j1_2 = StateAdapter.of(value)
@@ -385,3 +339,17 @@ private fun appContent(block: Any): @Composable () -> Unit = ComposableLambdas.b
 
 private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
+
+// The product form's states as ProductFormContent2 reads them (the delegated properties' getters).
+fun isMenuExpanded(state: g1.j1_2): Boolean = state.value == true
+fun getUnit(state: g1.j1_2): String = state.value as String
+fun getBuyPrice(state: g1.j1_2): String = state.value as String
+fun getSellPrice(state: g1.j1_2): String = state.value as String
+fun getMinStock(state: g1.j1_2): String = state.value as String
+fun getBarcode(state: g1.j1_2): String = state.value as String
+fun getSupplier(state: g1.j1_2): String = state.value as String
+fun getSku(state: g1.j1_2): String = state.value as String
+fun getStockAmount(state: g1.j1_2): String = state.value as String
+fun getStockNote(state: g1.j1_2): String = state.value as String
+fun isActive(state: g1.j1_2): Boolean = state.value == true
+fun getMessage(state: g1.j1_2): String? = state.value as String?

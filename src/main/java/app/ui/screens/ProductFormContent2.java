@@ -22,7 +22,6 @@ import java.util.List;
 
 import app.ui.compose2.bf;
 
-import app.encoders.xa;
 
 /**
  * Body of the product form: name, photo, unit, prices, stock, barcode, supplier, SKU, status and message.
@@ -151,7 +150,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         composerImpl.j0(887334464);
         boolean nameChanged = composerImpl.h(nameState);
         Object nameSetter = composerImpl.M();
-        xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         // Every field below follows this rule. A setter is built and stored only when the state
         // holder is reported changed or the slot still holds the `empty` marker. Otherwise the
         // earlier lambda is reused, so a holder that stays the same keeps the same callback object
@@ -166,7 +165,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onNameChange = (z8.c_2) nameSetter;
         composerImpl.w(false);
-        ComposeUtils.formTextField("Nama produk *", nameValue, onNameChange, null, null, 0, false, composerImpl, 6, 120);
+        ComposeUtils.LabeledTextField("Nama produk *", nameValue, onNameChange::invoke, null, null, 0, false, composerImpl, 6, 120);
         g1.m3_2 localTypography = aa.a;
         x9.b("Foto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z9) composerImpl.n(localTypography)).i, composerImpl, 6, 0, 65534);
@@ -226,7 +225,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
             composerImpl.j0(207178590);
             h8_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 72), z0.f_2.a(spacing),
                     ((androidx.compose.material3.p1_2) composerImpl.n(androidx.compose.material3.r1_2.a)).n(), 0L,
-                    0.0f, 0.0f, null, ScreenComposables.photoPlaceholder, composerImpl, 12582918, 120);
+                    0.0f, 0.0f, null, ScreenComposables.imageIcon, composerImpl, 12582918, 120);
             composerImpl.w(false);
         }
         composerImpl.j0(-483455358);
@@ -352,8 +351,8 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         g1.p2_2.b(composerImpl);
         j.f0_2.y(0, dropdownBoxContent, g1.p2_2.a(composerImpl), composerImpl, 2058660585);
         r1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier);
-        IdSelector ignoreChange = IdSelector.NO_OP;
-        n1.b_2 fieldLabel = ScreenComposables.fieldLabel();
+        IdSelector ignoreChange = IdSelector.IGNORE_STRING;
+        n1.b_2 fieldLabel = ScreenComposables.categoryLabel;
         g1.j1_2 menuExpandedState = this.menuExpanded;
         m6_2.a(selectedLabel, ignoreChange, fillMaxWidth, false, true, null, fieldLabel, null, null,
                 bf.n(composerImpl, 1692562327, new androidx.compose.material3.q_2(menuExpandedState, 2)), null, null,
@@ -423,7 +422,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onUnitChange = (z8.c_2) unitSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("Satuan", unitValue, onUnitChange, null, "pcs", 0, false, composerImpl, 24582, 104);
+        ComposeUtils.LabeledTextField("Satuan", unitValue, onUnitChange::invoke, null, "pcs", 0, false, composerImpl, 24582, 104);
         composerImpl.z();
         composerImpl.y();
         composerImpl.z();
@@ -500,7 +499,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onBuyPriceChange = (z8.c_2) buyPriceSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("Harga beli (modal)", buyPriceValue, onBuyPriceChange, null, "0", 3, false,
+        ComposeUtils.LabeledTextField("Harga beli (modal)", buyPriceValue, onBuyPriceChange::invoke, null, "0", 3, false,
                 composerImpl, 221190, 72);
         composerImpl.z();
         composerImpl.y();
@@ -546,7 +545,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onSellPriceChange = (z8.c_2) sellPriceSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("Harga jual *", sellPriceValue, onSellPriceChange, null, "0", 3, false,
+        ComposeUtils.LabeledTextField("Harga jual *", sellPriceValue, onSellPriceChange::invoke, null, "0", 3, false,
                 composerImpl, 221190, 72);
         composerImpl.z();
         composerImpl.y();
@@ -624,7 +623,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onMinStockChange = (z8.c_2) minStockSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("Stok minimum", minStockValue, onMinStockChange, null, null, 3, false,
+        ComposeUtils.LabeledTextField("Stok minimum", minStockValue, onMinStockChange::invoke, null, null, 3, false,
                 composerImpl, 196614, 88);
         composerImpl.z();
         composerImpl.y();
@@ -670,7 +669,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onBarcodeChange = (z8.c_2) barcodeSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("Barcode", barcodeValue, onBarcodeChange, null, null, 0, false, composerImpl, 6,
+        ComposeUtils.LabeledTextField("Barcode", barcodeValue, onBarcodeChange::invoke, null, null, 0, false, composerImpl, 6,
                 120);
         composerImpl.z();
         composerImpl.y();
@@ -692,7 +691,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onSupplierChange = (z8.c_2) supplierSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("Supplier", supplierValue, onSupplierChange, null, "opsional", 0, false,
+        ComposeUtils.LabeledTextField("Supplier", supplierValue, onSupplierChange::invoke, null, "opsional", 0, false,
                 composerImpl, 24582, 104);
         g1.j1_2 skuState = this.sku;
         String skuValue = PosComposablesKt.getSku(skuState);
@@ -705,7 +704,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onSkuChange = (z8.c_2) skuSetter;
         composerImpl.z();
-        ComposeUtils.formTextField("SKU", skuValue, onSkuChange, null, "opsional", 0, false, composerImpl, 24582, 104);
+        ComposeUtils.LabeledTextField("SKU", skuValue, onSkuChange::invoke, null, "opsional", 0, false, composerImpl, 24582, 104);
 
         // Without a product, the amount is labelled "Stok awal" with hint "0". With a product, it
         // is labelled "Tambah stok (+)" with hint "0 (opsional)". The same stockAmount state
@@ -723,7 +722,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onStockAmountChange = (z8.c_2) stockValueSetter;
         composerImpl.z();
-        ComposeUtils.formTextField(stockLabel, stockAmountValue, onStockAmountChange, null, stockPlaceholder, 3, false,
+        ComposeUtils.LabeledTextField(stockLabel, stockAmountValue, onStockAmountChange::invoke, null, stockPlaceholder, 3, false,
                 composerImpl, 196608, 72);
         // The && chain runs left to right, so Integer.parseInt is reached only after both earlier
         // checks on the same text have passed. Moving it first would hand it text such as "" or
@@ -751,7 +750,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
             }
             z8.c_2 onStockNoteChange = (z8.c_2) stockNoteSetter;
             composerImpl.z();
-            ComposeUtils.formTextField("Catatan stok", stockNoteValue, onStockNoteChange, null,
+            ComposeUtils.LabeledTextField("Catatan stok", stockNoteValue, onStockNoteChange::invoke, null,
                     product == null ? "opsional" : "wajib diisi", 0, false, composerImpl, 6, 104);
         }
         composerImpl.z();

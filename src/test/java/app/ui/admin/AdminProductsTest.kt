@@ -1,5 +1,7 @@
 package app.ui.admin
 
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -68,7 +70,8 @@ class AdminProductsTest {
         h.type("Stok awal", "5")
         h.click("Pilih foto")
         pickPhoto()
-        assertTrue(h.texts().toString(), "Foto dipilih" in h.texts())
+        // ProductFormContent2 shows the picked photo (ReportUi.photo) described as "Foto dipilih"
+        assertTrue(h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Foto dipilih") == true })
         h.click("Simpan")
         h.waitFor { "Produk ditambahkan + foto" in h.texts() }
         val saved = product("Es Teh Lemon")

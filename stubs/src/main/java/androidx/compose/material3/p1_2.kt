@@ -27,6 +27,12 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** primary (the app's totals and prices). */
     fun i(): Long = real.primary.value.toLong()
 
+    /** primaryContainer. */
+    fun j(): Long = real.primaryContainer.value.toLong()
+
+    /** surfaceVariant. */
+    fun n(): Long = real.surfaceVariant.value.toLong()
+
     /** secondary (guess: the change amount in the payment dialog). */
     fun k(): Long = real.secondary.value.toLong()
 

@@ -23,6 +23,9 @@ class z9 private constructor(val real: Typography) {
     @JvmField val j = c0_2.of(real.bodyLarge)
     @JvmField val k = c0_2.of(real.bodyMedium)
     @JvmField val l = c0_2.of(real.bodySmall)
+
+    /** bodySmall, under the getter name the app also calls. */
+    fun a(): c0_2 = l
     @JvmField val m = c0_2.of(real.labelLarge)
     @JvmField val n = c0_2.of(real.labelMedium)
     @JvmField val o = c0_2.of(real.labelSmall)

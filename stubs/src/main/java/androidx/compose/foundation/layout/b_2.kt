@@ -34,3 +34,12 @@ fun n(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): ModifierAda
         vertical = (if (mask and 2 != 0) 0f else vertical).dp,
     )
 )
+
+/** modifier.padding(start, top, end, bottom) in dp; a bit of defaults set leaves that side 0. */
+@JvmName("o")
+fun o(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierAdapter = ModifierAdapter.of(
+    ModifierAdapter.real(modifier).padding(
+        start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    ),
+)

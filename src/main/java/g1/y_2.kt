@@ -1,0 +1,44 @@
+package g1
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.localprovider.ComposerImpl
+import app.ui.compose2.ComposableLambdas
+import app.ui.screens.ScreenComposables
+import id.solnotec.solnotec.data.model.Category
+
+/**
+ * Merged composable lambda in its compiled form (captures, a kind; called with the menu's column,
+ * the composer and changed flags), as its caller makes it:
+ * - 3 (ProductFormContent2's category menu): "Tanpa kategori" and then an item per category of
+ *   [options]; a choice goes into [selected] and closes the menu ([expanded]).
+ */
+class y_2(private val selected: j1_2, private val expanded: j1_2, private val options: List<*>, private val kind: Int) :
+    a9.j_2(3), z8.f_2 {
+    override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val real = (composer as? ComposerImpl)?.real ?: composer as Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(real, (changed as Number).toInt())
+        return o8.m_2.a
+    }
+
+    private val content: @Composable () -> Unit = { CategoryItems(selected, expanded, options) }
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun CategoryItems(selected: j1_2, expanded: j1_2, options: List<*>) {
+    DropdownMenuItem(text = ComposableLambdas.block(ScreenComposables.noCategoryText) as @Composable () -> Unit, onClick = {
+        selected.value = null
+        expanded.value = false
+    })
+    options.filterIsInstance<Category>().forEach { category ->
+        DropdownMenuItem(text = { Text(category.name) }, onClick = {
+            selected.value = category
+            expanded.value = false
+        })
+    }
+}
