@@ -63,17 +63,14 @@ public final class b_2 {
         return composer.getCompoundKeyHash();
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), as i. */
-    @SuppressWarnings("unchecked")
+    /** TextButton(...), as app.util.Errors.ActionButton. */
     public static void l(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, n1.b_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
-                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(content.real), composer, changed, defaults);
+        app.util.Errors.ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }
