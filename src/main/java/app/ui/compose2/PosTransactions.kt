@@ -39,8 +39,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
 import g1.ComposerAdapter
+import app.ui.card.MultiActionLambda
 import app.ui.screens.CancelTransactionEffect
-import app.ui.screens.EmptyAdminComposable
 import app.ui.screens.EmptyShiftComposable
 import app.ui.screens.ErrorState
 import app.ui.screens.ErrorState2
@@ -160,17 +160,15 @@ fun TransactionsScreen(
     }
     reprint?.let { ReprintReceiptDialog(it, storeName, address, logoPath) { reprint = null } }
     selected.value?.let { transaction ->
+        // The void state and the chosen sale as the first commit's dismiss and confirm (MultiActionLambda 8, 9) read them.
+        val voidAdapter = StateAdapter.of(voidState)
+        val selectedAdapter = StateAdapter.of(selected)
         VoidReasonDialog(
             running = voidState.value is EmptyShiftComposable,
             serverMessage = (voidState.value as? ErrorState2)?.message,
-            onDismiss = {
-                // While the request runs the dialog stays; otherwise the void state returns to idle.
-                if (voidState.value !is EmptyShiftComposable) {
-                    selected.value = null
-                    viewModel.printState.value = EmptyAdminComposable.INSTANCE
-                }
-            },
-            onConfirm = { reason ->
+            // 8: while the request runs the dialog stays; otherwise the sale is let go and the void state returns to idle.
+            onDismiss = MultiActionLambda(viewModel, selectedAdapter, voidAdapter, 8),
+            onReason = { reason: String ->
                 if (voidState.value !is EmptyShiftComposable) {
                     viewModel.viewModelScope.launch { TransactionLoadAction(viewModel, transaction.id, reason).invoke() }
                 }
@@ -246,15 +244,18 @@ fun AmountRow(label: String, value: String, bold: Boolean = false, color: Long =
 
 /**
  * The reason dialog: a blank reason is refused with "Alasan wajib diisi" and sends nothing; the
- * trimmed reason goes to onConfirm. The field's supporting text is r0/b0_2 kind 14 (that message, else the server's).
+ * trimmed reason goes to onReason (both MultiActionLambda 9). The field's supporting text is r0/b0_2 kind 14 (that message, else the server's).
  */
 @Composable
-private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    var reason by remember { mutableStateOf("") }
+private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss: MultiActionLambda, onReason: (String) -> Unit) {
+    val reasonState = remember { mutableStateOf("") }
+    var reason by reasonState
     val blankState = remember { mutableStateOf(false) }
     var blank by blankState
+    // 9: a blank reason sets the flag; otherwise onReason gets the trimmed text.
+    val confirm = MultiActionLambda(onReason, StateAdapter.of(reasonState), StateAdapter.of(blankState), 9)
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss.invoke() },
         title = { Text("Batalkan Transaksi") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -269,12 +270,7 @@ private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss
                 )
             }
         },
-        confirmButton = {
-            Button(
-                onClick = { if (reason.isBlank()) blank = true else onConfirm(reason.trim()) },
-                enabled = !running,
-            ) { Text("Batalkan") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !running) { Text("Batal") } },
+        confirmButton = { Button(onClick = { confirm.invoke() }, enabled = !running) { Text("Batalkan") } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !running) { Text("Batal") } },
     )
 }

@@ -58,6 +58,11 @@ class TransactionsScreenTest {
         // void: the last card is the older sale; a blank reason is refused and nothing is sent
         val product = h.server.state().products.values.first { it.name == "Teh Botol 350ml" }
         val stock = product.stock
+        // Batal closes the dialog; opened again, a blank reason is refused
+        h.click("Batalkan")
+        h.waitForText("Alasan Pembatalan")
+        h.click("Batal")
+        h.waitFor { "Alasan Pembatalan" !in h.texts() }
         h.click("Batalkan")
         h.waitForText("Alasan Pembatalan")
         h.click("Batalkan")
