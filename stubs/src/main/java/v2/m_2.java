@@ -3,7 +3,7 @@ package v2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class m_2 {
+public class m_2 {
     /** FontWeight.Normal, FontWeight.Bold. */
     public static final m_2 R = new m_2(FontWeight.Companion.getNormal());
     public static final m_2 U = new m_2(FontWeight.Companion.getBold());
