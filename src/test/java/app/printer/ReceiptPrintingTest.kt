@@ -79,7 +79,7 @@ class ReceiptPrintingTest {
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "30000")
-        h.click("Bayar")
+        h.click("Konfirmasi")
         h.waitForText("Transaksi Berhasil")
         return h.server.state().sales.values.single()
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton, IntSize.toSize).
+// Stand-in for merged Kotlin statics under the shrunk name k6.b_2 (here: PreferencesKeys.stringKey, ComposablesKt.invalidApplier, ViewModelKt.viewModelScope, material3's OutlinedButton and Button, IntSize.toSize).
 package k6;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -40,6 +40,14 @@ public final class b_2 {
                 contentPadding, interactionSource,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
                 composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): app.util.Errors.Button. */
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.Errors.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 
     /** IntSize.toSize(), both packed. */

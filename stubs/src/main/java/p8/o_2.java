@@ -14,4 +14,19 @@ public final class o_2 {
     public static List j0(Object element, Collection collection) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** iterable.toSet(). */
+    public static java.util.Set s0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** iterable.sorted(). */
+    public static List p0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** iterable.joinToString(separator) with the defaults (the other arguments unused). */
+    public static String e0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -5,6 +5,11 @@ public final class bf {
     private bf() {
     }
 
+    /** composableLambda(composer, key, tracked = true, block); see app.ui.compose2.bf.n. */
+    public static n1.b_2 n(Object composer, int key, Object block) {
+        return app.ui.compose2.bf.n(composer, key, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block), for blocks of any arity (an item's (scope, index) too). */
     public static n1.b_2 o(int key, Object block, boolean tracked) {
         return app.ui.compose2.ComposableLambdas.composableLambda(key, block, tracked);

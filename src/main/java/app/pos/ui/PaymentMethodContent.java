@@ -9,7 +9,8 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 
-import app.pos.state.StateUpdateLambda;
+import app.ui.screens.TextInputHandler;
+import app.compose.localprovider.ComposableBlock;
 import app.ui2.LayoutHelpers;
 import app.util.FormatUtils;
 import app.util.StringHelpers;
@@ -25,7 +26,6 @@ import java.util.List;
 import app.ui.compose2.bf;
 
 import app.encoders.va;
-import app.encoders.xa;
 
 /**
  * Holds one of two composable bodies, picked by variant. Both variants share the same fields, so
@@ -104,7 +104,7 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                 j1_2 errorState = (j1_2) this.payload;
                 j1_2 methodState = (j1_2) this.selection;
                 j1_2 amountState = this.state;
-                g1.a0_2 composerImpl2 = (g1.a0_2) composer;
+                app.compose.localprovider.ComposerImpl composerImpl2 = (app.compose.localprovider.ComposerImpl) composer;
                 composerImpl2.j0(-483455358);
                 i2.k0_2 measurePolicy = t0.u_2.a(columnSpacing, r1.a_2.Z, composerImpl2);
                 composerImpl2.j0(-1323940314);
@@ -134,9 +134,9 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                 // The key hash is written only when M is set or the stored value differs from
                 // keyHash. This avoids a write on every recomposition.
                 if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), keyHash)) {
-                    LayoutHelpers.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                    j.f0_2.x(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                LayoutHelpers.materializeContent(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
+                LayoutHelpers.bindAndApplyOffset(zero, columnContent, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
                 va.a(null, null, h5_2.d(((p1_2) composerImpl2.n(r1_2.a)).j(), composerImpl2, 0, 14), null, null,
                         bf.n(composerImpl2, -705705862, new SummaryCardContent(0, this.firstAmount)), composerImpl2, 196608, 27);
                 x9.b("Metode Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -165,20 +165,20 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                 v.d_2.m(composerImpl2, rowPolicy, setMeasurePolicy);
                 v.d_2.m(composerImpl2, rowLocalMap, setLocalMap);
                 if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), rowKeyHash)) {
-                    LayoutHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
+                    j.f0_2.x(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                 }
-                LayoutHelpers.materializeContent(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
+                LayoutHelpers.bindAndApplyOffset(zero, rowContent, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
                 // Selection is an exact string match on methodState. Each of the four buttons
                 // checks its own key, so an unknown value leaves every button unselected.
                 boolean cashSelected = l4.e0_2.a((String) methodState.getValue(), "tunai");
                 composerImpl2.j0(-536529830);
                 boolean cashChanged = composerImpl2.h(methodState);
                 Object cashRemembered = composerImpl2.M();
-                xa emptyMarker = g1.j_2.P;
+                Object emptyMarker = g1.j_2.P;
                 // The handler is rebuilt only when methodState changes or nothing is remembered
                 // yet, so a button keeps the same lambda across recompositions.
                 z8.a_2 onCash = (z8.a_2) (cashChanged || cashRemembered == emptyMarker
-                        ? LayoutHelpers.rememberStateLambda(methodState, 8, composerImpl2) : cashRemembered);
+                        ? LayoutHelpers.createAndRegister(methodState, 8, composerImpl2) : cashRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Tunai", cashSelected, onCash, composerImpl2, 6);
                 boolean qrisSelected = l4.e0_2.a((String) methodState.getValue(), "qris");
@@ -186,7 +186,7 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                 boolean qrisChanged = composerImpl2.h(methodState);
                 Object qrisRemembered = composerImpl2.M();
                 z8.a_2 onQris = (z8.a_2) (qrisChanged || qrisRemembered == emptyMarker
-                        ? LayoutHelpers.rememberStateLambda(methodState, 9, composerImpl2) : qrisRemembered);
+                        ? LayoutHelpers.createAndRegister(methodState, 9, composerImpl2) : qrisRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("QRIS", qrisSelected, onQris, composerImpl2, 6);
                 boolean transferSelected = l4.e0_2.a((String) methodState.getValue(), "transfer");
@@ -194,7 +194,7 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                 boolean transferChanged = composerImpl2.h(methodState);
                 Object transferRemembered = composerImpl2.M();
                 z8.a_2 onTransfer = (z8.a_2) (transferChanged || transferRemembered == emptyMarker
-                        ? LayoutHelpers.rememberStateLambda(methodState, 10, composerImpl2) : transferRemembered);
+                        ? LayoutHelpers.createAndRegister(methodState, 10, composerImpl2) : transferRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Transfer", transferSelected, onTransfer, composerImpl2, 6);
                 boolean debitSelected = l4.e0_2.a((String) methodState.getValue(), "debit");
@@ -202,7 +202,7 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                 boolean debitChanged = composerImpl2.h(methodState);
                 Object debitRemembered = composerImpl2.M();
                 z8.a_2 onDebit = (z8.a_2) (debitChanged || debitRemembered == emptyMarker
-                        ? LayoutHelpers.rememberStateLambda(methodState, 11, composerImpl2) : debitRemembered);
+                        ? LayoutHelpers.createAndRegister(methodState, 11, composerImpl2) : debitRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Debit", debitSelected, onDebit, composerImpl2, 6);
                 LayoutHelpers.writeFlags4(composerImpl2, false, true, false, false);
@@ -216,19 +216,19 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                     boolean booleanValue = (Boolean) errorState.getValue();
                     // The supporting text and the error flag both read errorState, so they always
                     // appear and clear together.
-                    n1.b_2 supportingText = ((Boolean) errorState.getValue()).booleanValue() ? PrinterScreenKeys.c : null;
+                    n1.b_2 supportingText = ((Boolean) errorState.getValue()).booleanValue() ? (n1.b_2) PrinterScreenKeys.lambda3 : null;
                     composerImpl2.j0(-536528842);
                     // This is keyed on both states held by the lambda, so replacing either one
                     // rebuilds it.
                     boolean inputChanged = composerImpl2.h(amountState) | composerImpl2.h(errorState);
                     Object onValueChange = composerImpl2.M();
                     if (inputChanged || onValueChange == emptyMarker) {
-                        onValueChange = new StateUpdateLambda(amountState, errorState, 3);
+                        onValueChange = new TextInputHandler(amountState, errorState, 3);
                         composerImpl2.v0(onValueChange);
                     }
-                    z8.c_2 function1 = (z8.c_2) onValueChange;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onValueChange;
                     composerImpl2.w(false);
-                    m6_2.a(value, function1, fieldModifier, false, false, null, PrinterScreenKeys.d, null, null, null, null, null,
+                    m6_2.a(value, function1, fieldModifier, false, false, null, PrinterScreenKeys.lambda4, null, null, null, null, null,
                             supportingText, booleanValue, null, keyboardOptions, null, true, 0, 0, null, null, null,
                             composerImpl2, 1573248, 12779520, 0, 8212408);
                     // For example, total 123,456.5 gives 123,457, then 150,000 and 200,000. A
@@ -260,9 +260,9 @@ public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
                     v.d_2.m(composerImpl2, chipRowPolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl2, chipLocalMap, setLocalMap);
                     if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), chipKeyHash)) {
-                        LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composerImpl2, chipKeyHash, setKeyHash);
+                        j.f0_2.x(chipKeyHash, composerImpl2, chipKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.materializeContent(composerImpl2, chipRowContent, composerImpl2, zero, 2058660585);
+                    LayoutHelpers.bindAndApplyOffset(zero, chipRowContent, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.j0(-977571556);
                     // One chip is drawn per entry, in list order.
                     for (Number number : (List<Number>) quickAmounts) {

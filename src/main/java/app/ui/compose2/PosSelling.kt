@@ -3,7 +3,6 @@
 
 package app.ui.compose2
 
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,21 +17,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,7 +41,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -56,12 +48,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemActions
-import app.pos.ui.PaymentToggle
+import app.pos.ui.CheckableCardContent
 import app.pos.ui.ProductListContent
 import app.printer.ReceiptItem
 import app.pos.ui.ProductsUiState
 import app.pos.ui.ResetStateAction
-import app.pos.ui.SummaryCardContent
+import app.pos.ui.PaymentMethodContent
+import app.pos.ui.PrinterScreenKeys
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
@@ -78,7 +71,6 @@ import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
 import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
-import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import support.viewModelFactory
@@ -436,10 +428,11 @@ private fun CartItemCard(
 }
 
 /**
- * Payment: the method (tunai, qris, transfer, debit) and, for cash, the amount received with quick
- * picks and the change. Cash below the total is refused with "Jumlah kurang dari total".
+ * Payment: the dialog around the first commit's PaymentMethodContent (the Total card, the method:
+ * tunai, qris, transfer, debit and, for cash, the amount received with quick picks and the change),
+ * its title and labels from PrinterScreenKeys. Cash below the total is refused with "Jumlah kurang
+ * dari total".
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PaymentDialog(
     total: Double,
@@ -450,88 +443,33 @@ private fun PaymentDialog(
     onConfirm: (String, Double) -> Unit,
 ) {
     val methodState = remember { mutableStateOf("tunai") }
-    var method by methodState
-    var amount by amountState
-    var error by errorState
+    val method by methodState
+    val amount by amountState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
-        title = { Text("Pembayaran") },
+        title = { (PrinterScreenKeys.lambda2 as n1.b_2).real.invoke(currentComposer, 0) },
         text = {
-            Column(
-                modifier = Modifier.verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                SummaryCard(0, total)
-                Text("Metode Pembayaran", style = MaterialTheme.typography.titleSmall)
-                Row(
-                    modifier = Modifier.horizontalScroll(rememberScrollState()),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    listOf("tunai" to "Tunai", "qris" to "QRIS", "transfer" to "Transfer", "debit" to "Debit").forEach { (value, label) ->
-                        FilterChip(selected = method == value, onClick = { method = value }, label = { Text(label) })
-                    }
-                }
-                if (method == "tunai") {
-                    OutlinedTextField(
-                        value = amount,
-                        onValueChange = { input ->
-                            amount = input.filter { it.isDigit() }
-                            error = false
-                        },
-                        label = { Text("Jumlah Dibayar") },
-                        isError = error,
-                        supportingText = if (error) ({ Text("Jumlah kurang dari total") }) else null,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                    // The exact amount, then the next multiples of 50,000 and 100,000.
-                    val quick = listOf(
-                        ceil(total).toLong(),
-                        ((total / 50000).toInt() + 1) * 50000L,
-                        ((total / 100000).toInt() + 1) * 100000L,
-                    ).distinct().sorted()
-                    Row(
-                        modifier = Modifier.horizontalScroll(rememberScrollState()),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    ) {
-                        quick.forEach { value ->
-                            SuggestionChip(onClick = { amount = value.toString(); error = false }, label = { Text(formatCurrency(value.toDouble())) })
-                        }
-                    }
-                    if (paid >= total) {
-                        SummaryCard(1, paid - total)
-                    }
-                }
-            }
+            PaymentMethodContent(
+                StateAdapter.of(amountState), StateAdapter.of(errorState), total, paid, StateAdapter.of(methodState), paid - total,
+            ).Y(Composer.of(currentComposer), 0)
         },
+        // The first commit's CheckableCardContent: a Button (disabled while saving, then its label a spinner,
+        // else "Konfirmasi") whose click is PaymentToggle: with cash covering the total (or another method) it
+        // pays the cash received for tunai and the total otherwise; else it raises the error.
         confirmButton = {
-            Button(
-                // The first commit's PaymentToggle: with cash covering the total (or another method) it
-                // pays the cash received for tunai and the total otherwise; else it raises the error.
-                onClick = {
-                    PaymentToggle(
-                        method != "tunai" || paid >= total, paid, total,
-                        z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
-                        StateAdapter.of(methodState), StateAdapter.of(errorState),
-                    ).invoke()
-                },
-                enabled = !saving,
-            ) {
-                if (saving) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp) else Text("Bayar")
+            CheckableCardContent(
+                saving, method != "tunai" || paid >= total, StateAdapter.of(methodState), paid, total,
+                z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
+                StateAdapter.of(errorState),
+            ).Y(Composer.of(currentComposer), 0)
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss, enabled = !saving) {
+                (PrinterScreenKeys.lambda1 as n1.b_2).real.invoke(this, currentComposer, 0)
             }
         },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !saving) { Text("Batal") } },
     )
-}
-
-/** The payment's "Total" (kind 0) or "Kembalian" (kind 1) row: the first commit's SummaryCardContent in a card. */
-@Composable
-private fun SummaryCard(kind: Int, amount: Double) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        SummaryCardContent(kind, amount).V(t0.v_2.of(this), Composer.of(currentComposer), 0)
-    }
 }
 
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */

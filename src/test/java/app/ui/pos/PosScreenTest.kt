@@ -132,7 +132,7 @@ class PosScreenTest {
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "20000")
-        h.click("Bayar")
+        h.click("Konfirmasi")
         assertTrue("Jumlah kurang dari total" in h.texts())
         assertTrue(h.server.state().sales.isEmpty())
         // Batal closes the payment; opened again, the cash and its error start cleared
@@ -145,7 +145,7 @@ class PosScreenTest {
         h.type("Jumlah Dibayar", "30000")
         // the payment's change row (SummaryCardContent) shows once the cash covers the total
         assertTrue(h.texts().toString(), "Kembalian" in h.texts())
-        h.click("Bayar")
+        h.click("Konfirmasi")
         h.waitForText("Transaksi Berhasil")
         val sale = h.server.state().sales.values.single()
         assertTrue("Invoice: " + sale.invoiceNo in h.texts())
@@ -221,7 +221,7 @@ class PosScreenTest {
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "11000")
-        h.click("Bayar")
+        h.click("Konfirmasi")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok Roti Tawar tidak cukup (tersisa 0)" }
         assertTrue(h.server.state().sales.isEmpty())
         assertTrue(h.texts().toString(), "Total (1 item)" in h.texts() && "Roti Tawar" in h.texts())

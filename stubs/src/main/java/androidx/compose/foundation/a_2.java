@@ -20,6 +20,11 @@ public final class a_2 {
         return ModifierAdapter.of(ScrollKt.verticalScroll(ModifierAdapter.real(modifier), state, true, null, false));
     }
 
+    /** modifier.horizontalScroll(state) with the library's defaults (enabled, no fling behavior, not reversed). */
+    public static ModifierAdapter g(Modifier modifier, ScrollState state) {
+        return ModifierAdapter.of(ScrollKt.horizontalScroll(ModifierAdapter.real(modifier), state, true, null, false));
+    }
+
     /** BorderStroke(width.dp, color). */
     public static BorderStroke a(float width, long color) {
         return Borders.borderStroke(width, color);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme (and TopAppBarDefaults.topAppBarColors) under its shrunk name androidx.compose.material3.h5_2.
+// Stand-in for androidx.compose.material3.MaterialTheme (and TopAppBarDefaults.topAppBarColors, CardDefaults.cardColors) under its shrunk name androidx.compose.material3.h5_2.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,11 @@ public final class h5_2 {
     public static TopAppBarColors i(long containerColor, long scrolledContainerColor, long titleContentColor,
             Composer composer, int changed) {
         return b0_2.colors(containerColor, scrolledContainerColor, titleContentColor, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor) with the other colours' defaults (see app.encoders.va). */
+    public static CardColors d(long containerColor, Composer composer, int changed, int defaults) {
+        return app.encoders.va.cardColors(containerColor, composer, 0);
     }
 
     /** MaterialTheme.typography, as the app's z9. */

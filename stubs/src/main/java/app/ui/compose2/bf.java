@@ -10,6 +10,11 @@ public final class bf {
     private bf() {
     }
 
+    /** composableLambda(composer, key, tracked = true, block): the remembered lambda, as the app's n1.b_2. */
+    public static n1.b_2 n(Object composer, int key, Object block) {
+        return new n1.b_2(ComposableLambdas.composableLambda(composer, key, block));
+    }
+
     /**
      * composableLambdaInstance(key, tracked, block). The app's block (a Function2 of composer and
      * changed flags) is called with the composer as the app's g1.ComposerAdapter.

@@ -14,8 +14,10 @@ class ButtonScope private constructor(val real: RowScope) : RowScope by real {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
             // A ComposableLambda is every FunctionN at once, which Kotlin's arity-checked cast refuses.
-            if (block is ComposableLambda) block.invoke(of(scope), composer, changed)
-            else (block as Function3<Any?, Any?, Any?, Any?>).invoke(of(scope), composer, changed)
+            // The app's n1.b_2 hands on its real ComposableLambda.
+            val content = if (block is n1.b_2) block.real else block
+            if (content is ComposableLambda) content.invoke(of(scope), composer, changed)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(of(scope), composer, changed)
         }
 
         override fun equals(other: Any?): Boolean = other is Content && other.block == block

@@ -1,0 +1,32 @@
+package app.pos.ui
+
+import androidx.compose.material3.x9
+import androidx.compose.runtime.Composer
+
+/**
+ * The POS files' shared button labels (composable lambdas over a RowScope: scope, composer, changed),
+ * under the holder name that the key holders read (PrinterScreenKeys, DeviceItemKeys ...); each key
+ * holder wraps one once with its key. Members as their readers need them.
+ */
+object PrinterComposables {
+    /** The payment dialog's dismiss button label (PrinterScreenKeys.lambda1). */
+    @JvmField
+    val printerScreenContent1: Any = ButtonLabel("Batal")
+
+    /** The products screen's retry button label (DeviceItemKeys.lambda7). */
+    @JvmField
+    val deviceItemContent7: Any = ButtonLabel("Coba Lagi")
+}
+
+/** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
+private class ButtonLabel(private val text: String) : a9.j_2(3), z8.f_2 {
+    override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as g1.a0_2
+        if ((changed as Number).toInt() and 81 == 16 && c.J()) {
+            c.e0()
+        } else {
+            x9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 6, 0, 131070)
+        }
+        return o8.m_2.a
+    }
+}
