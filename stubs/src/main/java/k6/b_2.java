@@ -42,12 +42,17 @@ public final class b_2 {
                 composer, changed, defaults);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): app.util.Errors.Button. */
-    public static void d(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), as i; the content an n1.b_2 under any of its names. */
+    @SuppressWarnings("unchecked")
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.util.Errors.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(((n1.b_2) content).real), composer, changed, defaults);
     }
 
     /** IntSize.toSize(), both packed. */
