@@ -24,16 +24,29 @@ public final class m6_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String value, Function1 onValueChange, r1.p_2 modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
-            VisualTransformation visualTransformation, textinput.KeyboardOptions keyboardOptions,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError,
+            VisualTransformation visualTransformation, Object keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
-                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, readOnly, textStyle, label,
-                placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
-                keyboardOptions == null ? null : keyboardOptions.getReal(), keyboardActions, singleLine, maxLines,
+                modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, readOnly, textStyle, slot(label),
+                slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText),
+                isError, visualTransformation, keyboardOptions(keyboardOptions), keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** A slot as the app hands it (a Function2, or its n1.b_2 holding the real lambda). */
+    private static Function2 slot(Object content) {
+        return content instanceof n1.b_2 ? ((n1.b_2) content).real : (Function2) content;
+    }
+
+    /** The real options inside the app's textinput.KeyboardOptions or a1.y0_2. */
+    private static androidx.compose.foundation.text.KeyboardOptions keyboardOptions(Object options) {
+        if (options instanceof a1.y0_2) {
+            return ((a1.y0_2) options).getReal();
+        }
+        return options == null ? null : ((textinput.KeyboardOptions) options).getReal();
     }
 }

@@ -6,11 +6,8 @@ import java.util.WeakHashMap
 
 /** One wrapper per real (final) ColorScheme; colours are handed out as the Color's packed Long, as Java sees a Color. */
 class p1_2 private constructor(val real: ColorScheme) {
-    /** primaryContainer (the payment's Total card). */
+    /** primaryContainer (the letter before k in the shrunk order; the payment's Total card). */
     fun j(): Long = real.primaryContainer.value.toLong()
-
-    /** secondaryContainer (the payment's Kembalian card). */
-    fun l(): Long = real.secondaryContainer.value.toLong()
 
     /** background. */
     fun a(): Long = real.background.value.toLong()
