@@ -1,4 +1,5 @@
-// Stand-in for an outlined Compose helper under the shrunk name r6.f_2 (two replaceable groups started, then rememberedValue()).
+// Stand-in for outlined helpers under the shrunk name r6.f_2: a Compose one (two replaceable groups started, then rememberedValue())
+// and a string concatenation (StringBuilder appends outlined by the shrinker).
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +13,10 @@ public final class f_2 {
         composer.startReplaceableGroup(outer);
         composer.startReplaceableGroup(inner);
         return composer.rememberedValue();
+    }
+
+    /** first + second + third. */
+    public static String u(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 }
