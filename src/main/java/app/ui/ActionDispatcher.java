@@ -1290,10 +1290,10 @@ public final class ActionDispatcher extends a9.j_2 implements z8.c_2 {
                     // The list is read once, so the item count and both mappers see the same
                     // snapshot.
                     List list = (List) ((j1_2) capture1Local).getValue();
-                    DeviceAddressMapper keyMapper = DeviceAddressMapper.KEY;
+                    DeviceAddressMapper keyMapper = DeviceAddressMapper.mapper0;
                     Context context = (Context) capture2Local;
                     l3_2 state = (l3_2) capture3Local;
-                    DeviceAddressMapper typeMapper = DeviceAddressMapper.CONTENT_TYPE;
+                    DeviceAddressMapper typeMapper = DeviceAddressMapper.mapper1;
                     int size = list.size();
                     ListItemMapper keyItem = new ListItemMapper(keyMapper, list, 7);
                     ListItemMapper typeItem = new ListItemMapper(typeMapper, list, 8);

@@ -11,6 +11,13 @@ public abstract class a0_2 {
     /** value. */
     public abstract w2.e0_2 j();
 
+    /** copy(cancelSelection), paste(), cut() (app/ui/ActionDispatcher's key commands). */
+    public abstract void d(boolean cancelSelection);
+
+    public abstract void l();
+
+    public abstract void f();
+
     /** OffsetMapping.originalToTransformed. */
     public interface Mapping {
         int b(int offset);

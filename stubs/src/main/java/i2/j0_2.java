@@ -4,4 +4,7 @@ package i2;
 public interface j0_2 {
     /** measure(constraints). */
     x0_2 a(long constraints);
+
+    /** parentData (app/ui/ActionDispatcher's row/column placement, which nothing in the app starts). */
+    Object n();
 }

@@ -2,6 +2,9 @@
 package i3;
 
 public final class i_2 {
+    /** sLock. */
+    public static final Object a = new Object();
+
     private i_2() {
     }
 

@@ -15,6 +15,9 @@ public final class e1_2 implements y7.a_2 {
     public final SingletonComponent P;
     public final ActivityRetainedComponent Q;
 
+    /** The channel a merged class of the same shrunk name holds (app/ui/ActionDispatcher's kind 17, which nothing in the app starts). */
+    public Object S;
+
     public e1_2(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.P = singletonComponent;
         this.Q = activityRetainedComponent;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow) under its shrunk name q6.j1_2.
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow, listOf) under its shrunk name q6.j1_2.
 package q6;
 
 public final class j1_2 {
@@ -8,5 +8,10 @@ public final class j1_2 {
     /** throwIndexOverflow(). */
     public static void H() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element). */
+    public static java.util.List s(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

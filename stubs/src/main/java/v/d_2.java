@@ -25,4 +25,20 @@ public final class d_2 {
     public static int n(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** findFollowingBreak(offset, text): the next character boundary, -1 at the end (app/ui/ActionDispatcher's key commands, which nothing in the app starts). */
+    public static int h(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int next = it.following(offset);
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    /** findPrecedingBreak(offset, text): the previous character boundary, -1 at the start. */
+    public static int i(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int previous = it.preceding(offset);
+        return previous == java.text.BreakIterator.DONE ? -1 : previous;
+    }
 }

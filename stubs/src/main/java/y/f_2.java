@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** A selection handle's x at offset: the centre of the offset's box (foundation's own rule is internal). */
     public static float u(q2.a0_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         return v1.c_2.c(layout.b(offset).a());

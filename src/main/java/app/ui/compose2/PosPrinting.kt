@@ -33,6 +33,7 @@ import app.pos.ui.PrinterDialogContent
 import app.pos.ui.UiLambda
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
+import app.ui.ActionDispatcher
 import app.ui.compose3.ButtonScope
 import app.ui.screens.PrinterButtonContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
@@ -87,7 +88,7 @@ fun ReceiptPrintDialog(
     }
     val wifiIp = remember { mutableStateOf<Any?>(printer.prefs.getString("wifi_ip", "")) }
     val wifiPort = remember { mutableStateOf<Any?>(printer.prefs.getString("wifi_port", "9100")) }
-    var picking by remember { mutableStateOf(false) }
+    val picking = remember { mutableStateOf<Any?>(false) }
     val busy = printing.value == true
     // The first commit's print button (PrinterDialogContent: PrinterConnectAction under a "Cetak" label).
     @Suppress("UNCHECKED_CAST")
@@ -109,7 +110,7 @@ fun ReceiptPrintDialog(
                 if (printerType.value == "bluetooth") {
                     (selectedDevice.value as BluetoothDevice?)?.let { Text(deviceLabel(it)) }
                     val label = buttonContent(PrinterButtonContent(StateAdapter.of(selectedDevice), 5))
-                    OutlinedButton(onClick = { picking = true }) { ButtonScope.of(this).label() }
+                    OutlinedButton(onClick = { picking.value = true }) { ButtonScope.of(this).label() }
                 } else {
                     OutlinedTextField(
                         value = wifiIp.value as String, onValueChange = { wifiIp.value = it },
@@ -125,19 +126,11 @@ fun ReceiptPrintDialog(
         confirmButton = printButton,
     )
 
-    if (picking) {
-        // Choosing a printer (what app/ui/ActionDispatcher's kind 25 does): it becomes the selected one and bt_address.
+    if (picking.value == true) {
+        // Choosing a printer is app/ui/ActionDispatcher's kind 25: it becomes the selected one and bt_address.
         PrinterPickerDialog(
-            object : z8.c_2 {
-                override fun invoke(p: Any?): Any? {
-                    val device = p as BluetoothDevice
-                    selectedDevice.value = device
-                    printer.prefs.edit().putString("bt_address", device.address).apply()
-                    picking = false
-                    return Unit
-                }
-            },
-            object : z8.a_2 { override fun invoke(): Any? { picking = false; return Unit } },
+            ActionDispatcher(printer, StateAdapter.of(selectedDevice), StateAdapter.of(picking), 25),
+            object : z8.a_2 { override fun invoke(): Any? { picking.value = false; return Unit } },
         )
     }
 }

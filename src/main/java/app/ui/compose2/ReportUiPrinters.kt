@@ -46,15 +46,13 @@ import app.compose.localprovider.StateAdapter
 import app.pos.ui.BluetoothPermissionHandler
 import app.pos.ui.BluetoothStateReceiver
 import app.pos.ui.ContentWrapper
-import app.pos.ui.DeviceAddressMapper
+import app.ui.ActionDispatcher
 import app.pos.ui.ScanStartEffect
 import app.pos.ui.UiLambda
 import app.ui.compose3.ButtonScope
 import app.ui.layout.PrinterListContent
-import app.ui.screens.ListItemMapper
 import app.ui.screens.PermissionLauncherAction
 import app.ui.screens.PrinterButtonContent
-import app.ui.screens.StoreListItemContent
 import g1.ComposerAdapter
 
 /** The runtime permissions the printer search needs: scan and connect from API 31, location before. */
@@ -231,15 +229,9 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
                 (message.value as String?)?.let { Card { Text(it, modifier = Modifier.padding(12.dp)) } }
                 if (pairedDevices.isNotEmpty()) {
                     Text("Printer yang Sudah Di-pair", style = MaterialTheme.typography.titleSmall)
-                    // As app/ui/ActionDispatcher's kind 24 lays it out: keyed by address, each a StoreListItemContent row.
-                    val rows = StoreListItemContent(pairedDevices, context, StateAdapter.of(choose))
+                    // app/ui/ActionDispatcher's kind 24: keyed by address, each a StoreListItemContent row.
                     LazyColumn(Modifier.heightIn(max = 160.dp)) {
-                        @Suppress("UNCHECKED_CAST")
-                        (u0.x_2.of(this) as u0.i_2).e(
-                            pairedDevices.size, ListItemMapper(DeviceAddressMapper.mapper0, pairedDevices, 7) as kotlin.jvm.functions.Function1<Any?, Any?>,
-                            ListItemMapper(DeviceAddressMapper.mapper1, pairedDevices, 8) as kotlin.jvm.functions.Function1<Any?, Any?>,
-                            ComposableLambdas.create(-632812321, rows, true),
-                        )
+                        ActionDispatcher(StateAdapter.of(paired), context, StateAdapter.of(choose), 24).invoke(u0.x_2.of(this))
                     }
                 }
                 if (newDevices.isNotEmpty()) {

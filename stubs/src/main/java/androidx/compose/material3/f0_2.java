@@ -4,6 +4,11 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class f0_2 {
+    /** BadgedBox's offsets (with content: horizontal, vertical; without: both), which app/ui/ActionDispatcher's badge placement reads (nothing in the app starts it). */
+    public static float b;
+    public static float c;
+    public static float d;
+
     private f0_2() {
     }
 

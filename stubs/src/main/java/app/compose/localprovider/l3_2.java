@@ -2,5 +2,5 @@
 package app.compose.localprovider;
 
 /** A State under its shrunk name (mirror of g1.l3_2); StateAdapter implements it. */
-public interface l3_2 extends SnapshotState {
+public interface l3_2 extends SnapshotState, runtime.State {
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics under the shrunk name app.ui.compose2.yb (kotlinx.coroutines.SupervisorKt; d, the app's dialog text button in app/ui/screens/DialogButton.kt).
+// Stand-in for merged Kotlin statics under the shrunk name app.ui.compose2.yb (kotlinx.coroutines.SupervisorKt; n, CoroutineExceptionHandlerKt.handleCoroutineException; d, the app's dialog text button in app/ui/screens/DialogButton.kt).
 package app.ui.compose2;
 
 import kotlinx.coroutines.SupervisorKt;
@@ -15,5 +15,10 @@ public final class yb {
     /** The dialog's text button (title, onClick), the app's DialogButton. */
     public static void d(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.DialogButtonKt.DialogButton(title, onClick, composer, changed);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void n(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
