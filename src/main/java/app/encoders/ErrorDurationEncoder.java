@@ -1,6 +1,6 @@
 package app.encoders;
 
-import app.camera.FieldDescriptor;
+import app.data.FieldDescriptor;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
@@ -19,10 +19,10 @@ public final class ErrorDurationEncoder implements LogEventEncoder {
         FieldDescriptor errorCodeDescriptor = FieldFactory.named("errorCode");
         FieldTag errorCodeTag = new FieldTag(5);
         errorCodeTag.wireType = 1;
-        FieldDescriptor durationMsDescriptor = CameraUtils.chainFieldRequest(errorCodeTag, errorCodeDescriptor, "durationMs");
+        FieldDescriptor durationMsDescriptor = app.ui2.LayoutHelpers.resolveLabel(errorCodeTag, errorCodeDescriptor, "durationMs");
         FieldTag durationMsTag = new FieldTag(5);
         durationMsTag.wireType = 2;
-        CameraUtils.endFieldRequest(durationMsTag, durationMsDescriptor);
+        app.ui2.LayoutHelpers.resolveValue(durationMsTag, durationMsDescriptor);
     }
 
     @Override

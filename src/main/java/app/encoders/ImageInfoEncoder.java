@@ -1,6 +1,6 @@
 package app.encoders;
 
-import app.camera.FieldDescriptor;
+import app.data.FieldDescriptor;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
@@ -19,10 +19,10 @@ public final class ImageInfoEncoder implements LogEventEncoder {
         FieldDescriptor commonDescriptor = FieldFactory.named("inferenceCommonLogEvent");
         FieldTag commonTag = new FieldTag(5);
         commonTag.wireType = 1;
-        FieldDescriptor imageInfoDescriptor = CameraUtils.chainFieldRequest(commonTag, commonDescriptor, "imageInfo");
+        FieldDescriptor imageInfoDescriptor = app.ui2.LayoutHelpers.resolveLabel(commonTag, commonDescriptor, "imageInfo");
         FieldTag imageInfoTag = new FieldTag(5);
         imageInfoTag.wireType = 2;
-        CameraUtils.endFieldRequest(imageInfoTag, imageInfoDescriptor);
+        app.ui2.LayoutHelpers.resolveValue(imageInfoTag, imageInfoDescriptor);
     }
 
     @Override

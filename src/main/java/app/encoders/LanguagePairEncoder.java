@@ -1,6 +1,6 @@
 package app.encoders;
 
-import app.camera.FieldDescriptor;
+import app.data.FieldDescriptor;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
@@ -19,10 +19,10 @@ public final class LanguagePairEncoder implements LogEventEncoder {
         FieldDescriptor sourceLanguageDescriptor = FieldFactory.named("sourceLanguage");
         FieldTag sourceLanguageTag = new FieldTag(5);
         sourceLanguageTag.wireType = 1;
-        FieldDescriptor targetLanguageDescriptor = CameraUtils.chainFieldRequest(sourceLanguageTag, sourceLanguageDescriptor, "targetLanguage");
+        FieldDescriptor targetLanguageDescriptor = app.ui2.LayoutHelpers.resolveLabel(sourceLanguageTag, sourceLanguageDescriptor, "targetLanguage");
         FieldTag targetLanguageTag = new FieldTag(5);
         targetLanguageTag.wireType = 2;
-        CameraUtils.endFieldRequest(targetLanguageTag, targetLanguageDescriptor);
+        app.ui2.LayoutHelpers.resolveValue(targetLanguageTag, targetLanguageDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.encoders;
 
-import app.camera.FieldDescriptor;
+import app.data.FieldDescriptor;
 import app.encoding.EncodingContext;
 import app.encoding.FieldFactory;
 import app.encoding.LogEventEncoder;
@@ -19,10 +19,10 @@ public final class MetricResultEncoder implements LogEventEncoder {
         FieldDescriptor metricDescriptor = FieldFactory.named("metric");
         FieldTag metricTag = new FieldTag(5);
         metricTag.wireType = 1;
-        FieldDescriptor resultDescriptor = CameraUtils.chainFieldRequest(metricTag, metricDescriptor, "result");
+        FieldDescriptor resultDescriptor = app.ui2.LayoutHelpers.resolveLabel(metricTag, metricDescriptor, "result");
         FieldTag resultTag = new FieldTag(5);
         resultTag.wireType = 2;
-        CameraUtils.endFieldRequest(resultTag, resultDescriptor);
+        app.ui2.LayoutHelpers.resolveValue(resultTag, resultDescriptor);
     }
 
     @Override

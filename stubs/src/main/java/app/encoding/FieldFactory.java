@@ -9,4 +9,9 @@ public final class FieldFactory {
     public static app.data.FieldDescriptor of(String name) {
         return app.factory.FieldFactory.newBuilder(name);
     }
+
+    /** FieldDescriptor.builder(name) under the name app/encoders' log encoders call. */
+    public static app.data.FieldDescriptor named(String name) {
+        return of(name);
+    }
 }

@@ -26,6 +26,9 @@ public class FieldTag implements LineElement {
     /** Also firebase-encoders' protobuf tag of a log field, as app/ui2/LayoutHelpers reads it. */
     public Object tag;
 
+    /** The same tag as app/encoders' log encoders write it. */
+    public int wireType;
+
     /** The log-field tag's form (the argument is the shrunk holder's kind): tag is set after. */
     public FieldTag(int kind) {
         this.align = null;
@@ -33,7 +36,7 @@ public class FieldTag implements LineElement {
     }
 
     public Object getValue() {
-        return tag;
+        return tag != null ? tag : Integer.valueOf(wireType);
     }
 
     /** An image takes no text columns. */
