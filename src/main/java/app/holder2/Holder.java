@@ -409,6 +409,7 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
         this.kind = 20;
         this.second = new app.collection.SimpleMap();
         this.first = settings;
+        app.encoders.CaptureMetadata.ensureInstance();
     }
 
     public Holder(app.galois.GaloisField field) {
@@ -564,8 +565,8 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
                                 case "barcode": {
                                     Hashtable attributes = (Hashtable) tag.attributes;
                                     String content = trimmed.substring(tagEnd, contentEnd);
-                                    // The barcode element is androidx/activity/result/h_2, not in the build yet.
-                                    throw new PrintFormatException("Unable to print barcode " + content + " " + attributes);
+                                    appendElement(new androidx.activity.result.h_2(this, align, attributes, content));
+                                    return;
                                 }
                                 case "img": {
                                     String hex = trimmed.substring(tagEnd, contentEnd);

@@ -72,7 +72,6 @@ import scheduling.RetryScheduler;
 import scheduling.UploadRunner;
 import transport.TransportTarget;
 import jsonconfig.JsonEncoderBuilder;
-import app.holder.TypedHolder;
 import timing.TimedMessage;
 import app.holder2.Holder;
 import errors.PrintFormatException;
@@ -535,10 +534,9 @@ public final class h_2 implements PrintCommand, GuardedTask {
                 JsonEncoderBuilder jsonBuilder = new JsonEncoderBuilder();
                 configurator.configure(jsonBuilder);
                 jsonBuilder.ignoreNulls = true;
-                TypedHolder typedHolder = new TypedHolder(jsonBuilder);
                 StringWriter stringWriter = new StringWriter();
                 try {
-                    typedHolder.writeJson(stringWriter, payload);
+                    jsonBuilder.writeJson(stringWriter, payload);
                 } catch (IOException ignored) {
                 }
                 return stringWriter.toString().getBytes("utf-8");
