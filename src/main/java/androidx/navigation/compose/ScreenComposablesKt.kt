@@ -64,6 +64,8 @@ import app.ui.compose3.ButtonScope
 import app.ui.compose3.ComposeLambda
 import app.ui.screens.AppComposables
 import app.ui.screens.ShiftActions
+import app.ui.screens.ShiftActions2
+import app.ui.screens.ShiftDialogAction
 import app.ui.screens.ShiftDialogContent
 import app.ui.screens.ShiftToastEffect
 import common.AppTopBar
@@ -485,8 +487,10 @@ public fun ShiftScreen(
 ) {
     val uiState by viewModel.state.collectAsState()
     val context = LocalContext.current
-    var showOpenDialog by remember { mutableStateOf(false) }
-    var showCloseDialog by remember { mutableStateOf(false) }
+    val openDialog = remember { mutableStateOf(false) }
+    val closeDialog = remember { mutableStateOf(false) }
+    var showOpenDialog by openDialog
+    var showCloseDialog by closeDialog
     // Keyed on the message. ShiftToastEffect shows it and clears it, so the same text can show again later.
     val uiStateHolder = rememberUpdatedState(uiState)
     LaunchedEffect(uiState.message) {
@@ -511,12 +515,7 @@ public fun ShiftScreen(
             "Saldo Awal (Rp)",
             uiState.isSubmitting,
             uiState.actionError,
-            onDismiss = {
-                if (!uiState.isSubmitting) {
-                    showOpenDialog = false
-                    viewModel.clearError()
-                }
-            },
+            onDismiss = { ShiftActions2(viewModel, StateAdapter.of(uiStateHolder), StateAdapter.of(openDialog), 0).invoke() },
             onConfirm = { viewModel.openShift(it) }
         )
     }
@@ -526,12 +525,7 @@ public fun ShiftScreen(
             "Uang Dihitung (Rp)",
             uiState.isSubmitting,
             uiState.actionError,
-            onDismiss = {
-                if (!uiState.isSubmitting) {
-                    showCloseDialog = false
-                    viewModel.clearError()
-                }
-            },
+            onDismiss = { ShiftActions2(viewModel, StateAdapter.of(uiStateHolder), StateAdapter.of(closeDialog), 1).invoke() },
             onConfirm = { viewModel.closeShift(it) }
         )
     }
@@ -600,10 +594,10 @@ public fun ShiftScreen(
                 }
             }
             // The buttons' labels are AppComposables' (ButtonContent 12 and 13), as are the dialogs' titles and buttons.
-            Button(onClick = { showOpenDialog = true }, enabled = !uiState.isLoading) {
+            Button(onClick = { ShiftDialogAction(viewModel, StateAdapter.of(openDialog), 0).invoke() }, enabled = !uiState.isLoading) {
                 AppComposables.CANCEL_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
             }
-            OutlinedButton(onClick = { showCloseDialog = true }, enabled = !uiState.isLoading) {
+            OutlinedButton(onClick = { ShiftDialogAction(viewModel, StateAdapter.of(closeDialog), 1).invoke() }, enabled = !uiState.isLoading) {
                 AppComposables.DELETE_BUTTON.V(ButtonScope.of(this), currentComposer, 0)
             }
             uiState.history.forEach { ShiftHistoryItem(it as ShiftHistory) }

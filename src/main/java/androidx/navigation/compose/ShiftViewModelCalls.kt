@@ -23,6 +23,3 @@ fun ShiftViewModel.closeShift(amount: Double) {
     ShiftAmountHandler(this, 1).invoke(amount)
 }
 
-/** clearMessages(), which clears the open/close error. */
-fun ShiftViewModel.clearError() = clearMessages()
-

@@ -3,8 +3,7 @@ package app.ui.screens;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 /**
- * Action 0 reloads the shift. Every other value (the result dialogs' dismiss and buttons) clears
- * the open and close results.
+ * Action 0 reloads the shift. Every other value, including ones above 3, only clears messages.
  */
 public final class ShiftActions extends a9.j_2 implements z8.a_2 {
     public final int action;
@@ -24,16 +23,16 @@ public final class ShiftActions extends a9.j_2 implements z8.a_2 {
                 shiftViewModel.loadShift();
                 return;
             case 1:
-                shiftViewModel.dismissDialogs();
+                shiftViewModel.clearMessages();
                 return;
             case 2:
-                shiftViewModel.dismissDialogs();
+                shiftViewModel.clearMessages();
                 return;
             case 3:
-                shiftViewModel.dismissDialogs();
+                shiftViewModel.clearMessages();
                 return;
             default:
-                shiftViewModel.dismissDialogs();
+                shiftViewModel.clearMessages();
                 return;
         }
     }

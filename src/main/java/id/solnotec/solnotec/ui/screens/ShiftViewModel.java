@@ -38,7 +38,9 @@ public final class ShiftViewModel extends ViewModel {
 
     /**
      * Uses the same read-and-retry loop as dismissDialogs. The two differ only in the last
-     * argument passed to copy$default.
+     * argument passed to copy$default: this one clears the open and close results (the result
+     * dialogs' buttons, ShiftActions), dismissDialogs the action error (the amount dialog's
+     * dismiss, ShiftActions2, and its opening, ShiftDialogAction).
      */
     public final void clearMessages() {
         t0_2 flow;
@@ -48,7 +50,7 @@ public final class ShiftViewModel extends ViewModel {
             // every pass.
             flow = this.stateFlow;
         } while (!flow.k(value = flow.getValue(),
-                ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 959)));
+                ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 639)));
     }
 
     public final void dismissDialogs() {
@@ -57,6 +59,6 @@ public final class ShiftViewModel extends ViewModel {
         do {
             flow = this.stateFlow;
         } while (!flow.k(value = flow.getValue(),
-                ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 639)));
+                ShiftUiState.copy((ShiftUiState) value, false, null, null, null, false, null, null, null, null, false, 959)));
     }
 }

@@ -133,5 +133,11 @@ class ShiftViewModelTest {
         h.waitForText("Modal awal tidak valid")
         assertTrue(h.texts().toString(), "Saldo Awal (Rp)" in h.texts() && "Shift Dibuka" !in h.texts())
         assertEquals(0, h.server.state().shifts.size)
+        // Batal (ShiftActions2) closes the dialog and clears the message; Buka Shift (ShiftDialogAction) opens it clean
+        h.click("Batal")
+        h.waitFor { "Saldo Awal (Rp)" !in h.texts() }
+        h.click("Buka Shift")
+        h.waitForText("Saldo Awal (Rp)")
+        assertTrue(h.texts().toString(), "Modal awal tidak valid" !in h.texts())
     }
 }
