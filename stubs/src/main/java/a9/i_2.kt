@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import r1.ModifierAdapter
 import r1.p_2
 
-/** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the library's defaults. */
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the library's defaults; the content the app's composable lambda (see material3's b7_2 slot). */
 @Composable
 @JvmName("b")
 fun b(
@@ -21,7 +21,7 @@ fun b(
     enabled: Boolean = true,
     colors: IconButtonColors? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
+    content: Any,
 ) {
     IconButton(
         onClick = { onClick.invoke() },
@@ -29,7 +29,7 @@ fun b(
         enabled = enabled,
         colors = colors ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
-        content = content,
+        content = androidx.compose.material3.slot(content)!!,
     )
 }
 

@@ -14,4 +14,15 @@ public final class bf {
     public static n1.b_2 o(int key, Object block, boolean tracked) {
         return app.ui.compose2.ComposableLambdas.composableLambda(key, block, tracked);
     }
+
+    /** LazyColumn(...); see app.ui.compose2.bf.e. */
+    public static void e(r1.p_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.bf.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

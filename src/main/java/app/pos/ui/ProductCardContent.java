@@ -271,7 +271,7 @@ public final class ProductCardContent extends a9.j_2 implements z8.e_2 {
                     null, soldOutStyle, composerImpl, 6, 0, 65530);
         } else if (showAddButton) {
             composerImpl.j0(366218728);
-            a9.i_2.b(onClick, null, false, null, null, Composables.addButtonIcon, composerImpl, 196608, 30);
+            a9.i_2.b(onClick, null, false, null, null, DeviceItemKeys.lambda8, composerImpl, 196608, 30);
         } else {
             // This group is empty but still opened, so the w(false) below always has a group to
             // close.

@@ -112,8 +112,8 @@ public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
         // This one value sets the field padding, the tab row argument, the gap under the error
         // text and the list padding on all four sides. Changing it shifts all of them.
         final float spacing = 16;
-        androidx.compose.material3.m6_2.a(s, onValueChange, androidx.compose.foundation.layout.b_2.l(fillWidth, spacing), false, false, null, null, DeviceItemKeys.placeholderSlot,
-                DeviceItemKeys.leadingIconSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2,
+        androidx.compose.material3.m6_2.a(s, onValueChange, androidx.compose.foundation.layout.b_2.l(fillWidth, spacing), false, false, null, null, DeviceItemKeys.lambda4,
+                DeviceItemKeys.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2,
                 113246592, 12582912, 0, 8257144);
         composerImpl2.j0(1337407939);
         final g1.l3_2 uiState = this.uiState;
@@ -249,7 +249,7 @@ public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, spacing), composerImpl2, 6);
             // The action captures the search query and category holders themselves rather than
             // their current values, together with the view model.
-            k6.b_2.d(new MultiActionLambda(viewModel, searchQuery, selectedCategoryId, 12), null, false, null, null, null, null, null, null, DeviceItemKeys.actionSlot, composerImpl2,
+            k6.b_2.d(new MultiActionLambda(viewModel, searchQuery, selectedCategoryId, 12), null, false, null, null, null, null, null, null, DeviceItemKeys.lambda7, composerImpl2,
                     805306368, 510);
             // Two closings: the inner column first, then the box.
             j.f0_2.C(composerImpl2, false, true, false, false);

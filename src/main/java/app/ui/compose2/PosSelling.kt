@@ -14,18 +14,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -49,9 +44,8 @@ import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemActions
 import app.pos.ui.CheckableCardContent
-import app.pos.ui.ProductListContent
+import app.pos.ui.ProductsScreenContent
 import app.printer.ReceiptItem
-import app.pos.ui.ProductsUiState
 import app.pos.ui.ResetStateAction
 import app.pos.ui.PaymentMethodContent
 import app.pos.ui.PrinterScreenKeys
@@ -60,7 +54,6 @@ import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
 import app.ui.screens.CheckoutCollector
-import receipt.ReceiptLambda
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
 import app.ui.screens.CheckoutResultContent
@@ -208,8 +201,12 @@ fun PosScreen(
     }
 }
 
-/** Search field, category tabs and then one of spinner, error with retry, product list or empty text. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The store's bar (name, scanner, cart with its count of pieces) over the first commit's
+ * ProductsScreenContent: the search field, the category tabs (receipt.ReceiptLambda 15), then one of
+ * spinner, error with "Coba Lagi" (app/ui/card/MultiActionLambda 12), the product list
+ * (ProductListContent) or "Tidak ada produk".
+ */
 @Composable
 private fun ProductsContent(
     viewModel: ProductsViewModel,
@@ -221,12 +218,10 @@ private fun ProductsContent(
     onOpenCart: () -> Unit,
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    val state = uiState.value as ProductsUiState
     val searchState = remember { mutableStateOf("") }
     val categoryState = remember { mutableStateOf<Int?>(null) }
-    var searchQuery by searchState
-    var selectedCategoryId by categoryState
-    var retry by remember { mutableIntStateOf(0) }
+    val searchQuery by searchState
+    val selectedCategoryId by categoryState
     // The scanner dialog closes on the first code it reads; BarcodeSearchJob looks that code up.
     var showScanner by remember { mutableStateOf(false) }
     if (showScanner) {
@@ -239,8 +234,8 @@ private fun ProductsContent(
         )
     }
     // ProductSearchJob cancels the running search and starts SearchDebounceJob with the current
-    // text and category; "Coba Lagi" runs it again.
-    LaunchedEffect(searchQuery, selectedCategoryId, retry) {
+    // text and category.
+    LaunchedEffect(searchQuery, selectedCategoryId) {
         @Suppress("UNCHECKED_CAST")
         val job = ProductSearchJob(viewModel, StateAdapter.of(searchState), StateAdapter.of(categoryState), null)
             as suspend CoroutineScope.() -> Unit
@@ -258,45 +253,17 @@ private fun ProductsContent(
                 if (cartCount > 0) Text(" ($cartCount)")
             }
         }
-        OutlinedTextField(
-            value = searchQuery,
-            onValueChange = { searchQuery = it },
-            placeholder = { Text("Cari produk...") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-        )
-        if (state.categories.isNotEmpty()) {
-            // Tab 0 is "Semua"; a selection missing from the list also shows tab 0.
-            val index = state.categories.indexOfFirst { it.id == selectedCategoryId }
-            // The tabs are the first commit's receipt.ReceiptLambda (15): "Semua", then one per category.
-            @Suppress("UNCHECKED_CAST")
-            ScrollableTabRow(
-                selectedTabIndex = if (index >= 0) index + 1 else 0,
-                edgePadding = 16.dp,
-                tabs = ComposableLambdas.block(ReceiptLambda(StateAdapter.of(categoryState), 15, StateAdapter.of(uiState))) as @Composable () -> Unit,
-            )
-        }
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            when {
-                state.isLoading -> CircularProgressIndicator()
-                state.error != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
-                    Spacer(Modifier.height(16.dp))
-                    Button(onClick = { retry++ }) { Text("Coba Lagi") }
-                }
-                state.products.isNotEmpty() -> LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    // The first commit's rows: ProductItemContent (ScreensKt.ProductListItem) for each product,
-                    // its add action ActionDispatcher's AddProductJob.
-                    ProductListContent(StateAdapter.of(uiState), showPrice, showStock, editable, viewModel).invoke(u0.x_2.of(this))
-                }
-                else -> Text("Tidak ada produk")
-            }
-        }
+        ProductsBody(ProductsScreenContent(
+            StateAdapter.of(searchState), StateAdapter.of(uiState), StateAdapter.of(categoryState), viewModel,
+            showPrice, showStock, editable,
+        ))
     }
+}
+
+/** The first commit's screen body in a group of its own, without padding of its own. */
+@Composable
+private fun ProductsBody(content: ProductsScreenContent) {
+    content.V(t0.u0_2.of(PaddingValues(0.dp)), Composer.of(currentComposer), 0)
 }
 
 /** The cart: its lines, the item discount dialog, the totals and the checkout button. */
