@@ -3,7 +3,6 @@
 
 package app.ui.compose2
 
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,24 +14,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,7 +36,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -56,18 +43,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemActions
-import app.pos.ui.PaymentToggle
-import app.pos.ui.ProductListContent
+import app.pos.ui.CheckableCardContent
+import app.pos.ui.ProductsScreenContent
 import app.printer.ReceiptItem
-import app.pos.ui.ProductsUiState
 import app.pos.ui.ResetStateAction
-import app.pos.ui.SummaryCardContent
+import app.pos.ui.PaymentMethodContent
+import app.pos.ui.PrinterScreenKeys
 import app.pos.ui.ScanPrintersJob
 import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
 import app.ui.screens.CheckoutCollector
-import receipt.ReceiptLambda
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
 import app.ui.screens.CheckoutResultContent
@@ -78,7 +64,6 @@ import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.data.model.Product
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
 import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
-import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import support.viewModelFactory
@@ -216,8 +201,12 @@ fun PosScreen(
     }
 }
 
-/** Search field, category tabs and then one of spinner, error with retry, product list or empty text. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The store's bar (name, scanner, cart with its count of pieces) over the first commit's
+ * ProductsScreenContent: the search field, the category tabs (receipt.ReceiptLambda 15), then one of
+ * spinner, error with "Coba Lagi" (app/ui/card/MultiActionLambda 12), the product list
+ * (ProductListContent) or "Tidak ada produk".
+ */
 @Composable
 private fun ProductsContent(
     viewModel: ProductsViewModel,
@@ -229,12 +218,10 @@ private fun ProductsContent(
     onOpenCart: () -> Unit,
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    val state = uiState.value as ProductsUiState
     val searchState = remember { mutableStateOf("") }
     val categoryState = remember { mutableStateOf<Int?>(null) }
-    var searchQuery by searchState
-    var selectedCategoryId by categoryState
-    var retry by remember { mutableIntStateOf(0) }
+    val searchQuery by searchState
+    val selectedCategoryId by categoryState
     // The scanner dialog closes on the first code it reads; BarcodeSearchJob looks that code up.
     var showScanner by remember { mutableStateOf(false) }
     if (showScanner) {
@@ -247,8 +234,8 @@ private fun ProductsContent(
         )
     }
     // ProductSearchJob cancels the running search and starts SearchDebounceJob with the current
-    // text and category; "Coba Lagi" runs it again.
-    LaunchedEffect(searchQuery, selectedCategoryId, retry) {
+    // text and category.
+    LaunchedEffect(searchQuery, selectedCategoryId) {
         @Suppress("UNCHECKED_CAST")
         val job = ProductSearchJob(viewModel, StateAdapter.of(searchState), StateAdapter.of(categoryState), null)
             as suspend CoroutineScope.() -> Unit
@@ -266,45 +253,17 @@ private fun ProductsContent(
                 if (cartCount > 0) Text(" ($cartCount)")
             }
         }
-        OutlinedTextField(
-            value = searchQuery,
-            onValueChange = { searchQuery = it },
-            placeholder = { Text("Cari produk...") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-        )
-        if (state.categories.isNotEmpty()) {
-            // Tab 0 is "Semua"; a selection missing from the list also shows tab 0.
-            val index = state.categories.indexOfFirst { it.id == selectedCategoryId }
-            // The tabs are the first commit's receipt.ReceiptLambda (15): "Semua", then one per category.
-            @Suppress("UNCHECKED_CAST")
-            ScrollableTabRow(
-                selectedTabIndex = if (index >= 0) index + 1 else 0,
-                edgePadding = 16.dp,
-                tabs = ComposableLambdas.block(ReceiptLambda(StateAdapter.of(categoryState), 15, StateAdapter.of(uiState))) as @Composable () -> Unit,
-            )
-        }
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            when {
-                state.isLoading -> CircularProgressIndicator()
-                state.error != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
-                    Spacer(Modifier.height(16.dp))
-                    Button(onClick = { retry++ }) { Text("Coba Lagi") }
-                }
-                state.products.isNotEmpty() -> LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    // The first commit's rows: ProductItemContent (ScreensKt.ProductListItem) for each product,
-                    // its add action ActionDispatcher's AddProductJob.
-                    ProductListContent(StateAdapter.of(uiState), showPrice, showStock, editable, viewModel).invoke(u0.x_2.of(this))
-                }
-                else -> Text("Tidak ada produk")
-            }
-        }
+        ProductsBody(ProductsScreenContent(
+            StateAdapter.of(searchState), StateAdapter.of(uiState), StateAdapter.of(categoryState), viewModel,
+            showPrice, showStock, editable,
+        ))
     }
+}
+
+/** The first commit's screen body in a group of its own, without padding of its own. */
+@Composable
+private fun ProductsBody(content: ProductsScreenContent) {
+    content.V(t0.u0_2.of(PaddingValues(0.dp)), Composer.of(currentComposer), 0)
 }
 
 /** The cart: its lines, the item discount dialog, the totals and the checkout button. */
@@ -436,10 +395,11 @@ private fun CartItemCard(
 }
 
 /**
- * Payment: the method (tunai, qris, transfer, debit) and, for cash, the amount received with quick
- * picks and the change. Cash below the total is refused with "Jumlah kurang dari total".
+ * Payment: the dialog around the first commit's PaymentMethodContent (the Total card, the method:
+ * tunai, qris, transfer, debit and, for cash, the amount received with quick picks and the change),
+ * its title and labels from PrinterScreenKeys. Cash below the total is refused with "Jumlah kurang
+ * dari total".
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PaymentDialog(
     total: Double,
@@ -450,88 +410,33 @@ private fun PaymentDialog(
     onConfirm: (String, Double) -> Unit,
 ) {
     val methodState = remember { mutableStateOf("tunai") }
-    var method by methodState
-    var amount by amountState
-    var error by errorState
+    val method by methodState
+    val amount by amountState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
-        title = { Text("Pembayaran") },
+        title = { (PrinterScreenKeys.lambda2 as n1.b_2).real.invoke(currentComposer, 0) },
         text = {
-            Column(
-                modifier = Modifier.verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                SummaryCard(0, total)
-                Text("Metode Pembayaran", style = MaterialTheme.typography.titleSmall)
-                Row(
-                    modifier = Modifier.horizontalScroll(rememberScrollState()),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    listOf("tunai" to "Tunai", "qris" to "QRIS", "transfer" to "Transfer", "debit" to "Debit").forEach { (value, label) ->
-                        FilterChip(selected = method == value, onClick = { method = value }, label = { Text(label) })
-                    }
-                }
-                if (method == "tunai") {
-                    OutlinedTextField(
-                        value = amount,
-                        onValueChange = { input ->
-                            amount = input.filter { it.isDigit() }
-                            error = false
-                        },
-                        label = { Text("Jumlah Dibayar") },
-                        isError = error,
-                        supportingText = if (error) ({ Text("Jumlah kurang dari total") }) else null,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                    // The exact amount, then the next multiples of 50,000 and 100,000.
-                    val quick = listOf(
-                        ceil(total).toLong(),
-                        ((total / 50000).toInt() + 1) * 50000L,
-                        ((total / 100000).toInt() + 1) * 100000L,
-                    ).distinct().sorted()
-                    Row(
-                        modifier = Modifier.horizontalScroll(rememberScrollState()),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    ) {
-                        quick.forEach { value ->
-                            SuggestionChip(onClick = { amount = value.toString(); error = false }, label = { Text(formatCurrency(value.toDouble())) })
-                        }
-                    }
-                    if (paid >= total) {
-                        SummaryCard(1, paid - total)
-                    }
-                }
-            }
+            PaymentMethodContent(
+                StateAdapter.of(amountState), StateAdapter.of(errorState), total, paid, StateAdapter.of(methodState), paid - total,
+            ).Y(Composer.of(currentComposer), 0)
         },
+        // The first commit's CheckableCardContent: a Button (disabled while saving, then its label a spinner,
+        // else "Konfirmasi") whose click is PaymentToggle: with cash covering the total (or another method) it
+        // pays the cash received for tunai and the total otherwise; else it raises the error.
         confirmButton = {
-            Button(
-                // The first commit's PaymentToggle: with cash covering the total (or another method) it
-                // pays the cash received for tunai and the total otherwise; else it raises the error.
-                onClick = {
-                    PaymentToggle(
-                        method != "tunai" || paid >= total, paid, total,
-                        z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
-                        StateAdapter.of(methodState), StateAdapter.of(errorState),
-                    ).invoke()
-                },
-                enabled = !saving,
-            ) {
-                if (saving) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp) else Text("Bayar")
+            CheckableCardContent(
+                saving, method != "tunai" || paid >= total, StateAdapter.of(methodState), paid, total,
+                z8.e_2 { chosen, value -> onConfirm(chosen as String, (value as Number).toDouble()) },
+                StateAdapter.of(errorState),
+            ).Y(Composer.of(currentComposer), 0)
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss, enabled = !saving) {
+                (PrinterScreenKeys.lambda1 as n1.b_2).real.invoke(this, currentComposer, 0)
             }
         },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !saving) { Text("Batal") } },
     )
-}
-
-/** The payment's "Total" (kind 0) or "Kembalian" (kind 1) row: the first commit's SummaryCardContent in a card. */
-@Composable
-private fun SummaryCard(kind: Int, amount: Double) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        SummaryCardContent(kind, amount).V(t0.v_2.of(this), Composer.of(currentComposer), 0)
-    }
 }
 
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */

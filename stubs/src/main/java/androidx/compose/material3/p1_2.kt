@@ -6,6 +6,9 @@ import java.util.WeakHashMap
 
 /** One wrapper per real (final) ColorScheme; colours are handed out as the Color's packed Long, as Java sees a Color. */
 class p1_2 private constructor(val real: ColorScheme) {
+    /** primaryContainer (the letter before k in the shrunk order; the payment's Total card). */
+    fun j(): Long = real.primaryContainer.value.toLong()
+
     /** background. */
     fun a(): Long = real.background.value.toLong()
 

@@ -8,6 +8,11 @@ public final class bf {
     private bf() {
     }
 
+    /** composableLambda(composer, key, tracked = true, block): the remembered lambda, as the app's n1.b_2. */
+    public static n1.b_2 n(Object composer, int key, Object block) {
+        return new n1.b_2(ComposableLambdas.composableLambda(composer, key, block));
+    }
+
     /** composableLambdaInstance(key, tracked, block), for blocks of any arity (an item's (scope, index) too); see ComposableLambdas. */
     public static n1.b_2 o(int key, Object block, boolean tracked) {
         return ComposableLambdas.composableLambda(key, block, tracked);
