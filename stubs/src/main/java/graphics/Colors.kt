@@ -12,6 +12,10 @@ object Colors {
     @JvmField
     val DEFAULT_FILL: Long = BLACK
 
+    /** The same under the name defaultFill (PermissionMenu's). */
+    @JvmField
+    val defaultFill: Long = BLACK
+
     /** color.copy(alpha = alpha), both as packed Longs. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

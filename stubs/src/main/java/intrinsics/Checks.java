@@ -17,6 +17,16 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullParameter(value, name), under the name checkParameter. */
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue(value, expression), under the name checkExpressionValue. */
+    public static void checkExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual(first, second). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

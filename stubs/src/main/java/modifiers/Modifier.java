@@ -2,6 +2,9 @@
 package modifiers;
 
 /** A modifier as the app holds it under this name; EMPTY is the Modifier companion (ui.ModifierCompanion). */
-public interface Modifier extends r1.p_2 {
+public interface Modifier extends ModifierChain {
     Modifier EMPTY = ui.ModifierCompanion.INSTANCE;
+
+    /** The same under the name Companion (PermissionMenu's). */
+    Modifier Companion = EMPTY;
 }

@@ -17,4 +17,8 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final ComposeNodeSetter setCompositionLocalMap = SET_LOCAL_MAP;
     public static final ComposeNodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeFactory Constructor = k2.l_2.b;
+    public static final NodeSetter SetMeasurePolicy = k2.l_2.f;
+    public static final NodeSetter SetCompositionLocals = k2.l_2.e;
+    public static final NodeSetter SetCompositeKeyHash = k2.l_2.i;
 }

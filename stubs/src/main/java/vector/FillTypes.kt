@@ -6,6 +6,10 @@ package vector
 object VectorDefaults {
     @JvmField
     val defaultFillType: Int = FillTypes.DEFAULT
+
+    /** The same under the name fillType (PermissionMenu's). */
+    @JvmField
+    val fillType: Int = FillTypes.DEFAULT
 }
 
 object FillTypes {

@@ -2,7 +2,7 @@
 package vector;
 
 /** Holds the real icon; equal when the icons are. */
-public final class IconAdapter implements ImageVector, graphics.ImageVector, IconVector, app.callbacks.VectorIcon {
+public final class IconAdapter implements ImageVector, ImageIcon, graphics.ImageVector, IconVector, app.callbacks.VectorIcon {
     private final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public IconAdapter(androidx.compose.ui.graphics.vector.ImageVector real) {

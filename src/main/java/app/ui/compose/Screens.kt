@@ -3,7 +3,11 @@
 
 package app.ui.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,6 +45,12 @@ import app.ui.screens.autoNavigateCoroutine
 import id.solnotec.solnotec.R
 import id.solnotec.solnotec.data.model.DashboardResponse
 import id.solnotec.solnotec.data.model.PermissionsResponse
+import id.solnotec.solnotec.data.model.Product
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
+import app.pos.ui.ProductSearchJob
+import app.pos.ui.ProductsUiState
+import app.compose.localprovider.StateAdapter
+import kotlinx.coroutines.CoroutineScope
 import id.solnotec.solnotec.ui.screens.SplashViewModel
 import r1.ModifierAdapter
 import support.viewModelFactory
@@ -147,5 +157,38 @@ private fun DashboardFigures(data: DashboardResponse) {
         Text("Biaya Operasional (per hari)", fontWeight = FontWeight.Bold)
         costs.forEach { Text("${it.label}: ${formatCurrency(it.amount)}") }
         Text("Total: " + formatCurrency(summary.operationalCost))
+    }
+}
+
+/**
+ * The store's products in place of the Menu tab (PermissionMenu opens it so for the owner, read-only):
+ * ProductsViewModel's list, each row ProductListItem with its price and stock as the permissions show
+ * them (a row's click hands the product to onProductClick); back calls onBack.
+ */
+@Composable
+fun ProductsScreen(
+    onOpenCart: () -> Any?,
+    cartCount: Int,
+    onProductClick: (Product) -> Any?,
+    showPrice: Boolean,
+    showStock: Boolean,
+    readOnly: Boolean,
+    onBack: () -> Any?,
+    selectedCategory: Int = 0,
+    viewModel: ProductsViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
+) {
+    BackHandler { onBack() }
+    // the store's products, as the POS list loads them (ProductSearchJob: no search text, every category)
+    val search = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf<Int?>(null) }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val job = ProductSearchJob(viewModel, StateAdapter.of(search), StateAdapter.of(category), null) as suspend CoroutineScope.() -> Unit
+        job()
+    }
+    val state = viewModel.uiState.collectAsState().value as ProductsUiState
+    state.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(state.products) { product -> ProductListItem(product, showPrice, showStock, readOnly) { onProductClick(product) } }
     }
 }

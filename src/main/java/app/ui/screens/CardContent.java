@@ -17,7 +17,7 @@ import unit.UnitValue;
 public final class CardContent extends AbstractLambda implements Function3 {
 
     public final int variant;
-    public final Function2 innerContent;
+    public final LayoutMeasureFn innerContent;
 
     public CardContent(int variant, LayoutMeasureFn layoutMeasureFn) {
         super(3);

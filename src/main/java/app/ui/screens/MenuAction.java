@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-import app.callbacks.MenuIcon;
+import vector.ImageIcon;
 import app.checks.Checks;
-import app.functions.Function0;
+import functions.Function0;
 
 /**
  * Immutable description of one menu entry. Equality and hash cover all four fields, so entries
  * built with different action instances are never equal.
  */
 public final class MenuAction {
-    public final MenuIcon icon;
+    public final ImageIcon icon;
     public final String hint;
     public final String actionLabel;
     public final Function0 action;
 
-    public MenuAction(MenuIcon icon, String hint, String actionLabel, Function0 action) {
+    public MenuAction(ImageIcon icon, String hint, String actionLabel, Function0 action) {
         this.icon = icon;
         this.hint = hint;
         this.actionLabel = actionLabel;

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.callbacks.PermissionState;
+import vector.ImageIcon;
 import app.compose.localprovider.Composer;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import id.solnotec.solnotec.data.model.PermissionItem;
 import lambdas.AbstractLambda;
 import unit.UnitValue;
@@ -14,13 +14,13 @@ import unit.UnitValue;
 public final class PermissionItemContent extends AbstractLambda implements Function2 {
 
     public final PermissionItem permissionItem;
-    public final PermissionState permissionState;
+    public final ImageIcon permissionState;
     public final String primaryText;
     public final String secondaryText;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public PermissionItemContent(PermissionItem permissionItem, PermissionState permissionState, String primaryText, String secondaryText, Function0 onClick, int changedFlags) {
+    public PermissionItemContent(PermissionItem permissionItem, ImageIcon permissionState, String primaryText, String secondaryText, Function0 onClick, int changedFlags) {
         super(2);
         this.permissionItem = permissionItem;
         this.permissionState = permissionState;

@@ -8,7 +8,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.ComposeUtils;
-import components.SlotMarker;
 import components.SurfaceKt;
 import compose.ComposeRuntime;
 import compose.DiscountIcons;
@@ -61,7 +60,7 @@ import app.compose.localprovider.NodeApplier;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
-import app.ui.card.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import text.TextStyle;
 import updater.Updater;
 import vector.ImageIcon;
@@ -106,7 +105,7 @@ public abstract class PermissionMenuKt {
         int dirtyChanged;
         if ((flags & 64) != 0) {
             impl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = ViewModelStoreOwners.getCurrent(impl);
+            ViewModelStoreOwner current = ViewModelStoreOwners.getViewModelStoreOwner(impl);
             // A default view model can only be built inside a ViewModelStoreOwner, so the default
             // path fails fast here.
             if (current == null) {
@@ -114,7 +113,7 @@ public abstract class PermissionMenuKt {
             }
             ViewModelFactory defaultFactory = ViewModelFactories.defaultFactory(current, impl);
             impl.startReplaceableGroup(1729797275);
-            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? new CreationExtras(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
             ShiftViewModel createdViewModel = (ShiftViewModel) ViewModelHelpers.createViewModel(ShiftViewModel.class, current, defaultFactory, defaultExtras, impl);
             impl.endGroup(false);
             impl.endGroup(false);
@@ -131,7 +130,7 @@ public abstract class PermissionMenuKt {
         impl.startReplaceableGroup(-492369756);
         Object shiftSlot = impl.nextSlot();
         StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.instance;
-        SlotMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         if (shiftSlot == empty) {
             shiftSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, structuralPolicy);
             impl.updateValue(shiftSlot);
@@ -191,7 +190,7 @@ public abstract class PermissionMenuKt {
             impl.endGroup(false);
             ComposeRuntime.effect(false, (Function0) backSlot, impl, 0, 1);
             UnitLambda2 unitLambda = UnitLambda2.ONE;
-            IdSelector idSelector = IdSelector.productCheck;
+            IdSelector idSelector = IdSelector.IGNORE_PRODUCT;
             // With no response, price and stock are both treated as allowed on the products
             // screen.
             boolean can = response != null ? PermissionsKt.can(response, "view_sell_price") : true;

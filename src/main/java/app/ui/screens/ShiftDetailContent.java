@@ -4,13 +4,13 @@ import app.compose.localprovider.Composer;
 
 import core.UnitValue;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.solnotec.solnotec.data.model.PermissionsResponse;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 import runtimeutil.NodeUpdater;
-import uicore.Modifier;
+import modifiers.ModifierChain;
 
 /**
  * Restartable wrapper that calls PermissionMenu again with its captured arguments. All modes make
@@ -18,7 +18,7 @@ import uicore.Modifier;
  */
 public final class ShiftDetailContent extends lambdas.AbstractLambda implements Function2 {
     public final int mode;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final PermissionsResponse permissions;
     public final String primaryText;
     public final String secondaryText;
@@ -28,7 +28,7 @@ public final class ShiftDetailContent extends lambdas.AbstractLambda implements 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShiftDetailContent(Modifier modifier, PermissionsResponse permissionsResponse, String str, String str2, boolean enabled, Function1 function1, ShiftViewModel viewModel, int changedFlags, int defaultFlags, int mode) {
+    public ShiftDetailContent(ModifierChain modifier, PermissionsResponse permissionsResponse, String str, String str2, boolean enabled, Function1 function1, ShiftViewModel viewModel, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;

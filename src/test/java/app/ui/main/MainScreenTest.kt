@@ -61,6 +61,12 @@ class MainScreenTest {
         h.waitForText("Kelola Cabang")
         h.click("Kembali")
         assertTrue(h.texts().toString(), "Pengelolaan data toko" in h.texts())
+        // the Menu tab opens the store's products in place for the owner (read-only), no POS tab
+        h.click("Menu")
+        h.waitForText("Lihat daftar produk")
+        h.clickNear("Lihat daftar produk", "Buka")
+        h.waitForText("Air Mineral 600ml")
+        assertEquals(listOf("Dashboard", "Transaksi", "Laporan", "Kelola", "Menu"), tabs())
     }
 
     @Test

@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** invalidApplier() under the name throwIllegalApplier. */
+    public static void throwIllegalApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 viewModelScope(ViewModel viewModel) {
         return b_2.B(viewModel);

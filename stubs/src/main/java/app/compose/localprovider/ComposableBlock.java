@@ -4,7 +4,7 @@ package app.compose.localprovider;
 import androidx.compose.runtime.Composer;
 
 /** The SkippableUpdater ComposeUtils hands a Layout's materializer (see g1.p2_2). */
-public final class ComposableBlock extends p2_2 {
+public class ComposableBlock extends p2_2 {
     public ComposableBlock(Composer composer) {
         super(composer);
     }

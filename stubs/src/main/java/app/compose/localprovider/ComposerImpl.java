@@ -100,6 +100,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return real.getSkipping();
     }
 
+    /** currentCompositionLocalMap under the name getCompositionContext (PermissionMenu's). */
+    public final LocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     /** currentCompositionLocalMap, as the app's name for it. */
     public final LocalMap currentCompositionLocalMap() {
         return LocalMap.of(real.getCurrentCompositionLocalMap());

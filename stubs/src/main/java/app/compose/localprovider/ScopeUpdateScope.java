@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the real scope the composer's endRestartGroup gives. The restart block (the app's
  * two-argument lambda) is called back with the composer as g1.ComposerAdapter.
  */
-public final class ScopeUpdateScope extends g1.a2_2 implements androidx.compose.runtime.ScopeUpdateScope {
+public final class ScopeUpdateScope extends g1.a2_2 implements androidx.compose.runtime.ScopeUpdateScope, runtime.RecomposeScope {
     public final androidx.compose.runtime.ScopeUpdateScope real;
 
     private ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {

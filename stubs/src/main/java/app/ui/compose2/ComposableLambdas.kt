@@ -45,6 +45,10 @@ object ComposableLambdas {
     private fun arg(value: Any?): Any? =
         if (value is Composer) app.compose.localprovider.Composer.of(value) else value
 
+    /** A content lambda's column scope as the app casts it (app.ui.compose3.CardScope, still a ColumnScope). */
+    private fun scope(value: Any?): Any? =
+        if (value is androidx.compose.foundation.layout.ColumnScope) app.ui.compose3.CardScope.of(value) else value
+
     /** The stand-in units come back as kotlin.Unit. */
     private fun unit(value: Any?): Any? = o8.m_2.real(core.UnitValue.real(value))
 
@@ -70,7 +74,7 @@ object ComposableLambdas {
             unit((block as Function2<Any?, Any?, Any?>).invoke(arg(p1), p2))
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, arg(p2), p3))
+            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), arg(p2), p3))
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
             unit((block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, arg(p3), p4))

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the invented name app.ui.compose3.BoxLayoutKt.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) and BoxKt (rememberBoxMeasurePolicy) under the invented name app.ui.compose3.BoxLayoutKt.
 package app.ui.compose3;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,5 +12,10 @@ public final class BoxLayoutKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); see t0.u_2.a. */
     public static measure.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return t0.u_2.a(arrangement, alignment, composer);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as layout.BoxMeasure gives it. */
+    public static measure.MeasurePolicy boxPolicy(modifiers.BiasAlignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return layout.BoxMeasure.rememberMeasurePolicy(alignment.alignment, propagateMinConstraints, composer);
     }
 }

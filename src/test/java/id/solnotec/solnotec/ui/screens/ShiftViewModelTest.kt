@@ -89,12 +89,13 @@ class ShiftViewModelTest {
     fun aFailedLoadShowsTheServersMessageAndCobaLagiReloads() {
         h.launchMain()
         h.waitForText("Menu")
-        h.click("Menu")
-        h.waitForText("Buka / tutup shift")
-        // the cashier's store refused by the server while the shift screen loads
+        // the cashier's store refused by the server while the shifts load (PermissionMenu makes the
+        // shift view model, which loads them, when the Menu tab opens)
         val state = h.server.state()
         val store = state.stores.getValue(state.users.values.single { it.username == "kasir" }.currentStoreId!!)
         store.status = "deleted"
+        h.click("Menu")
+        h.waitForText("Buka / tutup shift")
         h.clickNear("Buka / tutup shift", "Buka")
         h.waitForText("Pilih toko terlebih dahulu")
         store.status = "active"
