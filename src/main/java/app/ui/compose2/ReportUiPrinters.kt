@@ -34,6 +34,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -47,6 +48,7 @@ import app.pos.ui.BluetoothStateReceiver
 import app.pos.ui.ContentWrapper
 import app.pos.ui.DeviceAddressMapper
 import app.pos.ui.ScanStartEffect
+import app.pos.ui.UiLambda
 import app.ui.compose3.ButtonScope
 import app.ui.layout.PrinterListContent
 import app.ui.screens.ListItemMapper
@@ -159,8 +161,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
     val message = remember { mutableStateOf<Any?>(null) }
     val discovering = remember { mutableStateOf<Any?>(false) }
     val pairingAddress = remember { mutableStateOf<Any?>(null) }
-    val choose = remember { mutableStateOf<Any?>(onResult) }
-    choose.value = onResult
+    val choose = rememberUpdatedState<Any?>(onResult)
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         BluetoothPermissionHandler(
             StateAdapter.of(granted), StateAdapter.of(message), context, adapter,
@@ -209,7 +210,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
     val newDevices = (found.value as List<BluetoothDevice>).filter { d -> pairedDevices.none { it.address == d.address } }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        title = { Text("Pilih Printer Bluetooth") },
+        title = uiLabel(UiLambda.printerTitle),
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 when {

@@ -12,6 +12,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** Play services' Preconditions.checkNotNull: the value, or NullPointerException. */
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);

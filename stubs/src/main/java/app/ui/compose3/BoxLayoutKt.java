@@ -18,4 +18,9 @@ public final class BoxLayoutKt {
     public static measure.MeasurePolicy boxPolicy(modifiers.BiasAlignment alignment, boolean propagateMinConstraints, Composer composer) {
         return layout.BoxMeasure.rememberMeasurePolicy(alignment.alignment, propagateMinConstraints, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the other name the app calls. */
+    public static app.compose.localprovider.PolicyAdapter columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return app.compose.localprovider.PolicyAdapter.of(measurePolicy(arrangement, alignment, composer).real());
+    }
 }
