@@ -2,17 +2,11 @@
 package app.ui.compose3
 
 import androidx.compose.foundation.layout.ColumnScope
-import java.util.WeakHashMap
 
-/** A column scope as scr/CardContent casts it; [of] gives the one adapter of a real scope, every call going to it. */
+/** A column scope as scr/CardContent casts it; SectionScope (one wrapper per real scope) is the one implementation. */
 interface CardScope : ColumnScope {
     companion object {
-        private val adapters = WeakHashMap<ColumnScope, CardScope>()
-
         @JvmStatic
-        fun of(scope: ColumnScope): CardScope =
-            scope as? CardScope ?: synchronized(adapters) { adapters.getOrPut(scope) { Adapter(scope) } }
+        fun of(scope: ColumnScope): CardScope = SectionScope.of(scope)
     }
 }
-
-private class Adapter(real: ColumnScope) : CardScope, ColumnScope by real
