@@ -2,5 +2,5 @@
 package measure;
 
 /** The same as i2.k0_2; app.compose.localprovider.PolicyAdapter implements it. */
-public interface MeasurePolicy extends i2.k0_2 {
+public interface MeasurePolicy extends i2.k0_2, app.ui.measure.MeasurePolicy {
 }

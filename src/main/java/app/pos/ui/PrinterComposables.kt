@@ -16,12 +16,19 @@ object PrinterComposables {
     /** The products screen's retry button label (DeviceItemKeys.lambda7). */
     @JvmField
     val deviceItemContent7: Any = ButtonLabel("Coba Lagi")
+
+    /** PrinterScreen's buttons that ask for the Bluetooth permissions and for Bluetooth to be turned on (its reads PrinterButtonContent.variant / visibleState). */
+    @JvmField
+    val permissionButtonLabel: Any = ButtonLabel("Cari Printer Terdekat")
+
+    @JvmField
+    val enableBluetoothButtonLabel: Any = ButtonLabel("Cari Printer Terdekat")
 }
 
 /** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
 private class ButtonLabel(private val text: String) : a9.j_2(3), z8.f_2 {
     override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as g1.a0_2
+        val c = composer as? g1.a0_2 ?: g1.ComposerAdapter.of(composer as Composer)
         if ((changed as Number).toInt() and 81 == 16 && c.J()) {
             c.e0()
         } else {

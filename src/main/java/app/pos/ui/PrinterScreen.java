@@ -11,9 +11,8 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import app.activity.DeviceInfoDialog;
 import app.activity.ResultLauncher;
 import app.bluetooth.StartDiscoveryAction;
 import app.ui2.LayoutHelpers;
@@ -27,9 +26,10 @@ import app.compose.localprovider.NodeApplier;
 import app.compose.localprovider.State;
 import app.compose.update.Updater;
 
-import app.pos.screens.LauncherAction;
-import app.pos.screens.ScanButtonLabel;
+import app.ui.screens.PermissionLauncherAction;
+import app.ui.screens.PrinterButtonContent;
 
+import app.ui.ActionDispatcher;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -73,6 +73,7 @@ public final class PrinterScreen extends Lambda implements Function2 {
     public final MutableState pairingInProgress;
 
     public PrinterScreen(MutableState permissionGranted, ResultLauncher permissionLauncher, MutableState bluetoothEnabled, ResultLauncher enableBluetoothLauncher, BluetoothAdapter adapter, Context context, MutableState pairingMessage, MutableState discoveredDevices, MutableState isDiscovering, MutableState pairedDevices, MutableState unpairAction, MutableState pairingInProgress) {
+        super(2);
         this.permissionGranted = permissionGranted;
         this.permissionLauncher = permissionLauncher;
         this.bluetoothEnabled = bluetoothEnabled;
@@ -85,7 +86,6 @@ public final class PrinterScreen extends Lambda implements Function2 {
         this.pairedDevices = pairedDevices;
         this.unpairAction = unpairAction;
         this.pairingInProgress = pairingInProgress;
-        super(2);
     }
 
     @Override
@@ -124,29 +124,29 @@ public final class PrinterScreen extends Lambda implements Function2 {
             // The key hash is written only on insert or when the remembered value differs, so it
             // is not rewritten on every recomposition.
             if (rootComposer.inserting || !Checks.areEqual(rootComposer.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, rootComposer, compositeKeyHash, compositeKeyHash3);
+                LayoutHelpers.emitIndexed(compositeKeyHash, rootComposer, compositeKeyHash, compositeKeyHash3);
             }
-            LayoutHelpers.applyModifier(0, layoutModifier, new ComposableBlock(rootComposer), rootComposer, 2058660585);
+            LayoutHelpers.bindAndApplyOffset(0, layoutModifier, new ComposableBlock(rootComposer), rootComposer, 2058660585);
             // Branch order matters. Missing permission is checked before Bluetooth state, so the
             // enable prompt appears only after permission is granted.
             if (!((Boolean) permissionGranted.getValue()).booleanValue()) {
                 rootComposer.startReplaceableGroup(1519194258);
                 x9.b("Izin Bluetooth diperlukan untuk mencari printer.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z9) rootComposer.consume(aa.a)).k, rootComposer, 6, 0, 65534);
-                LauncherAction content = new LauncherAction(permissionLauncher, 2);
-                Errors.button(content, androidx.compose.foundation.layout.c_2.d(rootModifier), false, null, null, null, null, null, null, PrinterButtonContent.variant, rootComposer, 805306416, 508);
+                PermissionLauncherAction content = new PermissionLauncherAction(permissionLauncher, 2);
+                Errors.button(content, androidx.compose.foundation.layout.c_2.d(rootModifier), false, null, null, null, null, null, null, PrinterComposables.permissionButtonLabel, rootComposer, 805306416, 508);
                 rootComposer.end(false);
             } else if (((Boolean) bluetoothEnabled.getValue()).booleanValue()) {
                 rootComposer.startReplaceableGroup(1519195606);
                 StartDiscoveryAction discoveryAction = new StartDiscoveryAction(adapter, context, pairingMessage, discoveredDevices, isDiscovering, 3);
                 Modifier modifier = androidx.compose.foundation.layout.c_2.d(rootModifier);
                 boolean z = !((Boolean) isDiscovering.getValue()).booleanValue();
-                ScanButtonLabel printerButtonContent = new ScanButtonLabel(isDiscovering, 3);
+                PrinterButtonContent printerButtonContent = new PrinterButtonContent(isDiscovering, 3);
                 Errors.button(discoveryAction, modifier, z, null, null, null, null, null, null, ComposableLambdas.rememberLambda(rootComposer, 1737624353, printerButtonContent), rootComposer, 805306416, 504);
                 rootComposer.end(false);
             } else {
                 rootComposer.startReplaceableGroup(1519194833);
                 x9.b("Bluetooth belum aktif.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z9) rootComposer.consume(aa.a)).k, rootComposer, 6, 0, 65534);
-                Errors.button(new LauncherAction(enableBluetoothLauncher, 3), androidx.compose.foundation.layout.c_2.d(rootModifier), false, null, null, null, null, null, null, PrinterButtonContent.visibleState, rootComposer, 805306416, 508);
+                Errors.button(new PermissionLauncherAction(enableBluetoothLauncher, 3), androidx.compose.foundation.layout.c_2.d(rootModifier), false, null, null, null, null, null, null, PrinterComposables.enableBluetoothButtonLabel, rootComposer, 805306416, 508);
                 rootComposer.end(false);
             }
             // The message card is shown only while pairingMessage holds text. null hides it.
@@ -166,7 +166,7 @@ public final class PrinterScreen extends Lambda implements Function2 {
                 x9.b("Printer yang Sudah Di-pair", null, dynamicValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, rootComposer, 6, 0, 65530);
                 LambdaId listContent = new LambdaId(8);
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.g(rootModifier, 0.0f, 160, 1);
-                DeviceInfoDialog pairedPagedData = new DeviceInfoDialog(pairedDevices, context, unpairAction, 24);
+                ActionDispatcher pairedPagedData = new ActionDispatcher(pairedDevices, context, unpairAction, 24);
                 ComposableLambdas.lazyColumn(modifier2, null, null, false, listContent, null, null, false, pairedPagedData, rootComposer, 24582, 238);
             }
             rootComposer.end(false);
@@ -223,7 +223,7 @@ public final class PrinterScreen extends Lambda implements Function2 {
                 rootComposer.end(false);
             }
             // Closes the layout node and the groups opened before the branches.
-            LayoutHelpers.endLayout(rootComposer, false, true, false, false);
+            LayoutHelpers.writeFlags4(rootComposer, false, true, false, false);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -12,14 +12,10 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -41,18 +37,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.activity.ResultLauncher
-import app.bluetooth.StartDiscoveryAction
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.BluetoothPermissionHandler
 import app.pos.ui.BluetoothStateReceiver
 import app.pos.ui.ContentWrapper
-import app.ui.ActionDispatcher
+import app.pos.ui.PrinterScreen
 import app.pos.ui.ScanStartEffect
 import app.pos.ui.UiLambda
-import app.ui.compose3.ButtonScope
-import app.ui.layout.PrinterListContent
-import app.ui.screens.PermissionLauncherAction
-import app.ui.screens.PrinterButtonContent
 import g1.ComposerAdapter
 
 /** The runtime permissions the printer search needs: scan and connect from API 31, location before. */
@@ -136,11 +127,11 @@ fun ClickableCard(name: String, address: String, selected: Boolean, onClick: () 
 }
 
 /**
- * "Pilih Printer Bluetooth" (the layout of app/pos/ui/PrinterScreen, which is still out): asks for
- * the permissions and for Bluetooth to be on, lists the paired printers (StoreListItemContent rows;
- * a tap hands the printer to [onResult]) and the ones a search finds (PrinterListContent: a tap
- * pairs it with PairDeviceAction, and BluetoothStateReceiver hands it to [onResult] once bonded).
- * Its restart group is the one a compiled composable opens, with the first commit's ContentWrapper
+ * "Pilih Printer Bluetooth": its body is the first commit's app/pos/ui/PrinterScreen (the permission and Bluetooth
+ * prompts, the message card, the paired printers as app/ui/ActionDispatcher's kind 24 lists them, a tap handing the
+ * printer to [onResult], and the found ones through PrinterListContent: a tap pairs it with PairDeviceAction, and
+ * BluetoothStateReceiver hands it to [onResult] once bonded); the receiver and the first scan (ScanStartEffect) are
+ * started here. Its restart group is the one a compiled composable opens, with the first commit's ContentWrapper
  * (kind 2) as its restart lambda: a change of the paired or found list recomposes it through there.
  */
 @Composable
@@ -172,10 +163,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
             StateAdapter.of(discovering), StateAdapter.of(paired), StateAdapter.of(enabled),
         ).invoke(androidx.activity.result.b_2(it))
     }
-    // The first commit's PermissionLauncherAction: 2 asks for the Bluetooth permissions, 3 for Bluetooth to be turned on.
     val launcher = remember(permissionLauncher) { ResultLauncher(permissionLauncher) }
-    val askPermissions = remember(launcher) { PermissionLauncherAction(launcher, 2) }
-    val askEnable = remember(enableLauncher) { PermissionLauncherAction(ResultLauncher(enableLauncher), 3) }
 
     DisposableEffect(Unit) {
         val receiver = BluetoothStateReceiver(
@@ -202,49 +190,19 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
         ).invoke(this, null)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val pairedDevices = paired.value as List<BluetoothDevice>
-    @Suppress("UNCHECKED_CAST")
-    val newDevices = (found.value as List<BluetoothDevice>).filter { d -> pairedDevices.none { it.address == d.address } }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = uiLabel(UiLambda.printerTitle),
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                when {
-                    granted.value != true -> {
-                        Text("Izin Bluetooth diperlukan untuk mencari printer.")
-                        Button(onClick = { askPermissions.invoke() }) { Text("Cari Printer Terdekat") }
-                    }
-                    enabled.value != true -> {
-                        Text("Bluetooth belum aktif.")
-                        Button(onClick = { askEnable.invoke() }) { Text("Cari Printer Terdekat") }
-                    }
-                    else -> {
-                        val label = buttonContent(PrinterButtonContent(StateAdapter.of(discovering), 3))
-                        val scan = StartDiscoveryAction(adapter, context, StateAdapter.of(message), StateAdapter.of(found), StateAdapter.of(discovering), 3)
-                        Button(onClick = { scan.invoke() }, enabled = discovering.value != true) { ButtonScope.of(this).label() }
-                    }
-                }
-                (message.value as String?)?.let { Card { Text(it, modifier = Modifier.padding(12.dp)) } }
-                if (pairedDevices.isNotEmpty()) {
-                    Text("Printer yang Sudah Di-pair", style = MaterialTheme.typography.titleSmall)
-                    // app/ui/ActionDispatcher's kind 24: keyed by address, each a StoreListItemContent row.
-                    LazyColumn(Modifier.heightIn(max = 160.dp)) {
-                        ActionDispatcher(StateAdapter.of(paired), context, StateAdapter.of(choose), 24).invoke(u0.x_2.of(this))
-                    }
-                }
-                if (newDevices.isNotEmpty()) {
-                    Text("Printer Ditemukan", style = MaterialTheme.typography.titleSmall)
-                    // PrinterListContent: a PrinterItemRenderer row (the device's card, a tap pairs it) for each.
-                    val list = PrinterListContent(
-                        newDevices, context, adapter, StateAdapter.of(choose), StateAdapter.of(pairingAddress), StateAdapter.of(message),
-                    )
-                    LazyColumn(Modifier.heightIn(max = 200.dp)) { list.invoke(u0.x_2.of(this)) }
-                } else if (discovering.value != true && granted.value == true && enabled.value == true && pairedDevices.isEmpty()) {
-                    Text("Belum ada printer. Pastikan printer menyala dan dalam mode pairing, lalu tekan Cari Printer Terdekat.")
-                }
-            }
+            // The first commit's PrinterScreen (the picker's body), run in a group of its own as a composable lambda's caller gives it.
+            val c = currentComposer
+            c.startReplaceableGroup(-1447163137)
+            PrinterScreen(
+                StateAdapter.of(granted), launcher, StateAdapter.of(enabled), ResultLauncher(enableLauncher), adapter, context,
+                StateAdapter.of(message), StateAdapter.of(found), StateAdapter.of(discovering), StateAdapter.of(paired),
+                StateAdapter.of(choose), StateAdapter.of(pairingAddress),
+            ).invoke(ComposerAdapter.of(c), 0)
+            c.endReplaceableGroup()
         },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Tutup") } },
     )

@@ -21,6 +21,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts, the delete and deactivate icons). */
     fun b(): Long = real.error.value.toLong()
 
+    /** errorContainer (by the letters' order, between error and onErrorContainer; PrinterScreen's message card). */
+    fun c(): Long = real.errorContainer.value.toLong()
+
     /** onErrorContainer (by the letters' order: the used getters renamed alphabetically; the shift screen's load-error text). */
     fun d(): Long = real.onErrorContainer.value.toLong()
 

@@ -105,6 +105,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap under the name currentCompositionLocalScope (PrinterScreen's). */
+    public final CompositionLocalScope currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
     /** currentCompositionLocalMap, as the app's name for it. */
     public final LocalMap currentCompositionLocalMap() {
         return LocalMap.of(real.getCurrentCompositionLocalMap());

@@ -1,7 +1,18 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambdaInstance) under the invented name app.ui.compose2.ComposableLambdas.
 package app.ui.compose2
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -25,6 +36,37 @@ object ComposableLambdas {
     @JvmStatic
     fun composableLambda(composer: Any, key: Int, block: Any): ComposableLambda =
         composableLambda(composer as Composer, key, true, AppBlock(block))
+
+    /** composableLambda(composer, key, tracked = true, block) under the name rememberLambda (PrinterScreen's), as the app's n1.b_2. */
+    @JvmStatic
+    fun rememberLambda(composer: Any, key: Int, block: Any): n1.b_2 = n1.b_2(composableLambda(composer, key, block))
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) in its compiled parameter order (PrinterScreen's); the app's content (a z8.c_2) gets the
+     * list scope as u0.x_2.
+     */
+    @Composable
+    @JvmStatic
+    fun lazyColumn(
+        modifier: r1.p_2? = null,
+        state: LazyListState = rememberLazyListState(),
+        contentPadding: PaddingValues = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: Any,
+    ) {
+        LazyColumn(
+            if (modifier == null) Modifier else r1.ModifierAdapter.real(modifier), state, contentPadding, reverseLayout,
+            verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(u0.x_2.of(this))
+        }
+    }
 
     /** composableLambdaInstance(key, tracked, block) under the name the app's holders call, as the app's n1.b_2. */
     @JvmStatic
