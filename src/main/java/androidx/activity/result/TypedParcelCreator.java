@@ -161,7 +161,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Checks.checkNotNullParameter("inParcel", inParcel);
                 return new common.InputHolder(inParcel);
             case 13:
-                return new ParcelImpl(inParcel);
+                return playcommon.HiddenConstructors.parcelImpl(inParcel);
             case 14: {
                 String name = inParcel.readString();
                 Checks.checkNotNull(name);
@@ -235,7 +235,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.checkEnd(inParcel, end);
-                return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopeList, stringField11, stringField12);
+                return playcommon.HiddenConstructors.googleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopeList, stringField11, stringField12);
             }
             case 16: {
                 int end = ParcelReader.readHeader(inParcel);
@@ -255,7 +255,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.checkEnd(inParcel, end);
-                return new Scope(intField1, stringField2);
+                return playcommon.HiddenConstructors.scope(intField1, stringField2);
             }
             case 17: {
                 int end = ParcelReader.readHeader(inParcel);
@@ -290,7 +290,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.checkEnd(inParcel, end);
-                return new Status(intField1000, intField1, stringField2, pendingIntent, connectionOutcome);
+                return playcommon.HiddenConstructors.status(intField1000, intField1, stringField2, pendingIntent, connectionOutcome);
             }
             case 18: {
                 int end = ParcelReader.readHeader(inParcel);

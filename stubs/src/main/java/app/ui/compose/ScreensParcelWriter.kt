@@ -24,3 +24,13 @@ fun writeShortPair(parcel: Parcel, id: Int, size: Int) {
     SafeParcelWriter::class.java.getDeclaredMethod("zzc", Parcel::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
         .apply { isAccessible = true }.invoke(null, parcel, id, size)
 }
+
+/** writeTypedArray, leaving a null array out (writeNull false). */
+fun writeParcelableArrayField(parcel: Parcel, id: Int, value: Array<android.os.Parcelable>?, flags: Int) {
+    if (value != null) SafeParcelWriter.writeTypedArray<android.os.Parcelable>(parcel, id, value, flags, false)
+}
+
+/** writeParcelable, leaving a null value out (writeNull false). */
+fun writeParcelableField(parcel: Parcel, id: Int, value: android.os.Parcelable?, flags: Int) {
+    if (value != null) SafeParcelWriter.writeParcelable(parcel, id, value, flags, false)
+}

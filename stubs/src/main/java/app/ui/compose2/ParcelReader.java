@@ -71,4 +71,33 @@ public final class ParcelReader {
     public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         return SafeParcelReader.createTypedArray(parcel, header, creator);
     }
+
+    /** The same methods under the names androidx/activity/result/TypedParcelCreator calls. */
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static java.util.ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
 }
