@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import app.ui.card.ScreenContents
+import app.compose.localprovider.StateAdapter
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -142,47 +144,19 @@ fun StoreSelectionScreen(
     onStoreSelected: () -> Unit,
     viewModel: StoreSelectionViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
 ) {
-    val state = viewModel.uiState.collectAsState().value as StoreSelectionUiState
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state = stateHolder.value as StoreSelectionUiState
     LaunchedEffect(state.storeSelected) {
         if (state.storeSelected) {
             onStoreSelected()
         }
     }
-    // The bar and the retry's label are ScreenContents 10's (kept out): ComposableSingletons.LAMBDA_2 (AppBarContent 2,
-    // its title "Pilih Toko") and LAMBDA_3 (ButtonContent 14).
+    // The bar is ComposableSingletons.LAMBDA_2 (AppBarContent 2, its title "Pilih Toko"); the body ScreenContents 10
+    // (spinner, the stores through scr/ViewModelCallbacks 3, or the error with its retry), in a group of its own.
     Scaffold(topBar = { ComposableSingletons.LAMBDA_2.invoke(currentComposer, 0) }) { padding ->
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding),
-        ) {
-            // Loading takes priority: a state that is loading and has an error shows the spinner.
-            if (state.isLoading) {
-                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-            } else if (state.error == null) {
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    items(state.stores.filterIsInstance<StoreInfo>()) { store ->
-                        val selectedId = state.selectedStoreId
-                        StoreListItem(store, selectedId != null && store.storeId == selectedId) { ActionDispatcher(viewModel, 25, store).invoke() }
-                    }
-                }
-            } else {
-                Column(
-                    modifier = Modifier.align(Alignment.Center),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
-                    Spacer(modifier = Modifier.height(16.dp))
-                    Button(onClick = { viewModel.viewModelScope.launch(block = StoresLoadJob(viewModel, null)) }) {
-                        (ComposableSingletons.LAMBDA_3 as n1.b_2).V(ButtonScope.of(this), currentComposer, 0)
-                    }
-                }
-            }
-        }
+        currentComposer.startReplaceableGroup(1066601623)
+        ScreenContents(StateAdapter.of(stateHolder), 10, viewModel).V(t0.u0_2.of(padding), ComposerAdapter.of(currentComposer), 0)
+        currentComposer.endReplaceableGroup()
     }
 }
 
