@@ -18,7 +18,6 @@ import app.compose.localprovider.v1_2;
 
 import app.ui.compose2.bf;
 
-import app.encoders.xa;
 
 /**
  * Content of the discount editor: title, percent/nominal choice, amount field and a
@@ -132,7 +131,7 @@ public final class DiscountEditorContent extends a9.j_2 implements z8.e_2 {
         // every recomposition.
         boolean changed = comp2.h(this.$percentMode) | comp2.h(this.$value) | comp2.h(this.$errorMessage);
         Object remembered = comp2.M();
-        xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         if (changed || remembered == empty) {
             remembered = new DiscountModeClick(this.$percentMode, this.$value, this.$errorMessage, 0);
             comp2.v0(remembered);
@@ -168,9 +167,9 @@ public final class DiscountEditorContent extends a9.j_2 implements z8.e_2 {
             remembered3 = new TextInputHandler(this.$value, this.$errorMessage, 4);
             comp2.v0(remembered3);
         }
-        z8.c_2 onValueChange = (z8.c_2) remembered3;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered3;
         comp2.w(false);
-        m6_2.a(text, onValueChange, uNetPrice3, false, false, null, bf.n(comp2, -1940471169, new androidx.compose.material3.q_2(this.$percentMode, 6)), null, null, null, null, null, bf.n(comp2, 241017868, new DiscountSupportingText(basis, this.$discount, this.$maxPercent, this.$maxAmount, this.$lineTotal, this.$percentMode)), isError, null, keyboardOptions, null, true, 0, 0, null, null, null, comp2, 1573248, 12779904, 0, 8212408);
+        m6_2.a(text, onValueChange, uNetPrice3, false, false, null, bf.n(comp2, -1940471169, new androidx.compose.material3.q_2(this.$percentMode, 6)), null, null, null, null, null, bf.n(comp2, 241017868, new PaymentMethodContent(basis, this.$discount, this.$maxPercent, this.$maxAmount, this.$lineTotal, this.$percentMode)), isError, null, keyboardOptions, null, true, 0, 0, null, null, null, comp2, 1573248, 12779904, 0, 8212408);
         comp2.j0(-854761543);
         // The preview is shown only for a positive discount; zero or a negative amount shows
         // nothing.

@@ -1,37 +1,26 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.ScanToggleAction
 import app.pos.ui.UiLambda
-import app.ui.screens.TextInputHandler
+import app.pos.ui.DiscountEditorContent
 import id.solnotec.solnotec.data.model.PermissionsKt
 
 /**
  * The item discount editor of a cart line: percent or nominal, capped by the account's limits
  * (maxDiscountPercent for percent, maxDiscountAmount for nominal). A value above the cap is refused
- * and the field shows the limit ("Batas hak akses: …"). onApply receives (nominal, percent).
+ * (the dialog stays). onApply receives (nominal, percent).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CartItemDialog(
     name: String,
@@ -48,7 +37,7 @@ fun CartItemDialog(
     val percentModeState = remember {
         mutableStateOf(if (discountValue > 0.0) false else discountPercent > 0.0 || maxDiscountPercent > 0.0)
     }
-    var percentMode by percentModeState
+    val percentMode by percentModeState
     val valueState = remember {
         mutableStateOf(
             when {
@@ -58,61 +47,22 @@ fun CartItemDialog(
             },
         )
     }
-    var value by valueState
+    val value by valueState
     val errorState = remember { mutableStateOf(false) }
-    var error by errorState
-    // The first commit's field handler (DiscountEditorContent's): digits only, and the error cleared.
-    val onValueChange = remember {
-        TextInputHandler(StateAdapter.of(valueState), StateAdapter.of(errorState), 4)
-    }
     val discount = value.toDoubleOrNull() ?: 0.0
     val cap = if (percentMode) maxDiscountPercent else maxDiscountAmount
-    val limitText = "Batas hak akses: " + when {
-        cap <= 0.0 -> "tidak diizinkan (0)"
-        percentMode -> PermissionsKt.formatPercent(cap) + "%"
-        else -> formatCurrency(cap)
-    }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = label(UiLambda.itemDiscountLabel),
+        // The first commit's DiscountEditorContent: the name, the percent / nominal chips (DiscountModeClick), the
+        // field (its handler scr/TextInputHandler) with the limits line (PaymentMethodContent's variant 1: in
+        // percent mode the percent and nominal caps, in nominal mode the typed amount or the nominal cap) and the
+        // preview of the cut. It takes no message of its own here (none is known), so the limits line shows.
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(name, style = MaterialTheme.typography.titleSmall, maxLines = 2)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(
-                        selected = percentMode,
-                        onClick = { percentMode = true; value = ""; error = false },
-                        label = label(UiLambda.percentLabel),
-                    )
-                    FilterChip(
-                        selected = !percentMode,
-                        onClick = { percentMode = false; value = ""; error = false },
-                        label = label(UiLambda.nominalLabel),
-                    )
-                }
-                OutlinedTextField(
-                    value = value,
-                    onValueChange = { onValueChange.invoke(it) },
-                    label = { Text(if (percentMode) "Persen (%)" else "Nominal (Rp)") },
-                    isError = error,
-                    supportingText = { Text(limitText) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                if (discount > 0.0) {
-                    val amountText = if (percentMode) {
-                        if (itemSubtotal > 0.0) formatCurrency(itemSubtotal * discount / 100) else "-"
-                    } else {
-                        formatCurrency(discount)
-                    }
-                    Text(
-                        if (percentMode) "Potongan " + amountText + " (" + discount.toInt() + "% dari harga item)"
-                        else "Potongan " + amountText + " per item",
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
+            DiscountEditorContent(
+                name, null, StateAdapter.of(valueState), StateAdapter.of(errorState), discount, itemSubtotal,
+                StateAdapter.of(percentModeState), maxDiscountAmount.takeIf { it > 0.0 }, maxDiscountPercent, maxDiscountAmount,
+            ).Y(Composer.of(currentComposer), 0)
         },
         confirmButton = {
             // The first commit's ScanToggleAction: within the cap it hands the discount on as
@@ -136,6 +86,6 @@ fun CartItemDialog(
     )
 }
 
-/** One of UiLambda's labels (the dialog's title and chip labels) as a composable slot. */
+/** One of UiLambda's labels (the dialog's title) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
 private fun label(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit
