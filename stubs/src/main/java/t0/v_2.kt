@@ -3,13 +3,10 @@ package t0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** A column's scope as the app casts it; [of] wraps a real one. */
+/** A column's scope as the app casts it; [of] gives a real one's one wrapper (app.ui.compose3.SectionScope, also the app's CardScope). */
 interface v_2 : ColumnScope {
     companion object {
         @JvmStatic
-        fun of(real: ColumnScope): v_2 = real as? v_2 ?: Adapter(real)
+        fun of(real: ColumnScope): v_2 = real as? v_2 ?: app.ui.compose3.SectionScope.of(real)
     }
-
-    /** Every member goes to the real scope. */
-    class Adapter(val real: ColumnScope) : v_2, ColumnScope by real
 }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-/** One wrapper per real ColumnScope (also the app.ui.compose3.CardScope); every call goes to it. */
-class SectionScope private constructor(val real: ColumnScope) : CardScope, ColumnScope by real {
+/** One wrapper per real ColumnScope (also the app.ui.compose3.CardScope and t0.v_2); every call goes to it. */
+class SectionScope private constructor(val real: ColumnScope) : CardScope, t0.v_2, ColumnScope by real {
     companion object {
         private val wrappers = WeakHashMap<ColumnScope, WeakReference<SectionScope>>()
 
