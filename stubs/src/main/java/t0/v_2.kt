@@ -3,7 +3,7 @@ package t0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** A column's scope as the app casts it; [of] gives a real one's one wrapper (app.ui.compose3.SectionScope, also the app's CardScope). */
+/** A column's scope as the app casts it; [of] gives the real one's wrapper, app.ui.compose3.SectionScope (one per real scope). */
 interface v_2 : ColumnScope {
     companion object {
         @JvmStatic
