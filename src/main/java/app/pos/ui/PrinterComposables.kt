@@ -16,6 +16,10 @@ object PrinterComposables {
     /** The products screen's retry button label (DeviceItemKeys.lambda7). */
     @JvmField
     val deviceItemContent7: Any = ButtonLabel("Coba Lagi")
+
+    /** The cart bar's "Hapus Semua" (ToolbarComposables.lambda3, with its key; app/ui/card/ScreenContents 11 reads it here). */
+    @JvmField
+    val clearAllButton = q6.bf.o(-1667110020, UiLambda.clearAllButton, false)
 }
 
 /** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
