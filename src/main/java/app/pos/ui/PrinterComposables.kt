@@ -23,6 +23,10 @@ object PrinterComposables {
 
     @JvmField
     val enableBluetoothButtonLabel: Any = ButtonLabel("Cari Printer Terdekat")
+
+    /** The cart bar's "Hapus Semua" (ToolbarComposables.lambda3, with its key; app/ui/card/ScreenContents 11 reads it here). */
+    @JvmField
+    val clearAllButton = q6.bf.o(-1667110020, UiLambda.clearAllButton, false)
 }
 
 /** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
