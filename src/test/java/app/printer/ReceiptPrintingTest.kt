@@ -207,6 +207,8 @@ class ReceiptPrintingTest {
         h.waitForText("Ganti Printer")
         assertEquals("Printer berhasil di-pair", ShadowToast.getTextOfLatestToast())
         assertEquals(found.address, context.getSharedPreferences("printer_prefs", 0).getString("bt_address", null))
+        // the closed picker's receiver effect (app/ui/ActionDispatcher 23) has unregistered its receiver
+        assertTrue(shadowOf(context).registeredReceivers.none { it.broadcastReceiver is app.pos.ui.BluetoothStateReceiver })
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Context
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -42,6 +41,9 @@ import app.pos.ui.BluetoothPermissionHandler
 import app.pos.ui.BluetoothStateReceiver
 import app.pos.ui.ContentWrapper
 import app.pos.ui.PrinterScreen
+import app.ui.ActionDispatcher
+import app.compose.localprovider.u0_2
+import androidx.compose.runtime.DisposableEffectResult
 import app.pos.ui.ScanStartEffect
 import app.pos.ui.UiLambda
 import g1.ComposerAdapter
@@ -165,23 +167,13 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
     }
     val launcher = remember(permissionLauncher) { ResultLauncher(permissionLauncher) }
 
+    // The receiver effect is app/ui/ActionDispatcher's kind 23 (register for the five Bluetooth actions; unregister on dispose).
     DisposableEffect(Unit) {
         val receiver = BluetoothStateReceiver(
             StateAdapter.of(found), StateAdapter.of(discovering), StateAdapter.of(enabled),
             StateAdapter.of(pairingAddress), StateAdapter.of(choose), StateAdapter.of(message),
         )
-        val filter = IntentFilter().apply {
-            addAction(BluetoothDevice.ACTION_FOUND)
-            addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-            addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED)
-            addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)
-            addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        }
-        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
-        onDispose {
-            context.unregisterReceiver(receiver)
-            if (adapter != null && granted.value == true && adapter.isDiscovering) adapter.cancelDiscovery()
-        }
+        ActionDispatcher(context, receiver, adapter, 23).invoke(u0_2(this)) as DisposableEffectResult
     }
     LaunchedEffect(Unit) {
         ScanStartEffect(
