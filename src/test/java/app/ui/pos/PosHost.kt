@@ -6,6 +6,7 @@ import app.pos.ui.CartItem
 import app.repository.ProductRepository
 import app.repository.TransactionRepository
 import app.ui.compose2.PosScreen
+import app.ui.screens.ViewModelCallbacks
 import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel
@@ -25,7 +26,7 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
         val items = cart.uiState.collectAsState().value as List<CartItem>
         PosScreen(
             cartItems = items,
-            onAddToCart = { cart.addToCart(it, context) },
+            onAddToCart = { ViewModelCallbacks(cart, 1, context).invoke(it) },
             onUpdateQuantity = cart::updateQuantity,
             onRemoveItem = cart::removeItem,
             onClearCart = cart::clearCart,
