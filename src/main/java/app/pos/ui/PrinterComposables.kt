@@ -17,6 +17,13 @@ object PrinterComposables {
     @JvmField
     val deviceItemContent7: Any = ButtonLabel("Coba Lagi")
 
+    /** PrinterScreen's buttons that ask for the Bluetooth permissions and for Bluetooth to be turned on (its reads PrinterButtonContent.variant / visibleState). */
+    @JvmField
+    val permissionButtonLabel: Any = ButtonLabel("Cari Printer Terdekat")
+
+    @JvmField
+    val enableBluetoothButtonLabel: Any = ButtonLabel("Cari Printer Terdekat")
+
     /** The cart bar's "Hapus Semua" (ToolbarComposables.lambda3, with its key; app/ui/card/ScreenContents 11 reads it here). */
     @JvmField
     val clearAllButton = q6.bf.o(-1667110020, UiLambda.clearAllButton, false)
@@ -25,7 +32,7 @@ object PrinterComposables {
 /** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
 private class ButtonLabel(private val text: String) : a9.j_2(3), z8.f_2 {
     override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as g1.a0_2
+        val c = composer as? g1.a0_2 ?: g1.ComposerAdapter.of(composer as Composer)
         if ((changed as Number).toInt() and 81 == 16 && c.J()) {
             c.e0()
         } else {
