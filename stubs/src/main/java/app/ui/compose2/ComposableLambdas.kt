@@ -1,7 +1,18 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambdaInstance) under the invented name app.ui.compose2.ComposableLambdas.
 package app.ui.compose2
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -26,6 +37,37 @@ object ComposableLambdas {
     fun composableLambda(composer: Any, key: Int, block: Any): ComposableLambda =
         composableLambda(composer as Composer, key, true, AppBlock(block))
 
+    /** composableLambda(composer, key, tracked = true, block) under the name rememberLambda (PrinterScreen's), as the app's n1.b_2. */
+    @JvmStatic
+    fun rememberLambda(composer: Any, key: Int, block: Any): n1.b_2 = n1.b_2(composableLambda(composer, key, block))
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) in its compiled parameter order (PrinterScreen's); the app's content (a z8.c_2) gets the
+     * list scope as u0.x_2.
+     */
+    @Composable
+    @JvmStatic
+    fun lazyColumn(
+        modifier: r1.p_2? = null,
+        state: LazyListState = rememberLazyListState(),
+        contentPadding: PaddingValues = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: Any,
+    ) {
+        LazyColumn(
+            if (modifier == null) Modifier else r1.ModifierAdapter.real(modifier), state, contentPadding, reverseLayout,
+            verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(u0.x_2.of(this))
+        }
+    }
+
     /** composableLambdaInstance(key, tracked, block) under the name the app's holders call, as the app's n1.b_2. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, tracked: Boolean): n1.b_2 = n1.b_2(create(key, block, tracked))
@@ -44,6 +86,10 @@ object ComposableLambdas {
 
     private fun arg(value: Any?): Any? =
         if (value is Composer) app.compose.localprovider.Composer.of(value) else value
+
+    /** A content lambda's column scope as the app casts it (app.ui.compose3.CardScope, still a ColumnScope). */
+    private fun scope(value: Any?): Any? =
+        if (value is androidx.compose.foundation.layout.ColumnScope) app.ui.compose3.CardScope.of(value) else value
 
     /** The stand-in units come back as kotlin.Unit. */
     private fun unit(value: Any?): Any? = o8.m_2.real(core.UnitValue.real(value))
@@ -70,7 +116,7 @@ object ComposableLambdas {
             unit((block as Function2<Any?, Any?, Any?>).invoke(arg(p1), p2))
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, arg(p2), p3))
+            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), arg(p2), p3))
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
             unit((block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, arg(p3), p4))
