@@ -8,7 +8,6 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.Iterator;
 
-import receipt.ReceiptLambda;
 
 /**
  * Screen body: a column with the search field, category tabs when any exist, and then exactly one
@@ -148,7 +147,7 @@ public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
                 selectedTabIndex = 0;
             }
             androidx.compose.material3.c9_2.a(selectedTabIndex, null, ((androidx.compose.material3.p1_2) composerImpl2.n(androidx.compose.material3.r1_2.a)).m(), 0L, spacing, null, null,
-                    q6.bf.n(composerImpl2, -1590660943, new ReceiptLambda(selectedCategoryId, 15, uiState)), composerImpl2, 12607488, 106);
+                    q6.bf.n(composerImpl2, -1590660943, new r0.b0_2(selectedCategoryId, 15, uiState)), composerImpl2, 12607488, 106);
         }
         composerImpl2.w(false);
         // Branch order sets priority: loading hides any error, an error hides the products, and

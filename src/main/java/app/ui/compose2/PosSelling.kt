@@ -203,7 +203,7 @@ fun PosScreen(
 
 /**
  * The store's bar (name, scanner, cart with its count of pieces) over the first commit's
- * ProductsScreenContent: the search field, the category tabs (receipt.ReceiptLambda 15), then one of
+ * ProductsScreenContent: the search field, the category tabs (r0.b0_2, its kind 15), then one of
  * spinner, error with "Coba Lagi" (app/ui/card/MultiActionLambda 12), the product list
  * (ProductListContent) or "Tidak ada produk".
  */
