@@ -43,6 +43,8 @@ import app.tasks.TaskResult;
 
 import app.format.PrintFormatException;
 
+import app.holder.TypedHolder;
+
 import app.ui.HashUtils;
 
 /**
@@ -234,10 +236,10 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
     public final void dispatchResult(MetricsRecord metricsRecord) {
         int status = metricsRecord.status;
         if (status == 0) {
-            Object typedHolder = this.first;
+            TypedHolder typedHolder = (TypedHolder) this.first;
             ((Handler) this.second).post(new ResultRunnable(this, typedHolder, metricsRecord.value, 0));
         } else {
-            Object typedHolder2 = this.first;
+            TypedHolder typedHolder2 = (TypedHolder) this.first;
             ((Handler) this.second).post(new androidx.activity.h_2(this, typedHolder2, status));
         }
     }

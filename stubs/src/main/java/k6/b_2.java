@@ -57,4 +57,11 @@ public final class b_2 {
     public static long S(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** Preconditions.checkState(condition, message) (app/holder/TypedHolder's, which nothing in the app starts). */
+    public static void t(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -18,6 +18,11 @@ public final class e1_2 implements y7.a_2 {
     /** The channel a merged class of the same shrunk name holds (app/ui/ActionDispatcher's kind 17, which nothing in the app starts). */
     public Object S;
 
+    /** findFragmentByWho(who): a merged class of the same shrunk name (fragment's FragmentStore; app/holder/TypedHolder, which nothing in the app starts). */
+    public androidx.fragment.app.k_2 i(String who) {
+        throw new UnsupportedOperationException("FragmentStore.findFragmentByWho");
+    }
+
     public e1_2(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.P = singletonComponent;
         this.Q = activityRetainedComponent;

@@ -5,7 +5,13 @@ package androidx.activity.result;
 public final class b_2 {
     public final ActivityResult real;
 
+    /** resultCode, data (app/holder/TypedHolder's fragment result, which nothing in the app starts). */
+    public final int P;
+    public final android.content.Intent Q;
+
     public b_2(ActivityResult real) {
         this.real = real;
+        this.P = real.getResultCode();
+        this.Q = real.getData();
     }
 }

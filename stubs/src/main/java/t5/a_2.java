@@ -1,0 +1,12 @@
+// Stand-in for Dagger's DoubleCheck under the shrunk name t5.a_2 (app/holder/TypedHolder's, which nothing in the app starts).
+package t5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** provider(delegate). */
+    public static n8.a_2 a(Object delegate) {
+        throw new UnsupportedOperationException("DoubleCheck.provider");
+    }
+}
