@@ -43,6 +43,8 @@ import app.tasks.TaskResult;
 
 import app.format.PrintFormatException;
 
+import app.holder.TypedHolder;
+
 import app.ui.HashUtils;
 
 /**
@@ -234,10 +236,10 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
     public final void dispatchResult(MetricsRecord metricsRecord) {
         int status = metricsRecord.status;
         if (status == 0) {
-            Object typedHolder = this.first;
+            TypedHolder typedHolder = (TypedHolder) this.first;
             ((Handler) this.second).post(new ResultRunnable(this, typedHolder, metricsRecord.value, 0));
         } else {
-            Object typedHolder2 = this.first;
+            TypedHolder typedHolder2 = (TypedHolder) this.first;
             ((Handler) this.second).post(new androidx.activity.h_2(this, typedHolder2, status));
         }
     }
@@ -409,6 +411,7 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
         this.kind = 20;
         this.second = new app.collection.SimpleMap();
         this.first = settings;
+        app.encoders.CaptureMetadata.ensureInstance();
     }
 
     public Holder(app.galois.GaloisField field) {
@@ -564,8 +567,8 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
                                 case "barcode": {
                                     Hashtable attributes = (Hashtable) tag.attributes;
                                     String content = trimmed.substring(tagEnd, contentEnd);
-                                    // The barcode element is androidx/activity/result/h_2, not in the build yet.
-                                    throw new PrintFormatException("Unable to print barcode " + content + " " + attributes);
+                                    appendElement(new androidx.activity.result.h_2(this, align, attributes, content));
+                                    return;
                                 }
                                 case "img": {
                                     String hex = trimmed.substring(tagEnd, contentEnd);

@@ -79,7 +79,7 @@ class ReceiptPrintingTest {
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "30000")
-        h.click("Bayar")
+        h.click("Konfirmasi")
         h.waitForText("Transaksi Berhasil")
         return h.server.state().sales.values.single()
     }
@@ -207,6 +207,8 @@ class ReceiptPrintingTest {
         h.waitForText("Ganti Printer")
         assertEquals("Printer berhasil di-pair", ShadowToast.getTextOfLatestToast())
         assertEquals(found.address, context.getSharedPreferences("printer_prefs", 0).getString("bt_address", null))
+        // the closed picker's receiver effect (app/ui/ActionDispatcher 23) has unregistered its receiver
+        assertTrue(shadowOf(context).registeredReceivers.none { it.broadcastReceiver is app.pos.ui.BluetoothStateReceiver })
     }
 
     @Test

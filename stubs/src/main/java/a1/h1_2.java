@@ -15,4 +15,14 @@ public final class h1_2 {
             n1.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DropdownMenuStandIn.dropdownMenu(expanded, onDismiss, modifier, content, composer, 0);
     }
+
+    /** findParagraphByIndex(paragraphInfoList, index): the paragraph holding the index (app/ui/ActionDispatcher's selection drawing, which nothing in the app starts). */
+    public static int j(int index, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (index < ((q2.l_2) paragraphs.get(i)).c) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

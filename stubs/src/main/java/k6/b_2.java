@@ -73,4 +73,11 @@ public final class b_2 {
         app.util.Errors.ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** Preconditions.checkState(condition, message) (app/holder/TypedHolder's, which nothing in the app starts). */
+    public static void t(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

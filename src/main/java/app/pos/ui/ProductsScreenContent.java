@@ -8,7 +8,6 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.Iterator;
 
-import receipt.ReceiptLambda;
 
 /**
  * Screen body: a column with the search field, category tabs when any exist, and then exactly one
@@ -112,8 +111,8 @@ public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
         // This one value sets the field padding, the tab row argument, the gap under the error
         // text and the list padding on all four sides. Changing it shifts all of them.
         final float spacing = 16;
-        androidx.compose.material3.m6_2.a(s, onValueChange, androidx.compose.foundation.layout.b_2.l(fillWidth, spacing), false, false, null, null, DeviceItemKeys.placeholderSlot,
-                DeviceItemKeys.leadingIconSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2,
+        androidx.compose.material3.m6_2.a(s, onValueChange, androidx.compose.foundation.layout.b_2.l(fillWidth, spacing), false, false, null, null, DeviceItemKeys.lambda4,
+                DeviceItemKeys.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2,
                 113246592, 12582912, 0, 8257144);
         composerImpl2.j0(1337407939);
         final g1.l3_2 uiState = this.uiState;
@@ -148,7 +147,7 @@ public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
                 selectedTabIndex = 0;
             }
             androidx.compose.material3.c9_2.a(selectedTabIndex, null, ((androidx.compose.material3.p1_2) composerImpl2.n(androidx.compose.material3.r1_2.a)).m(), 0L, spacing, null, null,
-                    q6.bf.n(composerImpl2, -1590660943, new ReceiptLambda(selectedCategoryId, 15, uiState)), composerImpl2, 12607488, 106);
+                    q6.bf.n(composerImpl2, -1590660943, new r0.b0_2(selectedCategoryId, 15, uiState)), composerImpl2, 12607488, 106);
         }
         composerImpl2.w(false);
         // Branch order sets priority: loading hides any error, an error hides the products, and
@@ -249,7 +248,7 @@ public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, spacing), composerImpl2, 6);
             // The action captures the search query and category holders themselves rather than
             // their current values, together with the view model.
-            k6.b_2.d(new MultiActionLambda(viewModel, searchQuery, selectedCategoryId, 12), null, false, null, null, null, null, null, null, DeviceItemKeys.actionSlot, composerImpl2,
+            k6.b_2.d(new MultiActionLambda(viewModel, searchQuery, selectedCategoryId, 12), null, false, null, null, null, null, null, null, DeviceItemKeys.lambda7, composerImpl2,
                     805306368, 510);
             // Two closings: the inner column first, then the box.
             j.f0_2.C(composerImpl2, false, true, false, false);

@@ -353,3 +353,11 @@ fun getStockAmount(state: g1.j1_2): String = state.value as String
 fun getStockNote(state: g1.j1_2): String = state.value as String
 fun isActive(state: g1.j1_2): Boolean = state.value == true
 fun getMessage(state: g1.j1_2): String? = state.value as String?
+
+/** The product form's category field button ("Pilih kategori"): opens and closes the menu (material3 q_2 kind 2). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun categoryMenuButton(expanded: app.compose.localprovider.j1_2) {
+    androidx.compose.material3.IconButton(onClick = { expanded.value = expanded.value != true },
+        content = ComposableLambdas.block(app.ui.screens.ScreenComposables.selectCategoryButton) as @Composable () -> Unit)
+}

@@ -119,7 +119,8 @@ class PosScreenTest {
         h.type("Persen (%)", "20")
         h.click("Simpan")
         assertTrue("Diskon Item" in h.texts())
-        assertTrue("Batas hak akses: 10%" in h.texts())
+        // the limits line (percent mode): the percent and the nominal cap
+        assertTrue(h.texts().toString(), "Batas hak akses: 10% \u00b7 " + formatCurrency(5000.0) in h.texts())
         assertFalse(h.texts().toString(), discountShown())
         h.type("Persen (%)", "10")
         h.click("Simpan")
@@ -132,7 +133,7 @@ class PosScreenTest {
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "20000")
-        h.click("Bayar")
+        h.click("Konfirmasi")
         assertTrue("Jumlah kurang dari total" in h.texts())
         assertTrue(h.server.state().sales.isEmpty())
         // Batal closes the payment; opened again, the cash and its error start cleared
@@ -145,7 +146,7 @@ class PosScreenTest {
         h.type("Jumlah Dibayar", "30000")
         // the payment's change row (SummaryCardContent) shows once the cash covers the total
         assertTrue(h.texts().toString(), "Kembalian" in h.texts())
-        h.click("Bayar")
+        h.click("Konfirmasi")
         h.waitForText("Transaksi Berhasil")
         val sale = h.server.state().sales.values.single()
         assertTrue("Invoice: " + sale.invoiceNo in h.texts())
@@ -208,9 +209,10 @@ class PosScreenTest {
         h.click("Roti Tawar")
         h.waitForText("Diskon Item")
         h.click("Nominal (Rp)")
+        assertTrue(h.texts().toString(), "Batas hak akses: " + formatCurrency(5000.0) in h.texts())
         h.type("Nominal (Rp)", "6000")
         h.click("Simpan")
-        assertTrue(h.texts().toString(), "Batas hak akses: " + formatCurrency(5000.0) in h.texts())
+        assertTrue("Diskon Item" in h.texts())
         assertFalse(h.texts().toString(), discountShown())
         h.type("Nominal (Rp)", "5000")
         h.click("Simpan")
@@ -221,7 +223,7 @@ class PosScreenTest {
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "11000")
-        h.click("Bayar")
+        h.click("Konfirmasi")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok Roti Tawar tidak cukup (tersisa 0)" }
         assertTrue(h.server.state().sales.isEmpty())
         assertTrue(h.texts().toString(), "Total (1 item)" in h.texts() && "Roti Tawar" in h.texts())

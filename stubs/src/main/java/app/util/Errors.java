@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** invalidApplier() under the name throwIllegalApplier. */
+    public static void throwIllegalApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     /** viewModel.viewModelScope, typed as the app's j9.x_2. */
     public static j9.x_2 viewModelScope(ViewModel viewModel) {
         return b_2.B(viewModel);
@@ -55,5 +60,14 @@ public final class Errors {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(content.real), composer, changed, defaults);
+    }
+
+    /** Button under the name button (PrinterScreen's), as Button. */
+    @SuppressWarnings("rawtypes")
+    public static void button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 }

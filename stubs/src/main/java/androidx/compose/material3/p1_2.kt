@@ -6,6 +6,9 @@ import java.util.WeakHashMap
 
 /** One wrapper per real (final) ColorScheme; colours are handed out as the Color's packed Long, as Java sees a Color. */
 class p1_2 private constructor(val real: ColorScheme) {
+    /** primaryContainer (the letter before k in the shrunk order; the payment's Total card). */
+    fun j(): Long = real.primaryContainer.value.toLong()
+
     /** background. */
     fun a(): Long = real.background.value.toLong()
 
@@ -18,6 +21,9 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** error (the app's VOID label, "HABIS", discounts, the delete and deactivate icons). */
     fun b(): Long = real.error.value.toLong()
 
+    /** errorContainer (by the letters' order, between error and onErrorContainer; PrinterScreen's message card). */
+    fun c(): Long = real.errorContainer.value.toLong()
+
     /** onErrorContainer (by the letters' order: the used getters renamed alphabetically; the shift screen's load-error text). */
     fun d(): Long = real.onErrorContainer.value.toLong()
 
@@ -27,8 +33,6 @@ class p1_2 private constructor(val real: ColorScheme) {
     /** primary (the app's totals and prices). */
     fun i(): Long = real.primary.value.toLong()
 
-    /** primaryContainer. */
-    fun j(): Long = real.primaryContainer.value.toLong()
 
     /** surfaceVariant. */
     fun n(): Long = real.surfaceVariant.value.toLong()

@@ -89,12 +89,13 @@ class ShiftViewModelTest {
     fun aFailedLoadShowsTheServersMessageAndCobaLagiReloads() {
         h.launchMain()
         h.waitForText("Menu")
-        h.click("Menu")
-        h.waitForText("Buka / tutup shift")
-        // the cashier's store refused by the server while the shift screen loads
+        // the cashier's store refused by the server while the shifts load (PermissionMenu makes the
+        // shift view model, which loads them, when the Menu tab opens)
         val state = h.server.state()
         val store = state.stores.getValue(state.users.values.single { it.username == "kasir" }.currentStoreId!!)
         store.status = "deleted"
+        h.click("Menu")
+        h.waitForText("Buka / tutup shift")
         h.clickNear("Buka / tutup shift", "Buka")
         h.waitForText("Pilih toko terlebih dahulu")
         store.status = "active"
@@ -133,5 +134,11 @@ class ShiftViewModelTest {
         h.waitForText("Modal awal tidak valid")
         assertTrue(h.texts().toString(), "Saldo Awal (Rp)" in h.texts() && "Shift Dibuka" !in h.texts())
         assertEquals(0, h.server.state().shifts.size)
+        // Batal (ShiftActions2) closes the dialog and clears the message; Buka Shift (ShiftDialogAction) opens it clean
+        h.click("Batal")
+        h.waitFor { "Saldo Awal (Rp)" !in h.texts() }
+        h.click("Buka Shift")
+        h.waitForText("Saldo Awal (Rp)")
+        assertTrue(h.texts().toString(), "Modal awal tidak valid" !in h.texts())
     }
 }
