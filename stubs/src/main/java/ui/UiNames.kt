@@ -25,11 +25,14 @@ object Alignment {
     val centerVertically: VerticalAlignment = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
 
     @JvmField
-    val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    val start: HorizontalAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
 }
 
 /** A vertical alignment as the app holds it; every member goes to the real one. */
 class VerticalAlignment(val real: androidx.compose.ui.Alignment.Vertical) : androidx.compose.ui.Alignment.Vertical by real
+
+/** A horizontal alignment as the app holds it; every call goes to [real]. */
+class HorizontalAlignment(val real: androidx.compose.ui.Alignment.Horizontal) : androidx.compose.ui.Alignment.Horizontal by real
 
 object Alignments {
     /** Alignment.Start. */

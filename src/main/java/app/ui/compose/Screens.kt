@@ -5,53 +5,54 @@ package app.ui.compose
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.localprovider.StateAdapter
+import app.pos.ui.ProductSearchJob
+import app.pos.ui.ProductsUiState
 import app.ui.compose2.formatCurrency
+import app.ui.compose3.ButtonScope
 import app.ui.screens.AppScreen
-import app.ui.screens.CategoryStringLambda
+import app.ui.screens.DashboardSectionLambda
+import app.ui.screens.SettingsComposables2
 import app.ui.screens.autoNavigateCoroutine
 import id.solnotec.solnotec.R
 import id.solnotec.solnotec.data.model.DashboardResponse
 import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.data.model.Product
-import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
-import app.pos.ui.ProductSearchJob
-import app.pos.ui.ProductsUiState
-import app.compose.localprovider.StateAdapter
-import kotlinx.coroutines.CoroutineScope
 import id.solnotec.solnotec.ui.screens.SplashViewModel
+import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel
+import kotlinx.coroutines.CoroutineScope
 import r1.ModifierAdapter
 import support.viewModelFactory
 
@@ -81,16 +82,12 @@ fun SplashScreen(
     }
 }
 
-/** A first-commit slot lambda (CategoryStringLambda's variants) as the composable content it is compiled as. */
-@Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any): @Composable () -> Unit = app.ui.compose2.ComposableLambdas.block(lambda) as @Composable () -> Unit
-
 /**
  * The dashboard tab, as ComposeUtils.DashboardContent calls it (app/ui/screens/DashboardContent case 0
  * hands it isOwner, userName, DashboardAction 0 as onLogout, isLoading, error and DashboardAction 1 as
- * onRefresh): the header of DashboardSectionLambda kind 0 (store name, else "Toko Demo"; the user;
- * a refresh disabled while loading; the logout icon, CategoryStringLambda 24, which asks first with
- * the dialog texts of variants 22 and 23), then the server's figures.
+ * onRefresh): the header is DashboardSectionLambda kind 0 on the primary colour (store name, else "Toko
+ * Demo"; the user; refresh, disabled while loading; the logout icon, which asks first); the logout
+ * dialog and the error's retry are scr/SettingsComposables2's slots; then the server's figures.
  */
 @Composable
 fun DashboardScreen(
@@ -106,35 +103,43 @@ fun DashboardScreen(
 ) {
     val confirmLogout = remember { mutableStateOf(false) }
     Column(ModifierAdapter.real(modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(dashboard?.store?.name ?: "Toko Demo", style = MaterialTheme.typography.titleLarge)
-                userName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        val header = DashboardSectionLambda(functions.Function0 { onRefresh() }, isLoading, StateAdapter.of(confirmLogout), dashboard, userName)
+        Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.primary, content = slot(header, -1104393226))
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            error?.let {
+                Text(it, color = MaterialTheme.colorScheme.error)
+                Button(onClick = onRefresh, content = buttonContent(SettingsComposables2.bodySlot))
             }
-            IconButton(onClick = onRefresh, enabled = !isLoading) { Icon(Icons.Filled.Refresh, null) }
-            IconButton(onClick = { confirmLogout.value = true }, content = slot(CategoryStringLambda.`INSTANCE$24`))
-        }
-        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (isLoading) CircularProgressIndicator()
-            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (dashboard != null) DashboardFigures(dashboard)
         }
     }
     if (confirmLogout.value) {
         AlertDialog(
             onDismissRequest = { confirmLogout.value = false },
-            title = slot(CategoryStringLambda.`INSTANCE$22`),
-            text = slot(CategoryStringLambda.`INSTANCE$23`),
+            title = SettingsComposables2.footerSlot.real as @Composable () -> Unit,
+            text = SettingsComposables2.headerSlot.real as @Composable () -> Unit,
             confirmButton = {
                 TextButton(onClick = {
                     confirmLogout.value = false
                     onLogout()
-                }) { Text("Keluar") }
+                }, content = buttonContent(SettingsComposables2.titleSlot))
             },
-            dismissButton = { TextButton(onClick = { confirmLogout.value = false }) { Text("Batal") } },
+            dismissButton = {
+                TextButton(onClick = { confirmLogout.value = false }, content = buttonContent(SettingsComposables2.actionSlot))
+            },
         )
     }
 }
+
+/** A first-commit slot lambda remembered as a composable lambda, as a composable's content. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun slot(lambda: Any, key: Int): @Composable () -> Unit =
+    app.ui.compose2.ComposableLambdas.composableLambda(currentComposer, key, lambda) as @Composable () -> Unit
+
+/** A button's content from a first-commit holder (PosButtonLambda's), with the row as the app's ButtonScope. */
+@Suppress("UNCHECKED_CAST")
+private fun buttonContent(lambda: Any): @Composable RowScope.() -> Unit = ButtonScope.content(lambda) as @Composable RowScope.() -> Unit
 
 /** The figures as the server computed them: sales, top and low-stock products, the costs. */
 @Composable

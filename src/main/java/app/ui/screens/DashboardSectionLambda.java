@@ -17,7 +17,6 @@ import app.compose.localprovider.CompositionLocal;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.NodeApplier;
 import app.encoders.CameraUtils;
-import app.encoders.EmptyMarker;
 import app.ui.compose2.ComposableLambdas;
 import app.ui.compose3.Arrangements;
 import app.ui.compose3.BoxLayoutKt;
@@ -113,7 +112,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
     }
 
     public final void render(Composer composer, int i) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         HorizontalAlignment start = Alignment.start;
         switch (this.kind) {
@@ -222,7 +221,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
                 Object remembered = composerImpl2.rememberedValue();
                 // The refresh action is rebuilt only when mutableState changes or nothing is
                 // remembered yet. Otherwise the remembered instance is reused.
-                Function0 onRefresh = (Function0) (changed || remembered == empty ? CameraUtils.createRememberedLambda(mutableState, 12, composerImpl2) : remembered);
+                Function0 onRefresh = (Function0) (changed || remembered == empty ? components.ComposeUtils.rememberStateSetter(mutableState, 12, composerImpl2) : remembered);
                 composerImpl2.endGroup(false);
                 IconButtons.iconButton(onRefresh, null, false, null, null, SettingsComposables2.iconSlot, composerImpl2, 196608, 30);
                 LayoutHelpers.writeFlags4(composerImpl2, false, true, false, false);

@@ -42,6 +42,9 @@ class MainScreenTest {
         h.waitForText("1 transaksi")
         assertEquals(listOf("Dashboard", "POS", "Transaksi", "Menu"), tabs())
         assertTrue(h.texts().toString(), formatCurrency(sale.total) in h.texts())
+        // the header (DashboardSectionLambda): the store and the user as the server returns them
+        val store = h.server.state().stores.getValue(h.server.state().users.values.first { it.username == "kasir" }.currentStoreId!!)
+        assertTrue(h.texts().toString(), store.name in h.texts() && "Kasir Satu" in h.texts())
         // the Menu tab: the server's permissions, process_return hidden, a refused one marked
         h.click("Menu")
         h.waitForText("Menu & Hak Akses (sesuai back end)")
@@ -76,7 +79,7 @@ class MainScreenTest {
         h.waitFor { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Logout") == true } }
         h.clickDescribed("Logout")
         assertTrue("Apakah Anda yakin ingin keluar?" in h.texts())
-        h.click("Keluar")
+        h.click("Ya")
         h.waitForText("Masuk")
         assertNull(runBlocking { h.session.sessionFlow.first() })
         assertFalse(h.tokens.token in h.server.state().tokens.keys)

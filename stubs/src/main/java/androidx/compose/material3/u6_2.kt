@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under its shrunk name androidx.compose.material3.u6_2.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator, LinearProgressIndicator) under its shrunk name androidx.compose.material3.u6_2.
 @file:JvmName("u6_2")
 
 package androidx.compose.material3
@@ -30,6 +30,30 @@ fun a(
         trackColor = Color(trackColor.toULong()),
         strokeCap = when (strokeCap) {
             -1 -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        },
+    )
+}
+
+/**
+ * LinearProgressIndicator(modifier, color, trackColor, strokeCap) with the library's defaults (the
+ * indeterminate one); colours as packed Longs, the cap as its Int.
+ */
+@Composable
+@JvmName("b")
+fun b(
+    modifier: p_2? = null,
+    color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = 0,
+) {
+    LinearProgressIndicator(
+        modifier = if (modifier == null) androidx.compose.ui.Modifier else ModifierAdapter.real(modifier),
+        color = Color(color.toULong()),
+        trackColor = Color(trackColor.toULong()),
+        strokeCap = when (strokeCap) {
             1 -> StrokeCap.Round
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt

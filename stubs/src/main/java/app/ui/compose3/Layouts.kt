@@ -21,17 +21,25 @@ object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 
-    /** Arrangement.Start. */
-    @JvmField
-    val start: Arrangement.Horizontal = Arrangement.Start
-
     /** Arrangement.Start, as the app's HorizontalArrangement. */
     @JvmField
     val START: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
+
+    /** Arrangement.Start, under the other name the app reads. */
+    @JvmField
+    val start: HorizontalArrangement = START
+
+    /** Arrangement.SpaceBetween, as the app's HorizontalOrVerticalArrangement. */
+    @JvmField
+    val spaceBetween: HorizontalOrVerticalArrangement =
+        object : HorizontalOrVerticalArrangement, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
 }
 
 /** A horizontal arrangement as the app holds it. */
 interface HorizontalArrangement : Arrangement.Horizontal
+
+/** An arrangement for rows and columns as the app holds it. */
+interface HorizontalOrVerticalArrangement : Arrangement.HorizontalOrVertical
 
 object RowLayoutKt {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as t0.b1_2.a. */

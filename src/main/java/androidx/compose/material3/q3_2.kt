@@ -1,0 +1,23 @@
+package androidx.compose.material3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * The dashboard header's refresh icon (kind 3; DashboardSectionLambda kind 0), in the header's
+ * onPrimary colour, dimmed as a disabled icon while the dashboard loads.
+ */
+class q3_2(@Suppress("unused") private val kind: Int, private val loading: Boolean) : Function2<Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = {
+        val tint = MaterialTheme.colorScheme.onPrimary
+        Icon(Icons.Filled.Refresh, contentDescription = null, tint = if (loading) tint.copy(alpha = 0.38f) else tint)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, changed as Int)
+        return Unit
+    }
+}
