@@ -1,4 +1,4 @@
-// Stand-in for a JSON encoder's settings under the shrunk name b7.e_2 (app/holder/TypedHolder's, which nothing in the app starts).
+// Stand-in for firebase-encoders-json's JsonDataEncoderBuilder (objectEncoders, valueEncoders, fallbackEncoder, ignoreNullValues) under the shrunk name b7.e_2 (not served here); jsonconfig.JsonEncoderBuilder is the same builder under an invented name.
 package b7;
 
 public abstract class e_2 {

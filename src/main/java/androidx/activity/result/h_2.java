@@ -72,6 +72,7 @@ import scheduling.RetryScheduler;
 import scheduling.UploadRunner;
 import transport.TransportTarget;
 import jsonconfig.JsonEncoderBuilder;
+import app.holder.TypedHolder;
 import timing.TimedMessage;
 import app.holder2.Holder;
 import errors.PrintFormatException;
@@ -534,9 +535,10 @@ public final class h_2 implements PrintCommand, GuardedTask {
                 JsonEncoderBuilder jsonBuilder = new JsonEncoderBuilder();
                 configurator.configure(jsonBuilder);
                 jsonBuilder.ignoreNulls = true;
+                TypedHolder typedHolder = new TypedHolder(jsonBuilder);
                 StringWriter stringWriter = new StringWriter();
                 try {
-                    jsonBuilder.writeJson(stringWriter, payload);
+                    typedHolder.writeJson(stringWriter, payload);
                 } catch (IOException ignored) {
                 }
                 return stringWriter.toString().getBytes("utf-8");
