@@ -42,7 +42,6 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import receipt.ReceiptLambda;
 import text.StringFormats;
 import typography.TextStyle;
 import ui.Alignment;
@@ -287,7 +286,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
                 Function1 onValueChange = (Function1) rememberedListener;
                 composerImpl4.endGroup(false);
                 m6_2.a(value, onValueChange, fieldModifier, false, false, null, DialogComposables2.slotH, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(composerImpl4, -1394965722, new ReceiptLambda(str3, 14, mutableState2)), isError, null, null, null, false, 0, 0, null,
+                        ComposableLambdas.composableLambda(composerImpl4, -1394965722, new r0.b0_2(str3, 14, mutableState2)), isError, null, null, null, false, 0, 0, null,
                         null, null, composerImpl4, 1573248, 384, 0, 8376248);
                 // Opened unconditionally so it closes the same way whether or not enabled adds the
                 // element.
