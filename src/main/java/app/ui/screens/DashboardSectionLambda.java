@@ -17,7 +17,6 @@ import app.compose.localprovider.CompositionLocal;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.NodeApplier;
 import app.encoders.CameraUtils;
-import app.encoders.EmptyMarker;
 import app.ui.compose2.ComposableLambdas;
 import app.ui.compose3.Arrangements;
 import app.ui.compose3.BoxLayoutKt;
@@ -43,7 +42,6 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import receipt.ReceiptLambda;
 import text.StringFormats;
 import typography.TextStyle;
 import ui.Alignment;
@@ -113,7 +111,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
     }
 
     public final void render(Composer composer, int i) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         HorizontalAlignment start = Alignment.start;
         switch (this.kind) {
@@ -222,7 +220,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
                 Object remembered = composerImpl2.rememberedValue();
                 // The refresh action is rebuilt only when mutableState changes or nothing is
                 // remembered yet. Otherwise the remembered instance is reused.
-                Function0 onRefresh = (Function0) (changed || remembered == empty ? CameraUtils.createRememberedLambda(mutableState, 12, composerImpl2) : remembered);
+                Function0 onRefresh = (Function0) (changed || remembered == empty ? components.ComposeUtils.rememberStateSetter(mutableState, 12, composerImpl2) : remembered);
                 composerImpl2.endGroup(false);
                 IconButtons.iconButton(onRefresh, null, false, null, null, SettingsComposables2.iconSlot, composerImpl2, 196608, 30);
                 LayoutHelpers.writeFlags4(composerImpl2, false, true, false, false);
@@ -288,7 +286,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
                 Function1 onValueChange = (Function1) rememberedListener;
                 composerImpl4.endGroup(false);
                 m6_2.a(value, onValueChange, fieldModifier, false, false, null, DialogComposables2.slotH, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(composerImpl4, -1394965722, new ReceiptLambda(str3, 14, mutableState2)), isError, null, null, null, false, 0, 0, null,
+                        ComposableLambdas.composableLambda(composerImpl4, -1394965722, new r0.b0_2(str3, 14, mutableState2)), isError, null, null, null, false, 0, 0, null,
                         null, null, composerImpl4, 1573248, 384, 0, 8376248);
                 // Opened unconditionally so it closes the same way whether or not enabled adds the
                 // element.
