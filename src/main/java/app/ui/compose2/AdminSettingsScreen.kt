@@ -1,5 +1,8 @@
 package app.ui.compose2
 
+import androidx.compose.runtime.currentComposer
+import app.ui.compose3.ButtonScope
+import app.ui.screens.ShiftComposables
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -89,7 +92,7 @@ fun AdminSettingsScreen(
         } else if (state.error != null && settings == null) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(state.error, color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { AdminSettingsActions(viewModel, 1).invoke() }) { Text("Coba Lagi") }
+                Button(onClick = { AdminSettingsActions(viewModel, 1).invoke() }) { ShiftComposables.retryAltButton.V(ButtonScope.of(this), currentComposer, 0) }
             }
         } else {
             Column(
@@ -127,11 +130,11 @@ fun AdminSettingsScreen(
                 }
                 Text("Ganti Password", style = MaterialTheme.typography.titleMedium)
                 val transformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation()
-                OutlinedTextField(currentPassword.value, { currentPassword.value = it }, label = { Text("Password saat ini *") },
+                OutlinedTextField(currentPassword.value, { currentPassword.value = it }, label = { ShiftComposables.getCurrentPasswordField().invoke(currentComposer, 0) },
                     visualTransformation = transformation, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(newPassword.value, { newPassword.value = it }, label = { Text("Password baru * (min 6)") },
+                OutlinedTextField(newPassword.value, { newPassword.value = it }, label = { ShiftComposables.getNewPasswordField().invoke(currentComposer, 0) },
                     visualTransformation = transformation, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(confirmPassword.value, { confirmPassword.value = it }, label = { Text("Ulangi password baru *") },
+                OutlinedTextField(confirmPassword.value, { confirmPassword.value = it }, label = { ShiftComposables.getConfirmPasswordField().invoke(currentComposer, 0) },
                     visualTransformation = transformation, singleLine = true, modifier = Modifier.fillMaxWidth())
                 TextButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
                     Text(if (passwordVisible.value) "Sembunyi" else "Lihat")
