@@ -208,13 +208,18 @@ class ScreenHarness {
         settle()
     }
 
-    /** Clicks the button showing [text] in the same row or card as the text [anchor]. */
+    /** Clicks the button showing (or described as) [text] in the same row or card as the text [anchor]. */
     fun clickNear(anchor: String, text: String) {
-        fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true
+        fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(t) == true
         fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
         val start = nodes().last { shows(it, anchor) }
+        // Where rows have no node of their own (a plain Row in a list), the button after the anchor is its row's.
         val button = generateSequence(start) { it.parent }.firstNotNullOf { p ->
-            subtree(p).firstOrNull { shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            val all = subtree(p)
+            val found = all.filter { shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            val at = all.indexOfFirst { it.id == start.id }
+            found.firstOrNull { n -> all.indexOfFirst { it.id == n.id } > at } ?: found.firstOrNull()
         }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

@@ -57,6 +57,16 @@ public abstract class LayoutHelpers {
         composer.startGroup(scopeInfo);
     }
 
+    /** The composite key hash written to the node, under the name CategoryListContent and DragSwipeHandler call. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, k2.j_2 setter) {
+        groups.GroupHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The node's modifier materialized, then the group for key started. */
+    public static void applyMaterializer(int changed, app.compose.lambda.LayoutMeasureFn materializer, g1.p2_2 updater, ComposerImpl composer, int key) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
     /**
      * Each flag goes to composer.end in parameter order, so callers must keep this order.
      */

@@ -10,6 +10,7 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_MEASURE_POLICY = k2.l_2.f;
     public static final ComposeNodeSetter SET_LOCAL_MAP = k2.l_2.e;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = k2.l_2.i;
+    public static final ComposeNodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeSetter SET_MODIFIER = k2.l_2.d;
 
     /** The same setters under the other names the app reads. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import r1.ModifierAdapter;
 
-public final class d1 implements c1_2 {
+public final class d1 implements c1_2, app.compose3.LayoutSpec {
     public static final d1 a = new d1();
 
     private d1() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * s8.e_2 and a real CoroutineScope receiver into j9.x_2, the names the app's lambdas cast to; the
  * stand-in unit o8.m_2 comes back as kotlin.Unit.
  */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, app.functions.Function2 {
     Object Y(Object first, Object second);
 
     @Override

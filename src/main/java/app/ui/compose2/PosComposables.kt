@@ -54,6 +54,7 @@ import app.ui.screens.CategoryHeader
 import app.ui.screens.ProductFormContent
 import app.ui.screens.ProductSaveWorker
 import app.ui.screens.ProductSearchHandler
+import app.ui.screens.CategoryListContent
 import app.ui.screens.QuantityStepAction
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.CategorySaveRequest
@@ -221,51 +222,27 @@ fun ProductListItem(product: Product, onEdit: () -> Any?, onDelete: () -> Any?) 
 
 @Composable
 private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProductsUiState) {
-    val newName = remember { mutableStateOf("") }
-    val renaming = remember { mutableStateOf<Category?>(null) }
-    val save = { request: CategorySaveRequest, categoryId: Int? ->
-        // As ComposeLambda case 9: a request while a save runs is ignored.
-        if (!(viewModel.stateFlow.value as AdminProductsUiState).isSaving) {
-            viewModel.viewModelScope.launch { CategorySaveJob(viewModel, categoryId, request, null)(this) }
-        }
-    }
-    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(newName.value, setter(newName, 14), label = { Text("Nama kategori") }, singleLine = true,
-                modifier = Modifier.weight(1f))
-            TextButton(onClick = { ActionDispatcher(z8.e_2 { request, id -> save(request as CategorySaveRequest, id as Int?) }, 19, state(newName)).invoke() },
-                enabled = newName.value.isNotBlank()) { Text("Tambah") }
-        }
-        LazyColumn(contentPadding = PaddingValues(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(state.categories.filterIsInstance<Category>()) { category ->
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text(category.name, style = MaterialTheme.typography.titleMedium)
-                            Text("" + category.productCount + " produk \u2022 " + if (category.status == "inactive") "nonaktif" else "aktif",
-                                style = MaterialTheme.typography.bodySmall)
-                        }
-                        TextButton(onClick = { renaming.value = category }) { Text("Edit") }
-                        TextButton(onClick = { ActionDispatcher(z8.c_2 { ProductSearchHandler(viewModel, 1).invoke(it) }, 20, category).invoke() }) { Text("Hapus") }
-                    }
-                }
+    val searchText = remember { mutableStateOf("") }
+    val selectedCategoryId = remember { mutableStateOf<Int?>(null) }
+    val draftName = remember { mutableStateOf("") }
+    val isActive = remember { mutableStateOf(true) }
+    val save = remember(viewModel) {
+        z8.e_2 { request, categoryId ->
+            // As ComposeLambda case 9: a request while a save runs is ignored.
+            if (!(viewModel.stateFlow.value as AdminProductsUiState).isSaving) {
+                viewModel.viewModelScope.launch { CategorySaveJob(viewModel, categoryId as Int?, request as CategorySaveRequest, null)(this) }
             }
+            Unit
         }
     }
-    renaming.value?.let { category ->
-        val name = remember(category) { mutableStateOf(category.name) }
-        AlertDialog(
-            onDismissRequest = { renaming.value = null },
-            title = { Text("Ubah Kategori") },
-            text = { OutlinedTextField(name.value, setter(name, 15), label = { Text("Nama kategori") }, singleLine = true) },
-            confirmButton = {
-                Button(onClick = {
-                    save(CategorySaveRequest(name.value.trim(), null), category.id)
-                    renaming.value = null
-                }, enabled = name.value.isNotBlank()) { Text("Simpan") }
-            },
-            dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("Batal") } },
-        )
+    val delete = remember(viewModel) { z8.c_2 { ProductSearchHandler(viewModel, 1).invoke(it) } }
+    // CategoryListContent: the add field, then each category as a row or, being edited, the inline editor.
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        val composer = currentComposer
+        composer.startReplaceableGroup(-1829269000)
+        CategoryListContent(state.categories.filterIsInstance<Category>(), state(searchText), save, state(selectedCategoryId),
+            state(draftName), state(isActive), delete).invoke(ComposerAdapter.of(composer), 0)
+        composer.endReplaceableGroup()
     }
 }
 

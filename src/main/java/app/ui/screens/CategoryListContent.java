@@ -10,11 +10,10 @@ import id.solnotec.solnotec.data.model.Category;
 
 import java.util.List;
 
-import app.base.AbstractLambda;
+import core.AbstractLambda;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.functions.Function0;
-import app.encoders.CaptureMetadata;
+import kotlin.jvm.functions.Function0;
 import app.ui2.LayoutHelpers;
 import app.ui.card.SetterLambda;
 import app.ui.card.ActionDispatcher;
@@ -26,7 +25,7 @@ import app.compose.localprovider.MutableState;
 import app.compose.localprovider.CompositionLocalMap;
 import app.compose.localprovider.ComposerEmpty;
 import app.compose.localprovider.CompositionLocal;
-import app.compose.localprovider.SkippableUpdater;
+import runtime.SkippableUpdater;
 import app.util.Errors;
 import app.holder.Divider;
 import app.base.IconButton;
@@ -39,21 +38,21 @@ import app.compose3.SpacedArrangement;
 import app.modifier.Alignment;
 import app.modifier.AlignmentVertical;
 import app.modifier.AlignmentHorizontal;
-import app.modifier.Modifier;
-import app.modifier.ModifierChain;
-import app.measure.MeasurePolicy;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeSetters;
-import app.node.LayoutNodeFactory;
-import app.runtime.LayoutMeasureFn;
-import app.update.Updater;
+import modifiers.Modifier;
+import modifiers.ModifierChain;
+import measure.MeasurePolicy;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+import node.LayoutNodeFactory;
+import composables.LayoutMeasureFn;
+import update.Updater;
 import app.unit.UnitValue;
 import app.font.FontWeights;
 import text.regex.StringsKt;
 import app.checks.Checks;
 import app.ui.items.CategoryItemLambda;
 import app.ui.actions.SelectCategoryLambda;
-import app.textstyle.TextStyle;
+import text.TextStyle;
 
 /**
  * Composable body of the category list: a search field with a submit button, a divider, then one
@@ -171,14 +170,14 @@ public final class CategoryListContent extends AbstractLambda implements Functio
             // EMPTY sentinel, so recompositions pass the same instance to the text field.
             boolean searchChanged = composerImpl.changedKey(searchText);
             Object searchSetter = composerImpl.rememberedValue();
-            CaptureMetadata empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (searchChanged || searchSetter == empty) {
                 searchSetter = new SetterLambda(searchText, 14);
                 composerImpl.updateRememberedValue(searchSetter);
             }
             Function1 onSearchTextChange = (Function1) searchSetter;
             composerImpl.endReplaceableGroup(false);
-            m6_2.a(searchValue, onSearchTextChange, CameraUtils.wrapWithLayout(spec, companion), false, false, null, ScreenComposables.categoryFieldLabel, null, null, null, null, null, null, false,
+            m6_2.a(searchValue, onSearchTextChange, CameraUtils.wrapWithLayout(spec, companion), false, false, null, ScreenComposables.categoryNameField, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257464);
             // The submit button is enabled only when the search text has a non-whitespace
             // character. Empty or whitespace-only input disables it.
@@ -195,7 +194,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
             }
             Function0 onSubmit = (Function0) submitAction;
             composerImpl.endReplaceableGroup(false);
-            IconButton.draw(onSubmit, null, notBlank, null, null, ScreenComposables.submitIcon, composerImpl, 196608, 26);
+            IconButton.draw(onSubmit, null, notBlank, null, null, ScreenComposables.addButton, composerImpl, 196608, 26);
             LayoutHelpers.writeFlags4(composerImpl, false, true, false, false);
             Divider.draw(null, 0.0F, 0L, composerImpl, 0, 7);
             composerImpl.startReplaceableGroup(-1829269592);
@@ -286,7 +285,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
                     }
                     Function0 onEdit = (Function0) editAction;
                     composerImpl.endReplaceableGroup(false);
-                    IconButton.draw(onEdit, null, false, null, null, ScreenComposables.rowEditIcon, composerImpl, 196608, 30);
+                    IconButton.draw(onEdit, null, false, null, null, ScreenComposables.editCategoryButton, composerImpl, 196608, 30);
                     composerImpl.startReplaceableGroup(887349977);
                     Function1 onCategoryClick = this.$onCategoryClick;
                     // Rebuilt when the click handler instance or the category changes, so each row
@@ -299,7 +298,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
                     }
                     Function0 onClick = (Function0) clickAction;
                     composerImpl.endReplaceableGroup(false);
-                    IconButton.draw(onClick, null, false, null, null, ScreenComposables.rowActionIcon, composerImpl, 196608, 30);
+                    IconButton.draw(onClick, null, false, null, null, ScreenComposables.deleteButton, composerImpl, 196608, 30);
                     LayoutHelpers.writeFlags4(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
                 } else {
@@ -343,7 +342,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
                     }
                     Function1 onDraftChange = (Function1) draftSetter;
                     composerImpl.endReplaceableGroup(false);
-                    m6_2.a(draftValue, onDraftChange, androidx.compose.foundation.layout.c_2.d(companion), false, false, null, ScreenComposables.nameFieldLabel, null,
+                    m6_2.a(draftValue, onDraftChange, androidx.compose.foundation.layout.c_2.d(companion), false, false, null, ScreenComposables.categoryNameField, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
                             1573248, 12582912, 0, 8257464);
                     AlignmentOption buttonArrangement = AlignmentCompanion.Trailing;
@@ -395,7 +394,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
                     }
                     Function0 onCancel = (Function0) cancelAction;
                     composerImpl.endReplaceableGroup(false);
-                    Errors.actionButton(onCancel, null, false, null, null, null, null, null, null, ScreenComposables.cancelLabel, composerImpl, 805306368, 510);
+                    Errors.actionButton(onCancel, null, false, null, null, null, null, null, null, ScreenComposables.cancelActionButton, composerImpl, 805306368, 510);
                     // Save is enabled only when the draft name has a non-whitespace character.
                     boolean canSave = !StringsKt.isBlank((String) draftName.getValue());
                     composerImpl.startReplaceableGroup(887347926);
@@ -412,7 +411,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
                     }
                     Function0 onSave = (Function0) saveAction;
                     composerImpl.endReplaceableGroup(false);
-                    Errors.actionButton(onSave, null, canSave, null, null, null, null, null, null, ScreenComposables.saveLabel, composerImpl, 805306368, 506);
+                    Errors.actionButton(onSave, null, canSave, null, null, null, null, null, null, ScreenComposables.saveButton, composerImpl, 805306368, 506);
                     LayoutHelpers.writeFlags4(composerImpl, false, true, false, false);
                     LayoutHelpers.writeFlags4(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);

@@ -98,11 +98,11 @@ class AdminProductsTest {
         open()
         h.click("Kategori")
         h.type("Nama kategori", "  Frozen ")
-        h.click("Tambah")
+        h.clickDescribed("Tambah")
         h.waitFor { "Kategori disimpan" in h.texts() && "Frozen" in h.texts() }
         val id = h.server.state().categories.values.single { it.name == "Frozen" }.id
 
-        h.clickNear("Frozen", "Edit")
+        h.clickNear("Frozen", "Ubah")
         h.type("Nama kategori", "Frozen Food")
         h.click("Simpan")
         h.waitFor { "Frozen Food" in h.texts() }

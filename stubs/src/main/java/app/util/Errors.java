@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** invalidApplier() under the name fail (CategoryListContent's). */
+    public static void fail() {
+        throwIllegalApplier();
+    }
+
     /** invalidApplier() under the name throwIllegalApplier. */
     public static void throwIllegalApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -68,6 +73,17 @@ public final class Errors {
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton under the name actionButton (CategoryListContent's), as ActionButton. */
+    public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, n1.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 }

@@ -110,6 +110,16 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap under the name currentLocalMap (CategoryListContent's). */
+    public final LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** changed(value) under the name changedKey. */
+    public final boolean changedKey(Object value) {
+        return real.changed(value);
+    }
+
     /** currentCompositionLocalMap, as the app's name for it. */
     public final LocalMap currentCompositionLocalMap() {
         return LocalMap.of(real.getCurrentCompositionLocalMap());

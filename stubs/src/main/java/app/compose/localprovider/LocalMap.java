@@ -4,7 +4,7 @@ package app.compose.localprovider;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Holds the real map, which the node setters hand on to the real ComposeUiNode. */
-public final class LocalMap implements g1.v1_2, LocalValueMap, CompositionLocalScope {
+public final class LocalMap implements g1.v1_2, LocalValueMap, CompositionLocalScope, app.compose.localprovider.CompositionLocalMap {
     private final CompositionLocalMap real;
 
     private LocalMap(CompositionLocalMap real) {

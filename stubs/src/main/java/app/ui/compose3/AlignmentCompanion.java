@@ -9,4 +9,9 @@ public final class AlignmentCompanion {
 
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Start, Center and End as app.compose3.AlignmentOption (CategoryListContent's). */
+    public static final app.compose3.AlignmentOption Start = new app.compose3.AlignmentOption(Arrangement.INSTANCE.getStart());
+    public static final app.compose3.AlignmentOption Center = new app.compose3.AlignmentOption(Arrangement.INSTANCE.getCenter());
+    public static final app.compose3.AlignmentOption Trailing = new app.compose3.AlignmentOption(Arrangement.INSTANCE.getEnd());
 }

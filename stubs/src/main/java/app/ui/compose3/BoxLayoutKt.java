@@ -23,4 +23,9 @@ public final class BoxLayoutKt {
     public static app.compose.localprovider.PolicyAdapter columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return app.compose.localprovider.PolicyAdapter.of(measurePolicy(arrangement, alignment, composer).real());
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) for app.compose3.AlignmentOption / app.modifier.AlignmentVertical. */
+    public static measure.MeasurePolicy row(app.compose3.AlignmentOption arrangement, app.modifier.AlignmentVertical alignment, Composer composer) {
+        return t0.b1_2.a((Arrangement.Horizontal) arrangement.arrangement, alignment.real, composer);
+    }
 }
