@@ -20,7 +20,7 @@ public final class EventFlowImpl implements MutableEventFlow {
     }
 
     private static Object unit(Object value) {
-        return o8.m_2.real(core.UnitValue.real(value));
+        return o8.m_2.real(value);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** Maps this stand-in (and unit.UnitValue) to the real kotlin.Unit; any other value passes through unchanged. */
+    /** Maps this stand-in (and core.UnitValue under any of its names) to the real kotlin.Unit; any other value passes through unchanged. */
     public static Object real(Object value) {
-        return value == a || value == unit.UnitValue.INSTANCE ? kotlin.Unit.INSTANCE : value;
+        return value == a ? kotlin.Unit.INSTANCE : core.UnitValue.real(value);
     }
 
     @Override

@@ -2,17 +2,12 @@
 package app.unit;
 
 /** The app returns UnitValue.INSTANCE where Kotlin returns Unit. */
-public final class UnitValue {
+public final class UnitValue extends core.UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     /** The same, under the name PrinterButtonContent reads. */
     public static final UnitValue value = INSTANCE;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Unit under the invented name app.values.UnitValue (core.UnitValue under another name; see core.UnitValue.real for handing it to Kotlin).
+// Stand-in for kotlin.Unit under the invented name app.values.UnitValue (core.UnitValue.real hands it to Kotlin).
 package app.values;
 
-public final class UnitValue {
+public final class UnitValue extends core.UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

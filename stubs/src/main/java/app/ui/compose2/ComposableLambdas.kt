@@ -92,7 +92,7 @@ object ComposableLambdas {
         if (value is androidx.compose.foundation.layout.ColumnScope) app.ui.compose3.CardScope.of(value) else value
 
     /** The stand-in units come back as kotlin.Unit. */
-    private fun unit(value: Any?): Any? = o8.m_2.real(core.UnitValue.real(value))
+    private fun unit(value: Any?): Any? = o8.m_2.real(value)
 
     /** The block's arity, which real Compose checks when it casts the block to a function type. */
     private fun arityOf(block: Any): Int = when (block) {
