@@ -223,9 +223,9 @@ class b0_2(
                     composerImpl = composer as g1.a0_2
                     composerImpl.j0(-1705915567)
                     androidx.compose.material3.f0_2.b(
-                        bf.n(composerImpl, -474275431, k8.r0_2(extra as l3_2, 2)),
+                        bf.n(composerImpl, -474275431, app.ui.screens.BadgeCountContent(extra as g1.l3_2, 2)),
                         null,
-                        bf.n(composerImpl, -2083105961, o0.e_2(10, uiState)),
+                        bf.n(composerImpl, -2083105961, app.ui.components.UiContentLambda(10, uiState)),
                         composerImpl,
                         390,
                         2

@@ -11,4 +11,10 @@ public final class a_2 {
     public static void b(r1.p_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerStandIn.b(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** resolveDefaults(style, direction) (TextStyleKt). */
+    public static q2.c0_2 q(q2.c0_2 style, c3.j_2 direction) {
+        return q2.c0_2.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real,
+                androidx.compose.ui.unit.LayoutDirection.valueOf(direction.name())));
+    }
 }

@@ -21,4 +21,9 @@ public final class l_2 {
     public static String Q(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** equals(first, second, ignoreCase = true). */
+    public static boolean y(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
 }

@@ -50,4 +50,9 @@ public final class f0_2 {
     public static Object t(g1.j1_2 state, int index, Composer composer) {
         return app.ui2.LayoutHelpers.createAndRegister(state, index, g1.ComposerAdapter.of(composer));
     }
+
+    /** An outlined string template: first + second + third. */
+    public static String p(String first, int second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the merged app lambda o0.e_2 that r0/b0_2 kind 11 (a main tab's icon with the cart badge; nothing in the app starts
-// it yet) makes as BadgedBox's content: it is app/ui/components/UiContentLambda(10, tab) (kept out) under its merged name; its
-// constructor only, until UiContentLambda joins and b0_2 names it.
+// Stand-in for the merged app lambda o0.e_2: it is app/ui/components/UiContentLambda (in the build) under its merged name; only
+// app/ui/compose2/AppUtilsKt (kept out: its user card, kind 6) still names it; its constructor only, until AppUtilsKt names
+// UiContentLambda.
 package o0;
 
 public final class e_2 {

@@ -29,4 +29,9 @@ public final class o_2 {
     public static String e0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** iterable.take(n). */
+    public static List m0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -6,7 +6,7 @@ public final class w_2 {
     public final v2.m_2 c;
     public final v2.k_2 d;
     public final v2.l_2 e;
-    public final Object f;
+    public final v2.f_2 f;
 
     /** textForegroundStyle, textDecoration, shadow, drawStyle. */
     public b3.r_2 a_3;
@@ -14,7 +14,7 @@ public final class w_2 {
     public w1.h0_2 n;
     public y1.i_2 p;
 
-    public w_2(v2.m_2 fontWeight, v2.k_2 fontStyle, v2.l_2 fontSynthesis, Object fontFamily) {
+    public w_2(v2.m_2 fontWeight, v2.k_2 fontStyle, v2.l_2 fontSynthesis, v2.f_2 fontFamily) {
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;

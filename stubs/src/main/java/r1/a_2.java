@@ -19,4 +19,6 @@ public final class a_2 {
     public static final e_2 a0 = e_2.of(Alignment.Companion.getCenterHorizontally());
     /** Alignment.Center. */
     public static final g_2 S = g_2.of(Alignment.Companion.getCenter());
+    /** Alignment.BottomStart. */
+    public static final g_2 T = g_2.of(Alignment.Companion.getBottomStart());
 }

@@ -38,8 +38,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.screens.a3_2;
-import app.ui.screens.r2_2;
+import app.pos.ui.CartItem;
+import app.ui.screens.LoginUiState;
+import app.ui.screens.MainTab;
 
 import app.ui.compose2.bf;
 import app.ui.compose2.fa;
@@ -49,8 +50,6 @@ import app.ui.compose2.oa;
 import app.ui.compose2.wa;
 import app.ui.compose2.y9;
 import app.ui.compose2.z1_2;
-
-import app.encoders.xa;
 
 /**
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs
@@ -211,7 +210,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                     int productId = ((Number) arg1).intValue();
                     double firstAmount = ((Number) arg2).doubleValue();
                     double secondAmount = ((Number) arg3).doubleValue();
-                    m9.t0_2 cartState = ((CartViewModel) captured).d;
+                    m9.t0_2 cartState = ((CartViewModel) captured).cartItems;
                     Object expected;
                     ArrayList updated;
                     // Replace the matching cart item and retry until the state swap succeeds.
@@ -223,13 +222,13 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                         expected = value = cartState.getValue();
                         Iterable items = (Iterable) (List) value;
                         updated = new ArrayList<>(c9.a_2.P(items));
-                        for (l8.l_2 item : (Iterable<l8.l_2>) items) {
+                        for (CartItem item : (Iterable<CartItem>) items) {
                             // Every item whose id equals productId is replaced, so duplicate ids
                             // all get the two amounts. Other items keep their position and are
                             // added unchanged. If nothing matches, the new list holds the same
                             // items in the same order.
-                            if (item.a.getId() == productId) {
-                                item = l8.l_2.a(item, 0, firstAmount, secondAmount, 3);
+                            if (item.product.getId() == productId) {
+                                item = CartItem.copy$default(item, 0, firstAmount, secondAmount, 3);
                             }
                             updated.add(item);
                         }
@@ -267,7 +266,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
     }
 
     public final r1.p_2 composedModifier(r1.p_2 modifier, g1.k_2 composer) {
-        xa emptySlot = g1.j_2.P;
+        Object emptySlot = g1.j_2.P;
         int variant = kind;
         int defaultSynthesis = 1;
         Object captured = payload;
@@ -385,7 +384,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                     composerImpl.w(false);
                     j1_2 magnifierSize = (j1_2) sizeState;
                     c1.a0_2 manager = (c1.a0_2) captured;
-                    q0.s0_2 centerProvider = new q0.s0_2(manager, 6, magnifierSize);
+                    app.ui.card.ActionDispatcher centerProvider = new app.ui.card.ActionDispatcher(manager, 6, magnifierSize);
                     composerImpl.j0(511388516);
                     boolean inputsChanged = composerImpl.h(magnifierSize) | composerImpl.h(density);
                     Object factory = composerImpl.M();
@@ -440,7 +439,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                         return;
                     }
                 }
-                a5_2.a(((a3_2) captured).c, null, null, 0L, composer, 48, 12);
+                a5_2.a(((MainTab) captured).icon, null, null, 0L, composer, 48, 12);
                 return;
             default:
                 l4.e0_2.m("$this$BadgedBox", scope);
@@ -451,7 +450,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                         return;
                     }
                 }
-                a9.i_2.b((z8.a_2) captured, null, false, null, null, l8.h0_2.c, composer, 196608, 30);
+                a9.i_2.b((z8.a_2) captured, null, false, null, null, app.pos.ui.UiLambda.cartButton, composer, 196608, 30);
                 return;
         }
     }
@@ -982,7 +981,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                     }
                     g1.a0_2 composerImpl;
                     // Show a progress indicator while loading, otherwise the button label.
-                    if (((r2_2) captured).c) {
+                    if (((LoginUiState) captured).isLoading) {
                         composerImpl = (g1.a0_2) composer;
                         composerImpl.j0(1752410903);
                         u6_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((p1_2) composerImpl.n(r1_2.a)).e(), 2, 0L, 0,
@@ -1008,11 +1007,11 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                     }
                     a5_2.a(j9_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4), composer, 6);
-                    l8.l_2 cartItem = (l8.l_2) captured;
+                    CartItem cartItem = (CartItem) captured;
                     // The label depends on b() - c() being strictly positive. With b at 50000 and
                     // c at 45000 the gap is 5000, so it shows "Ubah Diskon". Equal values or a
                     // negative gap show "Diskon".
-                    x9.b(cartItem.b() - cartItem.c() > 0.0 ? "Ubah Diskon" : "Diskon", null, 0L, 0L, null, null, null, 0L, null,
+                    x9.b(cartItem.subtotal() - cartItem.netTotal() > 0.0 ? "Ubah Diskon" : "Diskon", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }

@@ -6,6 +6,7 @@ package app.ui.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,7 +39,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
+import app.compose.localprovider.ComposeContentLambda
 import app.pos.ui.ProductSearchJob
+import app.ui.card.ScreenContents
+import app.ui.components.UiContentLambda
 import app.pos.ui.ProductsUiState
 import app.ui.compose2.formatCurrency
 import app.ui.compose3.ButtonScope
@@ -141,28 +145,38 @@ private fun slot(lambda: Any, key: Int): @Composable () -> Unit =
 @Suppress("UNCHECKED_CAST")
 private fun buttonContent(lambda: Any): @Composable RowScope.() -> Unit = ButtonScope.content(lambda) as @Composable RowScope.() -> Unit
 
-/** The figures as the server computed them: sales, top and low-stock products, the costs. */
+/**
+ * The figures as the server computed them: the period (UiContentLambda 7), sales with the net profit as
+ * ComposeContentLambda's figure cell (6), the top products, the low-stock card (UiContentLambda 8) and the
+ * costs card (app/ui/card/ScreenContents 6).
+ */
 @Composable
 private fun DashboardFigures(data: DashboardResponse) {
     val summary = data.summary
+    Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(7, data.dateRange), 1906720967))
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Text("${summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
             Text(formatCurrency(summary.totalSales))
-            Text("Laba Bersih: " + formatCurrency(summary.netProfit))
         }
+        Column(content = ComposeContentLambda("Laba Bersih", summary.netProfit, formatCurrency(summary.netProfit), 6) as @Composable ColumnScope.() -> Unit)
     }
     data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
     if (data.lowStockProducts.isNotEmpty()) {
-        Text("Stok Menipis", fontWeight = FontWeight.Bold)
-        // as UiContentLambda lists them: the first five, "name: stock/minStock"
-        data.lowStockProducts.take(5).forEach { Text("${it.name}: ${it.stock}/${it.minStock}") }
+        Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(8, data), -1512470553))
     }
     data.operationalCosts?.takeIf { it.isNotEmpty() }?.let { costs ->
-        Text("Biaya Operasional (per hari)", fontWeight = FontWeight.Bold)
-        costs.forEach { Text("${it.label}: ${formatCurrency(it.amount)}") }
-        Text("Total: " + formatCurrency(summary.operationalCost))
+        Card(Modifier.fillMaxWidth(), content = cardContent(ScreenContents(costs, 6, data), 1257915433))
     }
+}
+
+/** A first-commit card body (scope, composer, changed) as a Card's content, in a group of its own. */
+@Suppress("UNCHECKED_CAST")
+private fun cardContent(lambda: Any, key: Int): @Composable ColumnScope.() -> Unit = {
+    val composer = currentComposer
+    composer.startReplaceableGroup(key)
+    (app.ui.compose2.ComposableLambdas.block(lambda) as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+    composer.endReplaceableGroup()
 }
 
 /**

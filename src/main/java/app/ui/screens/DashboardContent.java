@@ -121,7 +121,7 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     t0.n1_2 composeLambda = new t0.n1_2(13, cartViewModel);
                     a2.y_2 callbackWrapper = new a2.y_2(18, cartViewModel);
                     y3.y_2 cartActionHandler = new y3.y_2(6, cartViewModel);
-                    o0.e_2 uiContentLambda = new o0.e_2(11, cartViewModel);
+                    app.ui.components.UiContentLambda uiContentLambda = new app.ui.components.UiContentLambda(11, cartViewModel);
                     // DashboardAction 2 makes the same loadDashboard call as action 1.
                     DashboardAction dashboardAction4 = new DashboardAction(dashboardViewModel, 2);
                     PosComposablesKt.PosScreen(modifierPadding2, products, viewModelCallbacks, composeLambda, callbackWrapper, cartActionHandler, uiContentLambda, permissions2, name2, address, logoPath, userName2, dashboardAction4, transactionViewModel, composerImpl2, 16777280, 4096, 0);

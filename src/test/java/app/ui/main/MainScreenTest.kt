@@ -37,11 +37,18 @@ class MainScreenTest {
     fun theCashierSeesTheCashierTabsAndTheDashboardFiguresTheServerComputed() {
         h.login("kasir", "kasir123")
         val sale = h.sale("tunai", 20000.0, "Air Mineral 600ml" to 2)
-        h.server.state().users.values.first { it.username == "kasir" }.permissions["reprint_invoice"] = false
+        val kasir = h.server.state().users.values.first { it.username == "kasir" }
+        kasir.permissions["reprint_invoice"] = false
+        val low = h.server.state().products.values.first { it.storeId == kasir.currentStoreId && it.name != "Air Mineral 600ml" }
+        low.stock = 1
+        low.minStock = 5
         h.launchMain()
         h.waitForText("1 transaksi")
         assertEquals(listOf("Dashboard", "POS", "Transaksi", "Menu"), tabs())
         assertTrue(h.texts().toString(), formatCurrency(sale.total) in h.texts())
+        // the period and the low-stock card (UiContentLambda 7 and 8) as the server returns them
+        assertTrue(h.texts().toString(), h.texts().any { Regex("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}").matches(it) })
+        assertTrue(h.texts().toString(), "Stok Menipis" in h.texts() && "${low.name}: 1/5" in h.texts())
         // the header (DashboardSectionLambda): the store and the user as the server returns them
         val store = h.server.state().stores.getValue(h.server.state().users.values.first { it.username == "kasir" }.currentStoreId!!)
         assertTrue(h.texts().toString(), store.name in h.texts() && "Kasir Satu" in h.texts())

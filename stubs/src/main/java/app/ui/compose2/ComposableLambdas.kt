@@ -87,9 +87,12 @@ object ComposableLambdas {
     private fun arg(value: Any?): Any? =
         if (value is Composer) app.compose.localprovider.Composer.of(value) else value
 
-    /** A content lambda's column scope as the app casts it (app.ui.compose3.CardScope, still a ColumnScope). */
-    private fun scope(value: Any?): Any? =
-        if (value is androidx.compose.foundation.layout.ColumnScope) app.ui.compose3.CardScope.of(value) else value
+    /** A content lambda's column or box scope as the app casts it (app.ui.compose3.CardScope, t0.r_2: still the real scopes). */
+    private fun scope(value: Any?): Any? = when (value) {
+        is androidx.compose.foundation.layout.ColumnScope -> app.ui.compose3.CardScope.of(value)
+        is androidx.compose.foundation.layout.BoxScope -> t0.r_2.of(value)
+        else -> value
+    }
 
     /** The stand-in units come back as kotlin.Unit. */
     private fun unit(value: Any?): Any? = o8.m_2.real(value)

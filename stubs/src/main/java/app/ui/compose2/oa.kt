@@ -35,3 +35,16 @@ fun a(url: String, contentDescription: String?, modifier: androidx.compose.ui.Mo
     val real = ModifierAdapter.real(modifier)
     image?.let { Image(it, contentDescription, real) } ?: Box(real)
 }
+
+/** ReportUi's rupiah (the same facade, merged): "Rp" and id-ID digits. */
+@JvmName("r")
+fun r(amount: Double): String = reportRupiah(amount)
+
+/**
+ * A report's stock row (ReportUi's, merged here; its body is missing from the tree): only app/ui/components/UiContentLambda
+ * kind 14 names it, which nothing in the app starts (the report's stock section is app/ui/screens/ReportSectionContent).
+ */
+@Composable
+@JvmName("l")
+fun l(item: id.solnotec.solnotec.data.model.ReportStockItem): Unit =
+    throw UnsupportedOperationException("report stock row: its body is missing from the tree")

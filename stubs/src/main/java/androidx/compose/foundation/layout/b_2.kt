@@ -43,3 +43,7 @@ fun o(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float, defaul
         end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     ),
 )
+
+/** modifier.offset(x) in dp (y 0). */
+@JvmName("j")
+fun j(modifier: p_2, x: Float): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.real(modifier).offset(x = x.dp))

@@ -37,4 +37,13 @@ public final class c_2 {
     public static ModifierAdapter o(p_2 modifier, float width) {
         return SizeDp.width(modifier, width);
     }
+
+    /** modifier.wrapContentSize(align) (unbounded false: bit 2 of defaults). */
+    public static ModifierAdapter q(p_2 modifier, r1.g_2 align, int defaults) {
+        return ModifierAdapter.of(SizeKt.wrapContentSize(ModifierAdapter.real(modifier), align, false));
+    }
+
+    /** A size call of which the tree keeps only the arguments (0, 0, both defaulted); its result is unused. */
+    public static void b(float first, float second, int defaults) {
+    }
 }

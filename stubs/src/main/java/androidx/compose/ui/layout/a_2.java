@@ -29,4 +29,9 @@ public final class a_2 {
         return r1.ModifierAdapter.of(OnGloballyPositionedModifierKt.onGloballyPositioned(r1.ModifierAdapter.real(modifier),
                 (kotlin.jvm.functions.Function1<? super LayoutCoordinates, kotlin.Unit>) onGloballyPositioned));
     }
+
+    /** modifier.layout(measure): UiContentLambda kind 2's min-size measure (text fields' own copy, which nothing in the app starts). */
+    public static r1.p_2 j(Modifier modifier, Object measure) {
+        throw new UnsupportedOperationException("Modifier.layout with an app measure lambda: nothing in the app starts it");
+    }
 }

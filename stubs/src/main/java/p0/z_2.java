@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.EasingKt under its shrunk name p0.z_2.
+package p0;
+
+import androidx.compose.animation.core.EasingKt;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** FastOutSlowInEasing. */
+    public static final t_2 a = fraction -> EasingKt.getFastOutSlowInEasing().transform(fraction);
+}
