@@ -16,9 +16,9 @@ public final class h_2 {
 
     /** AndroidView(factory, modifier, update) with the app's changed and default flags. */
     @SuppressWarnings("unchecked")
-    public static void a(Function1<? super Context, ? extends View> factory, r1.p_2 modifier,
+    public static void a(Function1 factory, r1.p_2 modifier,
             Function1<? super View, Unit> update, Composer composer, int changed, int defaults) {
-        AndroidView_androidKt.AndroidView(factory, modifier == null ? null : r1.ModifierAdapter.real(modifier), update,
+        AndroidView_androidKt.AndroidView((Function1<? super Context, ? extends View>) factory, modifier == null ? null : r1.ModifierAdapter.real(modifier), update,
                 composer, changed, defaults);
     }
 }

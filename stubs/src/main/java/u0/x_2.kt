@@ -17,6 +17,11 @@ interface x_2 : LazyListScope {
 interface i_2 : x_2 {
     /** items(count, key, contentType, itemContent): the item content is a composable lambda over (u0.c_2, index). */
     fun e(count: Int, key: kotlin.jvm.functions.Function1<Any?, Any?>?, contentType: kotlin.jvm.functions.Function1<Any?, Any?>?, itemContent: Any)
+
+    /** e under the name items (app/ui/compose3/ScreenContentLambda's). */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
+        e(count, key as kotlin.jvm.functions.Function1<Any?, Any?>?, contentType as kotlin.jvm.functions.Function1<Any?, Any?>?, itemContent)
 }
 
 private class ListScope(val real: LazyListScope) : i_2, LazyListScope by real {

@@ -39,7 +39,7 @@ import app.ui.compose2.ComposableLambdas;
 import app.ui.content.TextLambda;
 import app.ui.compose3.BoxLayoutKt;
 import app.ui.layout.LambdaId;
-import app.ui.layout.PrinterListContent;
+import app.ui.compose3.ScreenContentLambda;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.ComposeNodeSetter;
 import app.ui.node.ComposeNodeSetters;
@@ -204,7 +204,7 @@ public final class PrinterScreen extends Lambda implements Function2 {
                 long devicesDynamic = devicesColorScheme.i();
                 x9.b("Printer Ditemukan", null, devicesDynamic, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, devicesColor, rootComposer, 6, 0, 65530);
                 Modifier devicesModifier = androidx.compose.foundation.layout.c_2.g(rootModifier, 0.0f, 200, 1);
-                PrinterListContent devicesData = new PrinterListContent(newDevices2, context, adapter, unpairAction, pairingInProgress, pairingMessage);
+                ScreenContentLambda devicesData = new ScreenContentLambda(res, context, adapter, unpairAction, pairingInProgress, pairingMessage);
                 LambdaId devicesContent = new LambdaId(8);
                 ComposableLambdas.lazyColumn(devicesModifier, null, null, false, devicesContent, null, null, false, devicesData, rootComposer, 24582, 238);
                 rootComposer.end(false);

@@ -1,13 +1,13 @@
 package app.pos.ui;
 
-import app.ui.compose3.ResultCardContent;
+import app.ui.compose3.ScreenContentLambda;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Scanner screen body: one box inside the scaffold padding, holding a single d3.h_2.a call whose
- * content is ResultCardContent.
+ * content is ScreenContentLambda (kind 1, the camera view).
  */
 public final class ScannerContent extends a9.j_2 implements z8.f_2 {
 
@@ -53,7 +53,7 @@ public final class ScannerContent extends a9.j_2 implements z8.f_2 {
         final androidx.lifecycle.u_2 lifecycleOwner2 = this.lifecycleOwner;
         final ExecutorService executorService = this.executor;
         // scanLocked is the single AtomicBoolean given to the constructor. Every recomposition
-        // hands ResultCardContent the same flag, so its state carries across them.
+        // hands ScreenContentLambda the same flag, so its state carries across them.
         final AtomicBoolean atomicBoolean = this.scanLocked;
         final k7.a_2 lifecycleCloseable = this.lifecycleCloseable;
         final g1.l3_2 mutableState = this.resultState;
@@ -86,7 +86,7 @@ public final class ScannerContent extends a9.j_2 implements z8.f_2 {
         }
         materializer.V(new g1.p2_2(composerImpl2), composerImpl2, 0);
         composerImpl2.j0(2058660585);
-        d3.h_2.a(new ResultCardContent(scannerController, lifecycleOwner2, executorService, atomicBoolean, lifecycleCloseable, mutableState, 1), androidx.compose.foundation.layout.c_2.c(companion), null,
+        d3.h_2.a(new ScreenContentLambda(scannerController, lifecycleOwner2, executorService, atomicBoolean, lifecycleCloseable, mutableState, 1), androidx.compose.foundation.layout.c_2.c(companion), null,
                 composerImpl2, 48, 4);
         j.f0_2.C(composerImpl2, false, true, false, false);
         return o8.m_2.a;

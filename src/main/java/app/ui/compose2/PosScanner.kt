@@ -48,7 +48,7 @@ import t0.u0_2
 /**
  * The barcode scanner: a full-screen dialog titled "Scan Barcode" with a close button. The camera
  * permission is asked once when it opens (CameraPermissionRequest); once granted, the camera view
- * (ScannerContent, ResultCardContent) hands the first code it reads to [onResult].
+ * (ScannerContent, ScreenContentLambda kind 1) hands the first code it reads to [onResult].
  */
 @Composable
 fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
@@ -89,7 +89,7 @@ fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
 }
 
 /**
- * The camera view: ScannerContent's box inside the scaffold's [padding], its AndroidView made by ResultCardContent;
+ * The camera view: ScannerContent's box inside the scaffold's [padding], its AndroidView made by ScreenContentLambda (kind 1);
  * leaving it releases the camera, the analyzer's executor and the detector (CameraReleaser).
  */
 @Composable

@@ -131,7 +131,7 @@ fun ClickableCard(name: String, address: String, selected: Boolean, onClick: () 
 /**
  * "Pilih Printer Bluetooth": its body is the first commit's app/pos/ui/PrinterScreen (the permission and Bluetooth
  * prompts, the message card, the paired printers as app/ui/ActionDispatcher's kind 24 lists them, a tap handing the
- * printer to [onResult], and the found ones through PrinterListContent: a tap pairs it with PairDeviceAction, and
+ * printer to [onResult], and the found ones through app/ui/compose3/ScreenContentLambda kind 2: a tap pairs it with PairDeviceAction, and
  * BluetoothStateReceiver hands it to [onResult] once bonded); the receiver and the first scan (ScanStartEffect) are
  * started here. Its restart group is the one a compiled composable opens, with the first commit's ContentWrapper
  * (kind 2) as its restart lambda: a change of the paired or found list recomposes it through there.

@@ -4,25 +4,25 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import androidx.lifecycle.u_2
 import camera.PreviewView
-import common.ComposableFactory
-import compat.ContextCompat
+import app.ui.compose2.ComposableLambdas as ComposableFactory
+import androidx.core.content.ContextCompat
 import future.ListenableFuture
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import lazylist.LazyListContent
-import lazylist.LazyListScope
-import measure.Measurable
-import measure.MeasureScope
-import measure.Placeable
-import measure.PlacementScope
-import pos.DeviceListItem
-import pos.ItemLambdas
+import u0.i_2 as LazyListContent
+import u0.x_2 as LazyListScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import app.pos.ui.PrinterItemRenderer as DeviceListItem
+import app.pos.ui.DeviceAddressMapper
 import app.compose.localprovider.MutableState
-import runtime.State
-import scan.ScanResultHandler
-import screens.IndexedItemLambda
+import app.compose.localprovider.State
+import k7.a_2 as ScanResultHandler
+import app.ui.screens.ListItemMapper as IndexedItemLambda
 import shared.CameraBinder
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import java.io.Serializable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
@@ -110,13 +110,13 @@ class ScreenContentLambda private constructor(
             else -> {
                 val scope = p1 as LazyListScope
                 val devices = captured1 as List<*>
-                val itemKey = ItemLambdas.ITEM_KEY
+                val itemKey = DeviceAddressMapper.mapper2
                 val context = captured as Context
                 val adapter = captured2 as BluetoothAdapter
                 val state = captured3 as State
                 val firstState = captured4 as MutableState
                 val secondState = captured5 as MutableState
-                val itemContentType = ItemLambdas.ITEM_CONTENT_TYPE
+                val itemContentType = DeviceAddressMapper.mapper3
                 // The item count is read once here, so changes to the devices list after this call
                 // are not seen by this set of items.
                 val size = devices.size

@@ -76,3 +76,15 @@ fun BiasAlignment.align(size: Long, space: Long, layoutDirection: LayoutDirectio
 /** compareAndSet(expect, update) with the update as the caller built it. */
 @Suppress("UNCHECKED_CAST")
 fun <T> MutableStateFlow<T>.compareAndSet(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+/**
+ * BoxKt's private placeInBox (BoxLayout.place): the child at [alignment] in the box; a child's own align() (BoxKt's
+ * internal parent data) is not reachable here.
+ */
+fun placeInBox(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,
+    layoutDirection: LayoutDirection, boxWidth: Int, boxHeight: Int, alignment: Alignment,
+) {
+    val position = alignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
+    with(scope) { placeable.place(position) }
+}
