@@ -14,45 +14,45 @@ import androidx.compose.ui.platform.v_2
 import app.ui.compose2.ArrayIterators
 import app.ui.compose2.NavControllers
 import cache.DiskCache
-import cart.CartLine
+import app.pos.ui.CartItem as CartLine
 import channels.EventChannel
 import collections.CollectionAdds
-import collections.CollectionBase
-import collections.CollectionJoins
+import collections.BaseCollection as CollectionBase
+import collections.CollectionOps as CollectionJoins
 import collections.EntryDeque
 import collections.MapBase
 import effects.DisposeAction
-import focus.FocusNode
+import androidx.compose.ui.focus.FocusTargetModifierNode as FocusNode
 import fonts.FontRequest
 import fonts.FontResolver
 import fonts.ResolvedFont
-import graphics.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel
 import java.io.IOException
 import layout.AlignmentOwner
 import layout.Alignments
 import layout.Coordinator
-import layoutlines.LayoutLine
-import metrics.ScreenDensity
+import androidx.compose.ui.layout.AlignmentLine as LayoutLine
+import androidx.compose.ui.unit.Density as ScreenDensity
 import navigation.BackStackEntryState
 import navigation.DeepLinkPattern
 import navigation.QueryParam
-import pointer.CursorIcon
+import androidx.compose.ui.input.pointer.PointerIcon as CursorIcon
 import pointer.CursorIcons
 import pointer.PointerHandlerCoroutine
-import ranges.IntSpan
+import kotlin.ranges.IntRange as IntSpan
 import runtime.EffectHandle
-import runtime.EffectResult
-import runtime.EffectScope
-import runtime.IntStateImpl
+import androidx.compose.runtime.DisposableEffectResult as EffectResult
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import app.compose.localprovider.MutableIntState as IntStateImpl
 import semantics.SemanticsConfigurer
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import semantics.SemanticsValue
 import storage.FailedState
 import storage.FileStore
-import strings.RangeFinder
+import text.regex.MatchGroupCollection as RangeFinder
 import strings.StringSlices
-import sync.Permit
+import kotlinx.coroutines.sync.Semaphore as Permit
 import util.TextJoin
 import vectors.ItemVector
 
@@ -75,7 +75,7 @@ class CallbackWrapper(val tag: Int, val target: Any?) : (Any?) -> Any? {
                 // example, ids [3, 5, 3] with value 3 leave [5].
                 val items = (target as CartViewModel).cartItems
                 var current: Any?
-                var remaining: ArrayList<Any?>
+                var remaining: ArrayList<CartLine>
                 // Retries until the cart list is swapped without a concurrent change.
                 do {
                     current = items.value
@@ -319,7 +319,7 @@ class CallbackWrapper(val tag: Int, val target: Any?) : (Any?) -> Any? {
 
             21 -> {
                 val index = (obj as Number).toInt()
-                (target as RangeFinder).rangeAt(index)
+                (target as RangeFinder).getGroup(index)
             }
 
             22 -> {

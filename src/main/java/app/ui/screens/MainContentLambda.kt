@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.ShiftScreen
+import app.callbacks.CallbackWrapper
 import app.compose.localprovider.ComposeContentLambda
 import app.pos.ui.CartItem
 import app.ui.compose2.ComposableLambdas
@@ -90,7 +91,7 @@ class MainContentLambda(
             1 -> {
                 val items = cartState.value as List<CartItem>
                 PosScreen(
-                    modifier, items, { cart.addToCart(it, context) }, cart::updateQuantity, cart::removeItem,
+                    modifier, items, { cart.addToCart(it, context) }, cart::updateQuantity, { CallbackWrapper(18, cart)(it) },
                     cart::clearCart, cart::updateDiscount, state.permissions, storeName, store?.address,
                     store?.logoPath, state.userName, { DashboardAction(model, 2).invoke() }, transactions,
                 )

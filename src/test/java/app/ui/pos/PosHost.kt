@@ -2,6 +2,7 @@ package app.ui.pos
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import app.callbacks.CallbackWrapper
 import app.pos.ui.CartItem
 import app.repository.ProductRepository
 import app.repository.TransactionRepository
@@ -28,7 +29,7 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
             cartItems = items,
             onAddToCart = { ViewModelCallbacks(cart, 1, context).invoke(it) },
             onUpdateQuantity = cart::updateQuantity,
-            onRemoveItem = cart::removeItem,
+            onRemoveItem = { CallbackWrapper(18, cart)(it) },
             onClearCart = cart::clearCart,
             onUpdateDiscount = cart::updateDiscount,
             permissions = permissions,

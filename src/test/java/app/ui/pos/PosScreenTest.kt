@@ -185,6 +185,9 @@ class PosScreenTest {
         h.waitFor { "4" in h.texts() && "5" !in h.texts() }
         h.click("Tambah")
         h.waitFor { "5" in h.texts() && "4" !in h.texts() }
+        // Hapus removes the line (PosScreen's onRemoveItem, app/callbacks/CallbackWrapper tag 18)
+        h.click("Hapus")
+        h.waitFor { "Roti Tawar" !in h.texts() && "Total (0 item)" in h.texts() }
     }
 
     @Test

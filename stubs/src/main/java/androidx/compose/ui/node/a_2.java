@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (internal) under its shrunk name androidx.compose.ui.node.a_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+// Stand-in for androidx.compose.ui.node.LayoutNode (internal) under its shrunk name androidx.compose.ui.node.a_2: only the members app/ui/card/ActionDispatcher and app/callbacks/CallbackWrapper name (their Compose-internal cases, which nothing in the app starts).
 package androidx.compose.ui.node;
 
 public abstract class a_2 {
@@ -16,4 +16,7 @@ public abstract class a_2 {
     public abstract void I();
 
     public abstract void y();
+
+    /** setDensity (app/callbacks/CallbackWrapper tag 12). */
+    public abstract void U(androidx.compose.ui.unit.Density density);
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The cart: a list of CartItem kept in memory. The bodies of its actions are those the first
  * commit carries inlined in its callbacks: addToCart in ViewModelCallbacks case 1, updateQuantity
- * in app/ui/compose3/ComposeLambda case 13, removeItem in app/callbacks/CallbackWrapper tag 18,
- * updateDiscount in app/ui/components/UiContentLambda case 11.
+ * in app/ui/compose3/ComposeLambda case 13, updateDiscount in app/ui/components/UiContentLambda case 11;
+ * removing a line is app/callbacks/CallbackWrapper tag 18 itself, which PosScreen's callers hand it.
  */
 class CartViewModel : ViewModel() {
     @JvmField
@@ -61,14 +61,6 @@ class CartViewModel : ViewModel() {
                 expected.map { if (it.product.id == productId) CartItem.`copy$default`(it, newQuantity, 0.0, 0.0, 13) else it }
             }
         } while (!cartItems.compareAndSet(expected, updated))
-    }
-
-    /** Removes every line of the product. */
-    fun removeItem(productId: Int) {
-        do {
-            val expected = cartItems.value
-            val remaining = expected.filter { it.product.id != productId }
-        } while (!cartItems.compareAndSet(expected, remaining))
     }
 
     /** Sets both discounts of the product's line (0.0 and 0.0 reset it). */
