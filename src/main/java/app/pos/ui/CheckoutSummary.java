@@ -7,7 +7,8 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.CartUi;
+import app.ui.screens.DialogComposables2;
 
 import app.compose.localprovider.m3_2;
 import app.compose.localprovider.p2_2;
@@ -145,7 +146,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                 j.f0_2.y(0, subtotalContent, new p2_2(composerImpl), composerImpl, 2058660585);
                 x9.b("Subtotal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 6, 0, 131070);
-                x9.b(AppUtilsKt.formatPrice(this.$subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                x9.b(CartUi.formatPrice(this.$subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 j.f0_2.C(composerImpl, false, true, false, false);
 
@@ -182,7 +183,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                             composerImpl, 6, 0, 131070);
                     // Shown with a leading minus, for example a discount of 5000 as "-" followed
                     // by formatPrice(5000).
-                    x9.b("-".concat(AppUtilsKt.formatPrice(discount)), null,
+                    x9.b("-".concat(CartUi.formatPrice(discount)), null,
                             ((p1_2) composerImpl.n(r1_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131066);
                     j.f0_2.C(composerImpl, false, true, false, false);
@@ -229,7 +230,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                 x9.b(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z9) composerImpl.n(typographyLocal)).h, composerImpl, 0, 0, 65534);
                 // $total is shown as given; it is not recomputed here from subtotal and discount.
-                String totalText = AppUtilsKt.formatPrice(this.$total);
+                String totalText = CartUi.formatPrice(this.$total);
                 q2.c0_2 totalStyle = ((z9) composerImpl.n(typographyLocal)).g;
                 x9.b(totalText, null, ((p1_2) composerImpl.n(r1_2.a)).i(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 0, 0, 65530);
@@ -237,7 +238,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                 k6.b_2.d(onCheckout,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                                 52),
-                        false, null, null, null, null, null, null, CheckoutSingletons.checkoutButtonContent,
+                        false, null, null, null, null, null, null, DialogComposables2.slotD,
                         composerImpl, 805306416, 508);
                 j.f0_2.C(composerImpl, false, true, false, false);
                 return;

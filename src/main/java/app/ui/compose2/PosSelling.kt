@@ -17,9 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -44,6 +42,7 @@ import app.pos.ui.BarcodeSearchJob
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemActions
 import app.pos.ui.CheckableCardContent
+import app.pos.ui.CheckoutSummary
 import app.pos.ui.ProductsScreenContent
 import app.printer.ReceiptItem
 import app.pos.ui.ResetStateAction
@@ -266,7 +265,7 @@ private fun ProductsBody(content: ProductsScreenContent) {
     content.V(t0.u0_2.of(PaddingValues(0.dp)), Composer.of(currentComposer), 0)
 }
 
-/** The cart: its lines, the item discount dialog, the totals and the checkout button. */
+/** The cart: its lines, the item discount dialog and CheckoutSummary's totals and checkout button. */
 @Composable
 private fun CartContent(
     cartItems: List<CartItem>,
@@ -324,24 +323,17 @@ private fun CartContent(
                 CartItemCard(item, onUpdateQuantity, onRemoveItem, showDiscount, editable) { selected = item }
             }
         }
-        HorizontalDivider()
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            SummaryRow("Subtotal", formatCurrency(subtotal))
-            if (totalDiscount > 0.0) SummaryRow("Diskon", "-" + formatCurrency(totalDiscount))
-            SummaryRow("Total (" + cartItems.sumOf { it.quantity } + " item)", formatCurrency(total))
-            Button(onClick = onCheckout, enabled = cartItems.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
-                Text("Checkout")
-            }
-        }
+        CheckoutBar(CheckoutSummary(cartItems, totalDiscount, z8.a_2 { onCheckout() }, subtotal, total))
     }
 }
 
+/**
+ * The first commit's CheckoutSummary (variant 1: while the cart has items, a surface with Subtotal, Diskon above
+ * zero, "Total (n item)" and the Checkout button) in a group of its own.
+ */
 @Composable
-private fun SummaryRow(label: String, value: String) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        Text(label, modifier = Modifier.weight(1f))
-        Text(value)
-    }
+private fun CheckoutBar(summary: CheckoutSummary) {
+    summary.Y(Composer.of(currentComposer), 0)
 }
 
 /** One cart line: name, unit price, net total, discount, stock (noting the limit) and the quantity buttons. */

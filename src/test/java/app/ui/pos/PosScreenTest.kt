@@ -154,8 +154,9 @@ class PosScreenTest {
         assertEquals(5600.0, sale.change, 0.001)
         assertEquals(58, product("Teh Botol 350ml").stock)
         assertEquals(4, product("Roti Tawar").stock)
-        // the cart emptied: its total counts no item, and once closed the Keranjang button shows no count
-        h.waitFor { "Total (0 item)" in h.texts() }
+        // the cart emptied: CheckoutSummary draws no totals for an empty cart, and once closed the Keranjang button
+        // shows no count
+        h.waitFor { "Checkout" !in h.texts() }
         h.click("Tutup")
         h.waitFor { "Transaksi Berhasil" !in h.texts() }
         assertEquals(h.texts().toString(), null, pieces())
@@ -187,7 +188,7 @@ class PosScreenTest {
         h.waitFor { "5" in h.texts() && "4" !in h.texts() }
         // Hapus removes the line (PosScreen's onRemoveItem, app/callbacks/CallbackWrapper tag 18)
         h.click("Hapus")
-        h.waitFor { "Roti Tawar" !in h.texts() && "Total (0 item)" in h.texts() }
+        h.waitFor { "Roti Tawar" !in h.texts() && "Checkout" !in h.texts() }
     }
 
     @Test
