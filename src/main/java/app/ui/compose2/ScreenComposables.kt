@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
 package app.ui.compose2
 
 import app.ui.card.ScreenContents

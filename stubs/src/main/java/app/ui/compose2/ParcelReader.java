@@ -15,6 +15,11 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
+    /** kotlin.math.roundToInt(value) (the shrinker put it here too). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** state.value as a Boolean. */
     public static boolean readBoolean(State<?> state) {
         return (Boolean) state.getValue();
