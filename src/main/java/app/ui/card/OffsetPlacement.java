@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.AbstractLambda;
 import app.layout.Placeable;
 import app.layout.PlacementScope;

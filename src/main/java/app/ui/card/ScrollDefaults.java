@@ -9,6 +9,6 @@ public abstract class ScrollDefaults {
       int sdk = android.os.Build.VERSION.SDK_INT;
       app.ui.modifier.ModifierChain base = app.ui.modifier.Modifier.Companion;
       // The extra layout passes are only applied on API 31 and above
-      defaultModifier = sdk >= 31 ? androidx.compose.ui.layout.a_2.j(androidx.compose.ui.layout.a_2.j(base, app.ui.card.OverscrollLayoutLambda.OUTER), app.ui.card.OverscrollLayoutLambda.INNER) : base;
+      defaultModifier = sdk >= 31 ? androidx.compose.ui.layout.a_2.j(androidx.compose.ui.layout.a_2.j(base, app.ui.card.OverscrollMeasurePolicy.SHRINK), app.ui.card.OverscrollMeasurePolicy.EXPAND) : base;
    }
 }

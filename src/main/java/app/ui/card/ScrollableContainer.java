@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import app.ui.compose2.AppUtilsKt;
+import app.ui.compose2.qa;
 
 public final class ScrollableContainer extends app.ui.modifier.ModifierNode {
    public app.ui.interaction.PendingInteraction flingScope;
@@ -14,7 +14,7 @@ public final class ScrollableContainer extends app.ui.modifier.ModifierNode {
       if (isAttached) {
          kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
          InteractionEmitter coroutineWorker = new InteractionEmitter(scrollMutator, scrollLogic, null);
-         AppUtilsKt.launchCoroutine(scope, null, 0, coroutineWorker, 3);
+         qa.E(scope, null, 0, coroutineWorker, 3);
       } else {
          scrollMutator.tryEmit(scrollLogic);
       }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (the Constraints(...) factory with defaults) under the invented name app.unit.Constraints.
+// Stand-in for androidx.compose.ui.unit.Constraints (its packed value; the Constraints(...) factory with defaults) under the invented name app.unit.Constraints.
 package app.unit;
 
 import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class Constraints {
-    private Constraints() {
+    /** The packed constraints (Constraints.value), as a measure lambda gets them. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     /**

@@ -8,4 +8,7 @@ public interface Modifier extends uicore.Modifier {
 
     /** The same, under the name PrinterButtonContent reads. */
     Modifier companion = INSTANCE;
+
+    /** The same, as a modifier chain (ScrollDefaults' name). */
+    ModifierChain Companion = r1.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
 }

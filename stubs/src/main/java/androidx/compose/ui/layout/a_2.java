@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt, OnGloballyPositionedModifierKt) under its shrunk name androidx.compose.ui.layout.a_2.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt, OnGloballyPositionedModifierKt, LayoutModifierKt) under its shrunk name androidx.compose.ui.layout.a_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,5 +28,10 @@ public final class a_2 {
     public static Modifier o(Modifier modifier, Object onGloballyPositioned) {
         return r1.ModifierAdapter.of(OnGloballyPositionedModifierKt.onGloballyPositioned(r1.ModifierAdapter.real(modifier),
                 (kotlin.jvm.functions.Function1<? super LayoutCoordinates, kotlin.Unit>) onGloballyPositioned));
+    }
+
+    /** Modifier.layout(measure), the measure lambda over the app's layout names (app.layout.LayoutModifiers). */
+    public static r1.ModifierAdapter j(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return app.layout.LayoutModifiers.layout(modifier, measure);
     }
 }
