@@ -53,7 +53,7 @@ public final class ConnectionTracker {
             "com.google.android.gms".equals(packageName);
             try {
                 // A name lookup failure is ignored, and binding still proceeds.
-                int flags = ((Context) AppDatabaseHolder.getInstance(context).context).getPackageManager().getApplicationInfo(packageName, 0).flags;
+                int flags = ((Context) AppDatabaseHolder.getInstance(context).delegate).getPackageManager().getApplicationInfo(packageName, 0).flags;
                 // ApplicationInfo.FLAG_STOPPED
                 if ((flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 import app.capture.LinkedEntry;
 import app.capture.OpenerImpl;
@@ -350,7 +350,7 @@ public class ObjectAdapter implements MenuHoverListener, IndexCallback, ResultCa
         }
     }
 
-    public ObjectAdapter(AndroidComposeView androidComposeView) {
+    public ObjectAdapter(View androidComposeView) {
         this.mode = 12;
         ViewHelper viewHelper;
         if (Build.VERSION.SDK_INT >= 30) {

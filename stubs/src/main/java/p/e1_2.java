@@ -11,7 +11,7 @@ import di.ActivityRetainedComponent;
 import di.SingletonComponent;
 
 /** build() makes a di.ViewModelComponent on the two components, as the generated builder does. */
-public final class e1_2 implements y7.a_2 {
+public final class e1_2 extends app.capture.LinkedEntry implements y7.a_2 {
     public final SingletonComponent P;
     public final ActivityRetainedComponent Q;
 
@@ -21,6 +21,12 @@ public final class e1_2 implements y7.a_2 {
     /** findFragmentByWho(who): a merged class of the same shrunk name (fragment's FragmentStore; app/holder/TypedHolder, which nothing in the app starts). */
     public androidx.fragment.app.k_2 i(String who) {
         throw new UnsupportedOperationException("FragmentStore.findFragmentByWho");
+    }
+
+    /** findFragmentByWho(who) under the name app/work/ObjectAdapter reads it by (app.capture.LinkedEntry). */
+    @Override
+    public Object find(String who) {
+        return i(who);
     }
 
     public e1_2(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {

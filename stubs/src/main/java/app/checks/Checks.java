@@ -5,6 +5,11 @@ public final class Checks extends app.util.Checks {
     private Checks() {
     }
 
+    /** Play services' Preconditions.checkNotEmpty(string) (app/work/RunnableTask's). */
+    public static String checkNotEmpty(String value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
+    }
+
     /** Intrinsics.checkNotNullParameter(value, name). */
     public static void checkParameterNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

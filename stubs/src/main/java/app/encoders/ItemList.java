@@ -4,6 +4,9 @@ package app.encoders;
 import java.util.List;
 
 public final class ItemList {
+    /** ImmutableList's empty iterator (app/work/RunnableTask reads it). */
+    public static final ItemListView DEFAULT_VIEW = new ItemListView(new ItemList(List.of()), 0);
+
     public final List<?> real;
 
     public ItemList(List<?> real) {

@@ -7,6 +7,13 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Preconditions.checkArgument(condition, message) (app/work/ObjectAdapter's). */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** invalidApplier() under the name fail (CategoryListContent's). */
     public static void fail() {
         throwIllegalApplier();

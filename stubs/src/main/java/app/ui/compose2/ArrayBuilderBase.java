@@ -9,4 +9,13 @@ public abstract class ArrayBuilderBase {
     protected ArrayBuilderBase(int capacity) {
         this.elements = new Object[capacity];
     }
+
+    /** add(element): grown by half again when full (app/work/RunnableTask's). */
+    public ArrayBuilderBase add(Object element) {
+        if (size == elements.length) {
+            elements = java.util.Arrays.copyOf(elements, size + (size >> 1) + 1);
+        }
+        elements[size++] = element;
+        return this;
+    }
 }

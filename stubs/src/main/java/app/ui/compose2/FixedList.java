@@ -3,7 +3,7 @@ package app.ui.compose2;
 
 import java.util.AbstractList;
 
-public abstract class FixedList extends AbstractList<Object> {
+public abstract class FixedList extends AbstractList<Object> implements TagList {
     /** The iterator of the empty list (EMPTY_ITR). */
     public static final ListBackedCollection SHARED_ITERATOR = new ListBackedCollection(ArrayFixedList.EMPTY, 0);
 }

@@ -6,4 +6,9 @@ public abstract class r0_2 {
     public abstract int o();
 
     public abstract byte f(int index);
+
+    /** isBalanced(): a flat piece is (the rope, u2_2, says for itself). */
+    public boolean t() {
+        return true;
+    }
 }
