@@ -5,7 +5,7 @@ import app.ui.compose.ScreensKt;
 import id.solnotec.solnotec.data.model.Product;
 
 /**
- * Calls ScreensKt.ProductItem again with the product, flags and onClick captured at construction.
+ * Calls ScreensKt.ProductListItem again with the product, flags and onClick captured at construction.
  */
 public final class ProductItem extends a9.j_2 implements z8.e_2 {
     public final Product $product;
@@ -32,7 +32,7 @@ public final class ProductItem extends a9.j_2 implements z8.e_2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored; the captured one gets its lowest bit set, so 0
         // becomes 1.
-        ScreensKt.ProductItem(this.$product, this.$selectionMode, this.$readOnly, this.$compact, this.$onClick,
+        ScreensKt.ProductListItem(this.$product, this.$selectionMode, this.$readOnly, this.$compact, this.$onClick,
                 composer, v.d_2.n(this.$$changed | 1));
         return o8.m_2.a;
     }
