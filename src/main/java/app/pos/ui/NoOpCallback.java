@@ -1,14 +1,12 @@
 package app.pos.ui;
 
 import base.Unit;
-import functions.Function3;
-import lambda.AbstractLambda;
 
 /**
  * Three-argument callback that does nothing. The casts still throw if an argument is null or not a
  * Number.
  */
-public final class NoOpCallback extends AbstractLambda implements Function3 {
+public final class NoOpCallback extends a9.j_2 implements z8.f_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(3);
 
     public NoOpCallback(int arity) {
@@ -16,7 +14,7 @@ public final class NoOpCallback extends AbstractLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object V(Object first, Object second, Object third) {
         ((Number) first).intValue();
         ((Number) second).doubleValue();
         ((Number) third).doubleValue();
