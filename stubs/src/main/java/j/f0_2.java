@@ -41,6 +41,11 @@ public final class f0_2 {
         c.end(third);
     }
 
+    /** An outlined string template: first + second + third. */
+    public static String p(String first, int second, String third) {
+        return first + second + third;
+    }
+
     /** An outlined string template: first + second + third + fourth. */
     public static String q(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
@@ -49,10 +54,5 @@ public final class f0_2 {
     /** The remembered state setter (app/ui2/LayoutHelpers.createAndRegister, this class's unshrunk form). */
     public static Object t(g1.j1_2 state, int index, Composer composer) {
         return app.ui2.LayoutHelpers.createAndRegister(state, index, g1.ComposerAdapter.of(composer));
-    }
-
-    /** An outlined string template: first + second + third. */
-    public static String p(String first, int second, String third) {
-        return first + second + third;
     }
 }

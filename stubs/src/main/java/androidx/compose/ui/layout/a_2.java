@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt, OnGloballyPositionedModifierKt) under its shrunk name androidx.compose.ui.layout.a_2.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (and LayoutIdKt, LayoutCoordinatesKt, OnGloballyPositionedModifierKt, LayoutModifierKt) under its shrunk name androidx.compose.ui.layout.a_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,8 +30,8 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function1<? super LayoutCoordinates, kotlin.Unit>) onGloballyPositioned));
     }
 
-    /** modifier.layout(measure): UiContentLambda kind 2's min-size measure (text fields' own copy, which nothing in the app starts). */
-    public static r1.p_2 j(Modifier modifier, Object measure) {
-        throw new UnsupportedOperationException("Modifier.layout with an app measure lambda: nothing in the app starts it");
+    /** Modifier.layout(measure), the measure lambda over the app's layout names (app.layout.LayoutModifiers). */
+    public static r1.ModifierAdapter j(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return app.layout.LayoutModifiers.layout(modifier, measure);
     }
 }
