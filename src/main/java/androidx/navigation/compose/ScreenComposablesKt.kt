@@ -68,6 +68,10 @@ import app.ui.screens.ShiftActions2
 import app.ui.screens.ShiftDialogAction
 import app.ui.screens.ShiftDialogContent
 import app.ui.screens.ShiftToastEffect
+import app.ui.screens.ClearMessageEffect
+import app.ui.screens.ResetErrorEffect
+import app.ui.screens.SubmitAmountAction
+import app.ui.screens.TextFieldSection
 import common.AppTopBar
 import common.ConfirmDeleteDialog
 import common.CountedCollection
@@ -422,22 +426,16 @@ public fun ShiftAmountDialog(
 ) {
     // The field lives in this dialog's composition, so it starts empty each time the dialog is
     // shown.
-    var amountStr by remember { mutableStateOf("") }
-    var showError by remember { mutableStateOf(false) }
-    // The 0.0 fallback feeds only the preview. Confirm parses the text again, so an empty field
-    // shows an error instead of confirming 0. Any parsable number, 0 included, is passed on.
-    val amount = amountStr.toDoubleOrNull() ?: 0.0
+    val amountText = remember { mutableStateOf("") }
+    val showError = remember { mutableStateOf(false) }
+    // The field keeps digits only (TextInputHandler 2); the amount feeds the preview and the confirm.
+    val amount = amountText.value.toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
+            // SubmitAmountAction: a blank field shows the required-field error instead of confirming.
             Button(
-                onClick = {
-                    if (amountStr.toDoubleOrNull() == null) {
-                        showError = true
-                    } else {
-                        onConfirm(amount)
-                    }
-                },
+                onClick = { SubmitAmountAction(functions.Function1 { onConfirm(it as Double) }, amount, StateAdapter.of(amountText), StateAdapter.of(showError)).invoke() },
                 enabled = !loading
             ) {
                 if (loading) {
@@ -453,27 +451,13 @@ public fun ShiftAmountDialog(
             }
         },
         title = { Text(title) },
+        // TextFieldSection: the field, its supporting text (ValidationMessageLambda: "Wajib diisi", the server's
+        // message or the formatted amount) and a progress bar while the request runs, in a group of its own.
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = amountStr,
-                    onValueChange = {
-                        amountStr = it
-                        showError = false
-                    },
-                    label = { Text(supporting) },
-                    isError = showError,
-                    enabled = !loading,
-                    singleLine = true
-                )
-                // The formatted preview appears only for positive amounts.
-                if (amount > 0) {
-                    Text(formatRupiah(amount), style = MaterialTheme.typography.bodyMedium)
-                }
-                if (errorText != null) {
-                    Text(errorText, color = MaterialTheme.colorScheme.error)
-                }
-            }
+            currentComposer.startReplaceableGroup(-606998526)
+            TextFieldSection(errorText, StateAdapter.of(amountText), StateAdapter.of(showError), loading, supporting, amount)
+                .Y(ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
         }
     )
 }
@@ -498,16 +482,16 @@ public fun ShiftScreen(
         val effect = ShiftToastEffect(StateAdapter.of(uiStateHolder), context, viewModel, null) as suspend CoroutineScope.() -> Unit
         effect()
     }
-    // A result closes the input dialog, and the result dialog below takes over.
+    // A result closes the input dialog, and the result dialog below takes over (ClearMessageEffect, ResetErrorEffect).
     LaunchedEffect(uiState.openResult) {
-        if (uiState.openResult != null) {
-            showOpenDialog = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = ClearMessageEffect(StateAdapter.of(openDialog), StateAdapter.of(uiStateHolder), null) as suspend CoroutineScope.() -> Unit
+        effect()
     }
     LaunchedEffect(uiState.closeResult) {
-        if (uiState.closeResult != null) {
-            showCloseDialog = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = ResetErrorEffect(StateAdapter.of(closeDialog), StateAdapter.of(uiStateHolder), null) as suspend CoroutineScope.() -> Unit
+        effect()
     }
     if (showOpenDialog) {
         ShiftAmountDialog(

@@ -42,7 +42,8 @@ import g1.ComposerAdapter
 import app.ui.card.MultiActionLambda
 import app.ui.screens.CancelTransactionEffect
 import app.ui.screens.EmptyShiftComposable
-import app.ui.screens.ErrorState
+import app.ui.screens.EmptyContentHolder
+import app.ui.screens.ShowErrorEffect
 import app.ui.screens.ErrorState2
 import app.ui.screens.InputFieldSetter
 import app.ui.screens.TransactionActionLambda
@@ -73,7 +74,7 @@ fun formatCurrency(amount: Double): String =
  * The Transaksi tab: the list from TransactionViewModel (loaded on entry with TransactionActionLambda
  * and again with the search and status the user picks, through TransactionListLoader; laid out by
  * TransactionListContent, each sale a TransactionDialog card whose actions are IndexedItemActions), the detail
- * of a tapped sale (TransactionSelectHandler, then SuccessState or ErrorState), and the void with a
+ * of a tapped sale (TransactionSelectHandler, then SuccessState, or ShowErrorEffect's toast of its ReportError), and the void with a
  * reason for users with void_transaction (the card's button picks the sale through InputFieldSetter;
  * TransactionLoadAction sends it; CancelTransactionEffect closes the
  * dialog, shows the toast and refreshes the list).
@@ -104,6 +105,13 @@ fun TransactionsScreen(
 
     // Nothing loads when the view model is made; the tab asks for the first page.
     LaunchedEffect(viewModel) { TransactionActionLambda(viewModel, 1).invoke() }
+    // A detail that failed to load: its message as a toast, then the detail back to idle (ShowErrorEffect).
+    val detailState = viewModel.detailUiState.collectAsState()
+    LaunchedEffect(detail) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = ShowErrorEffect(context, viewModel, StateAdapter.of(detailState), null) as suspend CoroutineScope.() -> Unit
+        effect()
+    }
     LaunchedEffect(voidState.value) {
         @Suppress("UNCHECKED_CAST")
         val effect = CancelTransactionEffect(context, viewModel, StateAdapter.of(voidState), StateAdapter.of(selected), null)
@@ -206,7 +214,7 @@ fun TransactionDialog(
     }
 }
 
-/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13), its error (ErrorState) or a spinner. */
+/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13) or a spinner while it loads (its error is ShowErrorEffect's toast). */
 @Composable
 private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
@@ -216,8 +224,7 @@ private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint:
         text = {
             when (state) {
                 is SuccessState -> MergedContent(r0.b0_2(state.detail.sale, 13, state.detail))
-                is ErrorState -> Text(state.message, color = MaterialTheme.colorScheme.error)
-                else -> CircularProgressIndicator()
+                is EmptyContentHolder -> CircularProgressIndicator()
             }
         },
     )

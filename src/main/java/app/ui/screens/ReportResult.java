@@ -1,5 +1,5 @@
 package app.ui.screens;
 
-/** A kind of screen state (see CheckoutResult). */
-public abstract class ReportResult extends CheckoutResult {
+/** A kind of screen state (see CheckoutResult): a transaction detail state, which ShowErrorEffect reads as a UiState. */
+public abstract class ReportResult extends UiState {
 }

@@ -3,10 +3,10 @@ package app.ui.screens;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.State;
 import app.ui.compose2.PosComposablesKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.UnitValue;
 
 /**
@@ -18,9 +18,9 @@ public final class ResetErrorEffect extends SuspendLambda implements Function2 {
     public final MutableState showResult;
 
     public ResetErrorEffect(MutableState mutableState0, State state0, Continuation continuation0) {
+        super(2, continuation0);
         this.uiState = state0;
         this.showResult = mutableState0;
-        super(2, continuation0);
     }
 
     @Override

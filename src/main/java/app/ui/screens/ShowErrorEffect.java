@@ -7,15 +7,15 @@ import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 
 import app.compose.localprovider.State;
 import app.ui.compose2.PosComposablesKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.UnitValue;
 
 /**
  * Effect that shows a ReportError message as a toast and then sets the model's detailState to
- * ReportIdle. Any other state does nothing.
+ * idle (EmptyPaymentLambda). Any other state does nothing.
  */
 public final class ShowErrorEffect extends SuspendLambda implements Function2 {
     public final Context context;
@@ -23,10 +23,10 @@ public final class ShowErrorEffect extends SuspendLambda implements Function2 {
     public final State uiState;
 
     public ShowErrorEffect(Context context0, TransactionViewModel transactionViewModel0, State state0, Continuation continuation0) {
+        super(2, continuation0);
         this.context = context0;
         this.model = transactionViewModel0;
         this.uiState = state0;
-        super(2, continuation0);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ShowErrorEffect extends SuspendLambda implements Function2 {
             Toast.makeText(this.context, s, 1).show();
             // Set only after the toast, so the model no longer holds this error once its message
             // has been shown.
-            ReportIdle reportIdle0 = ReportIdle.INSTANCE;
+            EmptyPaymentLambda reportIdle0 = EmptyPaymentLambda.INSTANCE;
             this.model.detailState.setValue(reportIdle0);
         }
         return UnitValue.INSTANCE;

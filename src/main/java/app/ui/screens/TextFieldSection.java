@@ -86,7 +86,7 @@ public final class TextFieldSection extends a9.j_2 implements z8.e_2 {
                 remembered = new TextInputHandler(textState, errorState, 2);
                 column.v0(remembered);
             }
-            z8.c_2 onValueChange = (z8.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             column.w(false);
             m6_2.a(value, onValueChange, fieldModifier, false, false, null,
                     bf.n(column, 427370741, new androidx.compose.material3.c2_2(hint, 12)),

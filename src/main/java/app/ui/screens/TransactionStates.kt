@@ -28,11 +28,11 @@ internal object SummaryUiState {
     fun Error(message: String): CheckoutResult = ErrorState(message)
 }
 
-/** The transaction detail: idle (EmptyPaymentLambda), Loading, Success, Error. */
+/** The transaction detail: idle (EmptyPaymentLambda), Loading, Success, Error (ReportError, which ShowErrorEffect shows). */
 internal object TransactionDetailUiState {
     val Loading: CheckoutResult get() = EmptyContentHolder.INSTANCE
     fun Success(detail: TransactionDetail): CheckoutResult = SuccessState(detail)
-    fun Error(message: String): CheckoutResult = ErrorState(message)
+    fun Error(message: String): CheckoutResult = ReportError(message)
 }
 
 internal fun TransactionUiState.copy(

@@ -9,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testutil.ScreenHarness
 
 /** The Transaksi tab as the cashier sees it: MainActivity started with the cashier's saved session. */
@@ -86,6 +87,12 @@ class TransactionsScreenTest {
         h.click("COMPLETED")
         h.waitFor { first.invoiceNo !in h.texts() }
         assertTrue(second.invoiceNo in h.texts())
+
+        // a detail the server no longer has: its message as a toast (ShowErrorEffect), and no detail
+        h.server.state().sales.remove(second.id)
+        h.click(second.invoiceNo)
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "Transaksi tidak ditemukan" }
+        assertFalse(h.texts().toString(), "Subtotal" in h.texts())
     }
 
     @Test

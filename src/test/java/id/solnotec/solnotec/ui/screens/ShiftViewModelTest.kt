@@ -104,12 +104,13 @@ class ShiftViewModelTest {
     }
 
     @Test
-    fun aNonNumericAmountIsRefused() {
+    fun aBlankAmountIsRefusedAsRequired() {
         openShiftScreen()
         h.click("Buka Shift")
+        // the field keeps digits only (TextInputHandler 2): letters leave it blank, and SubmitAmountAction refuses a blank amount
         h.type("Saldo Awal (Rp)", "seratus")
         h.click("Simpan")
-        h.idle(300)
+        h.waitForText("Wajib diisi")
         assertTrue(h.field("Saldo Awal (Rp)").config.contains(SemanticsProperties.Error))
         assertEquals(0, h.server.state().shifts.size)
     }
@@ -128,17 +129,21 @@ class ShiftViewModelTest {
     @Test
     fun aRefusedOpenShowsTheServersMessageInTheDialog() {
         openShiftScreen()
+        // a shift opened elsewhere meanwhile: the server refuses a second one
+        val state = h.server.state()
+        val kasir = state.users.values.single { it.username == "kasir" }
+        state.startShift(kasir, state.stores.getValue(kasir.currentStoreId!!), 0.0)
         h.click("Buka Shift")
-        h.type("Saldo Awal (Rp)", "-5000")
+        h.type("Saldo Awal (Rp)", "5000")
         h.click("Simpan")
-        h.waitForText("Modal awal tidak valid")
+        h.waitForText("Masih ada shift yang terbuka")
         assertTrue(h.texts().toString(), "Saldo Awal (Rp)" in h.texts() && "Shift Dibuka" !in h.texts())
-        assertEquals(0, h.server.state().shifts.size)
+        assertEquals(1, h.server.state().shifts.size)
         // Batal (ShiftActions2) closes the dialog and clears the message; Buka Shift (ShiftDialogAction) opens it clean
         h.click("Batal")
         h.waitFor { "Saldo Awal (Rp)" !in h.texts() }
         h.click("Buka Shift")
         h.waitForText("Saldo Awal (Rp)")
-        assertTrue(h.texts().toString(), "Modal awal tidak valid" !in h.texts())
+        assertTrue(h.texts().toString(), "Masih ada shift yang terbuka" !in h.texts())
     }
 }
