@@ -37,11 +37,11 @@ import app.processing.SettableSurface;
 import app.processing.SurfaceEdge;
 import app.processing.SurfaceOutput;
 import app.refresh.Success;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.session.RepeatingRequestWaiter;
 import app.tasks.CompleteListener;
 import app.tasks.SuccessListener;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import app.transform.Transform;
 import app.util.Logger;
 import app.util.PendingCall;
@@ -177,7 +177,7 @@ public final class DispatchAdapter implements
 
     @Override
     public EventListener create(Call call) {
-        return Util.a((EventListener) target, call);
+        return Util.asFactory((EventListener) target).create(call);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.refresh.LayoutResultHolder;
 import app.refresh.TextFieldState;
 import app.runtime.DisposableResult;
 import app.runtime.DisposableScope;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.shapes.Bounds;
 import app.shapes.Sizes;
 import app.textfield.OffsetMapping;

@@ -1,9 +1,5 @@
-// Stand-in for the merged DisposableEffectResult of Compose UI's internals under the invented name effects.DisposeAction
-// (app/callbacks/CallbackWrapper tags 1 and 7, whose effects nothing in the app starts): its dispose has no content here.
+// The merged DisposableEffectResult of Compose UI's internals under the invented name effects.DisposeAction
+// (app/callbacks/CallbackWrapper tags 1 and 7) is the first commit's app/ui/TaskRunner (kinds 6 and 8: same arity, casts and kinds).
 package effects
 
-import androidx.compose.runtime.DisposableEffectResult
-
-class DisposeAction(private val kind: Int, private val target: Any?) : DisposableEffectResult {
-    override fun dispose() {}
-}
+typealias DisposeAction = app.ui.TaskRunner

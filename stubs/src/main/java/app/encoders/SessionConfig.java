@@ -1,22 +1,6 @@
-// Stand-in for ML Kit's log-event sender (app name and version, the version's task and provider, the sink) under the invented name app.encoders.SessionConfig (only the members app/work's ObjectAdapter and RunnableTask name; nothing in the app starts it).
+// Stand-in for ML Kit's log-event sender under the invented name app.encoders.SessionConfig: app.ui.compose2.AppConfig under another name, with its own cached language list (only the members app/work's RunnableTask names; nothing in the app starts it).
 package app.encoders;
 
-import com.google.android.gms.tasks.Task;
-
-import java.util.function.Supplier;
-
-public final class SessionConfig {
+public final class SessionConfig extends app.ui.compose2.AppConfig {
     public static ArrayItemList languages;
-
-    public String appName;
-    public String appVersion;
-    public Task versionTask;
-    public Supplier<String> versionProvider;
-    public int level;
-    public Sink sink;
-
-    /** The log transport the event goes to. */
-    public interface Sink {
-        void send(Object event);
-    }
 }

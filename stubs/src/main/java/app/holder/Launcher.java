@@ -3,7 +3,7 @@ package app.holder;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class Launcher {
+public class Launcher {
     public final ActivityResultLauncher<Object> real;
 
     public Launcher(ActivityResultLauncher<Object> real) {
@@ -13,5 +13,10 @@ public final class Launcher {
     /** launch(input). */
     public void post(Object input) {
         real.launch(input);
+    }
+
+    /** unregister() (app/ui/TaskRunner's kind 0). */
+    public void release() {
+        real.unregister();
     }
 }

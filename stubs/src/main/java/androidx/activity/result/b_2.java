@@ -2,7 +2,7 @@
 package androidx.activity.result;
 
 /** Holds the real result; the app only checks it is there. */
-public final class b_2 {
+public final class b_2 implements android.os.Parcelable {
     public final ActivityResult real;
 
     /** resultCode, data (app/holder/TypedHolder's fragment result, which nothing in the app starts). */
@@ -13,5 +13,16 @@ public final class b_2 {
         this.real = real;
         this.P = real.getResultCode();
         this.Q = real.getData();
+    }
+
+    /** ActivityResult is Parcelable (app/ui/EffectLambda reads one from the registry's pending-results Bundle). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        real.writeToParcel(dest, flags);
     }
 }

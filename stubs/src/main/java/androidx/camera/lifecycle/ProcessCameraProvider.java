@@ -1,4 +1,4 @@
-// Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not on Maven Central): binds the devices.Camera stand-in.
+// Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not on Maven Central): binds the devices.Camera stand-in; its instance is androidx.camera.lifecycle.c_2.f (the shrunk name app/ui/DispatchAdapter reads).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -9,9 +9,14 @@ import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
 
+import app.async.PendingResult;
+import app.camera.CameraRuntime;
+import app.ui.DispatchAdapter;
+
 import devices.Camera;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -21,20 +26,25 @@ import java.util.concurrent.TimeUnit;
  * hands it to each bound analysis' analyzer; as with keep-only-latest, the next frame waits until the
  * analyzer has closed the last one.
  */
-public final class ProcessCameraProvider {
-    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
-
+public class ProcessCameraProvider {
     private final CopyOnWriteArrayList<UseCase> bound = new CopyOnWriteArrayList<>();
     private Thread camera;
 
-    private ProcessCameraProvider() {
+    protected ProcessCameraProvider() {
     }
 
+    /**
+     * As CameraX does it, through the first commit's merged CameraX lambdas (app/ui/DispatchAdapter): the CameraX
+     * instance's initialization future (resolveResult), then the app's instance (c_2.f) given that CameraX and the
+     * context (initCameraProvider).
+     */
     public static w6.a_2<ProcessCameraProvider> getInstance(Context context) {
+        CameraRuntime cameraX = new CameraRuntime();
+        PendingResult initialized = new DispatchAdapter(2, cameraX).resolveResult(null);
         return new w6.a_2<ProcessCameraProvider>() {
             @Override
             public void addListener(Runnable listener, Executor executor) {
-                executor.execute(listener);
+                initialized.addListener(listener, executor);
             }
 
             @Override
@@ -49,17 +59,18 @@ public final class ProcessCameraProvider {
 
             @Override
             public boolean isDone() {
-                return true;
+                return initialized.isDone();
             }
 
             @Override
-            public ProcessCameraProvider get() {
-                return INSTANCE;
+            public ProcessCameraProvider get() throws InterruptedException, ExecutionException {
+                initialized.get();
+                return (ProcessCameraProvider) new DispatchAdapter(2, context).initCameraProvider(cameraX);
             }
 
             @Override
-            public ProcessCameraProvider get(long timeout, TimeUnit unit) {
-                return INSTANCE;
+            public ProcessCameraProvider get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException {
+                return get();
             }
         };
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.function.Supplier;
 
-public final class AppConfig {
+public class AppConfig {
     public static TagList languages;
 
     public String appName;

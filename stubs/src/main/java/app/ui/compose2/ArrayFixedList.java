@@ -1,7 +1,7 @@
 // Stand-in for Guava's RegularImmutableList (the first size elements of an array) under the invented name app.ui.compose2.ArrayFixedList (Guava is not in the build: a small working one, only the members app/ui/compose2's ArrayBuilder / ListBackedCollection name).
 package app.ui.compose2;
 
-public final class ArrayFixedList extends FixedList {
+public class ArrayFixedList extends FixedList {
     public static final ArrayFixedList EMPTY = new ArrayFixedList(0, new Object[0]);
 
     private final int size;

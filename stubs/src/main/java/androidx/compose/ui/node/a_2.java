@@ -6,6 +6,12 @@ public abstract class a_2 {
     public k2.t0_2 l0;
     public k2.m0_2 m0;
 
+    /** ignoreRemeasureRequests (app/ui/TaskRunner's kind 7). */
+    public boolean a0;
+
+    /** removeAll() (app/ui/TaskRunner's kind 7). */
+    public abstract void J();
+
     /** the children vector. */
     public abstract h1.g_2 v();
 

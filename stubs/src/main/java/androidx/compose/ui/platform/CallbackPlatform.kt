@@ -15,7 +15,10 @@ class j0_2(@JvmField val d: Owner, @JvmField val J: (Any) -> Unit) {
     class Owner(@JvmField val snapshotObserver: SnapshotStateObserver)
 }
 
-interface j1_2
+abstract class j1_2 {
+    /** the callback its disposal runs (app/ui/TaskRunner kind 8). */
+    @JvmField var a: app.function.Function0? = null
+}
 
 class u_2(@JvmField val a: Any?)
 
