@@ -42,6 +42,7 @@ import app.compose.localprovider.StateAdapter
 import app.ui.compose3.SectionScope
 import app.ui.screens.CustomDateHandler
 import app.ui.screens.DateRangePreset
+import app.ui.screens.ReportButtonContent
 import app.ui.screens.ReportPresetHandler
 import app.ui.screens.ReportSectionContent
 import app.ui.screens.ReportUiState
@@ -162,9 +163,9 @@ private fun ReportDatePicker(current: String, onDismiss: () -> Unit, onPicked: (
             TextButton(onClick = {
                 val millis = pickerState.selectedDateMillis
                 if (millis != null) onPicked(iso.format(Date(millis))) else onDismiss()
-            }) { Text("OK") }
+            }, content = ReportButtonContent.select)
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+        dismissButton = { TextButton(onClick = onDismiss, content = ReportButtonContent.dismiss) },
     ) {
         DatePicker(state = pickerState)
     }

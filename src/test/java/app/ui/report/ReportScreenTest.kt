@@ -104,12 +104,12 @@ class ReportScreenTest {
         assertTrue(texts().toString(), "Laporan" in texts() && "Toko Pusat" in texts() && "1. Teh Botol 350ml" in texts())
     }
 
-    /** Opens the [field] picker, clicks the day [day] of the month shown (cells read like "Tuesday, December 1, 2026"), OK. */
+    /** Opens the [field] picker, clicks the day [day] of the month shown (cells read like "Tuesday, December 1, 2026"), Pilih. */
     private fun pick(field: String, day: Int) {
         h.click(field)
-        h.waitForText("OK")
+        h.waitForText("Pilih")
         h.click(texts().first { Regex(".*day, \\w+ $day, \\d{4}").matches(it) })
-        h.click("OK")
+        h.click("Pilih")
     }
 
     @Test
