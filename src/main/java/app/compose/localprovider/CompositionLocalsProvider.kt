@@ -21,7 +21,7 @@ internal class CompositionLocalsProvider(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                HashUtils.fail(providers)
+                return HashUtils.fail(providers)
             }
 
             else -> {

@@ -2,4 +2,9 @@
 package app.compose.localprovider;
 
 public interface CompositionLocalMap {
+    /** CompositionLocalMap.Empty. */
+    CompositionLocalMap EMPTY = LocalMap.of(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+
+    /** Whether the (persistent) map holds the local. */
+    boolean containsKey(CompositionLocal key);
 }

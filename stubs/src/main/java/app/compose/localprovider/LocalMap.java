@@ -34,4 +34,10 @@ public final class LocalMap implements g1.v1_2, LocalValueMap, CompositionLocalS
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** The real (persistent) map's containsKey. */
+    @Override
+    public boolean containsKey(app.compose.localprovider.CompositionLocal key) {
+        return ((androidx.compose.runtime.PersistentCompositionLocalMap) real).containsKey(((m3_2) key).local);
+    }
 }

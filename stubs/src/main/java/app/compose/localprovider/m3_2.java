@@ -17,4 +17,11 @@ public final class m3_2 implements app.compose.localprovider.CompositionLocal, P
         this.local = local;
         this.wrap = wrap;
     }
+
+    /** The real local's internal updatedStateOf(value, null). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.State provided(Object value, androidx.compose.runtime.Composer composer) {
+        return ((CompositionLocal<Object>) local).updatedStateOf$runtime_release(value, null);
+    }
 }
