@@ -24,7 +24,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -38,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
+import app.pos.ui.ProductListContent2
 import app.pos.ui.ProductSearchJob
 import app.pos.ui.ProductsUiState
 import app.ui.compose2.formatCurrency
@@ -46,6 +49,7 @@ import app.ui.screens.AppScreen
 import app.ui.screens.DashboardSectionLambda
 import app.ui.screens.SettingsComposables2
 import app.ui.screens.autoNavigateCoroutine
+import g1.ComposerAdapter
 import id.solnotec.solnotec.R
 import id.solnotec.solnotec.data.model.DashboardResponse
 import id.solnotec.solnotec.data.model.PermissionsResponse
@@ -168,9 +172,12 @@ private fun DashboardFigures(data: DashboardResponse) {
 /**
  * The store's products in place of the Menu tab (PermissionMenu opens it so for the owner, read-only):
  * ProductsViewModel's list, each row ProductListItem with its price and stock as the permissions show
- * them (a row's click hands the product to onProductClick); back calls onBack.
+ * them (a row's click hands the product to onProductClick); back calls onBack. Its restart group is the one
+ * a compiled composable opens, with the first commit's app/pos/ui/ProductListContent2 as its restart lambda.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ProductsScreen(
     onOpenCart: () -> Any?,
     cartCount: Int,
@@ -181,6 +188,25 @@ fun ProductsScreen(
     onBack: () -> Any?,
     selectedCategory: Int = 0,
     viewModel: ProductsViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
+) {
+    val composer = currentComposer.startRestartGroup(-1197716584)
+    ProductsList(onProductClick, showPrice, showStock, readOnly, onBack, viewModel)
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        ProductListContent2(
+            z8.a_2 { onOpenCart() }, cartCount, z8.c_2 { onProductClick(it as Product) }, showPrice, showStock, readOnly,
+            z8.a_2 { onBack() }, selectedCategory, viewModel, 0, 0, 0,
+        ).Y(ComposerAdapter.of(c), changed)
+    }
+}
+
+@Composable
+private fun ProductsList(
+    onProductClick: (Product) -> Any?,
+    showPrice: Boolean,
+    showStock: Boolean,
+    readOnly: Boolean,
+    onBack: () -> Any?,
+    viewModel: ProductsViewModel,
 ) {
     BackHandler { onBack() }
     // the store's products, as the POS list loads them (ProductSearchJob: no search text, every category)
