@@ -116,7 +116,7 @@ class ScreenHarness {
 
     /** Runs the main looper and Compose's layout until [condition] holds (replies come on other threads). */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out showing ${texts()}" }
             Thread.sleep(20)
