@@ -18,10 +18,10 @@ import app.compose.localprovider.SnapshotIntState;
 import app.compose.localprovider.SnapshotState;
 import app.compose.localprovider.StateFactory;
 import app.ui.compose.ScreensKt;
-import app.ui.screens.DashboardContentRestart;
+import app.ui.screens.DashboardContentLambda;
 import app.ui.screens.DashboardRefreshEffect;
 import app.ui.screens.DashboardUiState;
-import app.ui.screens.LabeledTextFieldRestart;
+import app.ui.screens.TitledFieldLambda;
 import app.ui.screens.ConditionalActionEffect;
 import app.ui.screens.MainContentLambda;
 import app.ui.screens.MainTab;
@@ -624,7 +624,7 @@ public abstract class ComposeUtils {
         if (scopeUpdateScope != null) {
             // The resolved modifier and placeholder are captured. defaults is passed unchanged, so
             // a restart resolves the same defaults again.
-            scopeUpdateScope.updateScope(new LabeledTextFieldRestart(label, value, onValueChange, modifier2, placeholder2,
+            scopeUpdateScope.updateScope(new TitledFieldLambda(label, value, onValueChange, modifier2, placeholder2,
                     keyboardType, singleLine, changed, defaults));
         }
     }
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
                         | 0x1c00000 & changed | 0xe000000 & changed, 0);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DashboardContentRestart(modifier2, dashboardResponse, permissionsResponse,
+            scopeUpdateScope.updateScope(new DashboardContentLambda(modifier2, dashboardResponse, permissionsResponse,
                     isLoading, error, onLogout, isRefreshing, message2, onRefresh2, changed, defaults, 1));
         }
     }

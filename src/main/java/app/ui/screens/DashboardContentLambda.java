@@ -73,7 +73,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
                 return;
             case 1:
             default:
-                ComposeUtils.DashboardContent(this.$modifier, this.$response, this.$permissions, this.$enabled, this.$title, this.$onClick, this.$visible, this.$label, this.$onDismiss, $composer, Updater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ComposeUtils.DashboardContent((uicore.Modifier) this.$modifier, this.$response, this.$permissions, this.$enabled, this.$title, (functions.Function0) this.$onClick, this.$visible, this.$label, (functions.Function0) this.$onDismiss, $composer, Updater.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

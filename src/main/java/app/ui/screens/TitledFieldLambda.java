@@ -11,15 +11,15 @@ public final class TitledFieldLambda extends a9.j_2 implements z8.e_2 {
     */
    public final String title;
    public final String value;
-   public final z8.c_2 onValueChange;
-   public final r1.p_2 modifier;
+   public final functions.Function1 onValueChange;
+   public final uicore.Modifier modifier;
    public final String placeholder;
    public final int maxLines;
    public final boolean enabled;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TitledFieldLambda(String title, String value, z8.c_2 onValueChange, r1.p_2 modifier, String placeholder, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
+   public TitledFieldLambda(String title, String value, functions.Function1 onValueChange, uicore.Modifier modifier, String placeholder, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
       super(2);
       this.title = title;
       this.value = value;
@@ -37,7 +37,7 @@ public final class TitledFieldLambda extends a9.j_2 implements z8.e_2 {
     */
    @Override
    public final Object Y(Object composerArg, Object changedArg) {
-      g1.k_2 composer = (g1.k_2) composerArg;
+      app.compose.localprovider.Composer composer = (app.compose.localprovider.Composer) composerArg;
       ((Number) changedArg).intValue();
       // Bit 1 is always forced on in the changed flags. defaultFlags pass through unchanged.
       ComposeUtils.LabeledTextField(this.title, this.value, this.onValueChange, this.modifier, this.placeholder, this.maxLines, this.enabled, composer, v.d_2.n(this.changedFlags | 1), this.defaultFlags);
