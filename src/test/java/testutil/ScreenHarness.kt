@@ -225,6 +225,13 @@ class ScreenHarness {
         settle()
     }
 
+    /** Scrolls the vertical lazy lists shown to item [index] (an item past the screen's end, e.g. a list's pager row). */
+    fun scrollListTo(index: Int) {
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .forEach { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+        settle()
+    }
+
     /** The (last) text field labelled [label]. */
     fun field(label: String): SemanticsNode = nodes().last { n ->
         n.config.getOrNull(SemanticsActions.SetText) != null &&

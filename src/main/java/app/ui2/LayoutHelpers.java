@@ -67,6 +67,28 @@ public abstract class LayoutHelpers {
         groups.GroupHelpers.materialize(changed, materializer, updater, composer, key);
     }
 
+    /** bindAndApply, under the name app/ui/card/CardContent calls. */
+    public static void materialize(ComposerImpl composer, LayoutMeasureFn measureFn, ComposerImpl parentComposer, Integer value, int scopeInfo) {
+        bindAndApply(composer, measureFn, parentComposer, value, scopeInfo);
+    }
+
+    /** emitIndexed (the composite key hash written to the node), under the name CardContent calls. */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, ComposeNodeSetter setter) {
+        emitIndexed(hash, composer, value, setter);
+    }
+
+    /** writeFlags4 (a layout's groups and node closed), under the name CardContent calls. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeFlags4(composer, first, second, third, fourth);
+    }
+
+    /** remember { MutableInteractionSource() }'s first write: a new source stored as the remembered value. */
+    public static interaction.InteractionSource rememberInteractionSource(ComposerImpl composer) {
+        interaction.InteractionSource source = interaction.InteractionSource.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /**
      * Each flag goes to composer.end in parameter order, so callers must keep this order.
      */

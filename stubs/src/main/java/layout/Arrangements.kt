@@ -10,8 +10,17 @@ open class VerticalArrangement(@JvmField val real: Arrangement.Vertical)
 /** Arrangement.spacedBy(space.dp), what ComposeUtils names a column's spacing. */
 class RowSpacing(space: Int) : VerticalArrangement(Arrangement.spacedBy(space.dp))
 
-/** The same under the name SpacedArrangement (PermissionMenu's). */
-class SpacedArrangement(space: Int) : VerticalArrangement(Arrangement.spacedBy(space.dp))
+/** A horizontal arrangement as app/ui/card/CardContent holds it; [horizontal] is the library's. */
+interface HorizontalArrangement {
+    val horizontal: Arrangement.Horizontal
+}
+
+/** The same under the name SpacedArrangement (PermissionMenu's; CardContent's row spacing, a Float). */
+class SpacedArrangement(space: Float) : VerticalArrangement(Arrangement.spacedBy(space.dp)), HorizontalArrangement {
+    constructor(space: Int) : this(space.toFloat())
+
+    override val horizontal: Arrangement.Horizontal = Arrangement.spacedBy(space.dp)
+}
 
 object Arrangements {
     /** Arrangement.Top. */
@@ -21,4 +30,10 @@ object Arrangements {
     /** The same under the name Top (PermissionMenu's). */
     @JvmField
     val Top = TOP
+
+    /** Arrangement.Start (CardContent's). */
+    @JvmField
+    val Start: HorizontalArrangement = object : HorizontalArrangement {
+        override val horizontal: Arrangement.Horizontal = Arrangement.Start
+    }
 }

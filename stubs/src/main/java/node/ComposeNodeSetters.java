@@ -21,5 +21,6 @@ public final class ComposeNodeSetters {
     public static final NodeFactory Constructor = k2.l_2.b;
     public static final NodeSetter SetMeasurePolicy = k2.l_2.f;
     public static final NodeSetter SetCompositionLocals = k2.l_2.e;
+    public static final NodeSetter SetCompositionLocalMap = k2.l_2.e;
     public static final NodeSetter SetCompositeKeyHash = k2.l_2.i;
 }

@@ -26,6 +26,16 @@ object Alignment {
 
     @JvmField
     val start: HorizontalAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
+
+    /** The same under the names app/ui/card/CardContent reads, with Alignment.Top. */
+    @JvmField
+    val Start: HorizontalAlignment = start
+
+    @JvmField
+    val CenterVertically: VerticalAlignment = centerVertically
+
+    @JvmField
+    val Top: VerticalAlignment = VerticalAlignment(androidx.compose.ui.Alignment.Top)
 }
 
 /** A vertical alignment as the app holds it; every member goes to the real one. */

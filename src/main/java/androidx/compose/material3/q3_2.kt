@@ -1,18 +1,25 @@
 package androidx.compose.material3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
  * The dashboard header's refresh icon (kind 3; DashboardSectionLambda kind 0), in the header's
- * onPrimary colour, dimmed as a disabled icon while the dashboard loads.
+ * onPrimary colour, dimmed as a disabled icon while the dashboard loads; kind 2, a store card's
+ * delete icon (app/ui/card/CardContent), dimmed the same way for the active store, which cannot be deleted.
  */
-class q3_2(@Suppress("unused") private val kind: Int, private val loading: Boolean) : Function2<Any?, Any?, Any?> {
+class q3_2(private val kind: Int, private val loading: Boolean) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
-        val tint = MaterialTheme.colorScheme.onPrimary
-        Icon(Icons.Filled.Refresh, contentDescription = null, tint = if (loading) tint.copy(alpha = 0.38f) else tint)
+        if (kind == 2) {
+            val tint = MaterialTheme.colorScheme.error
+            Icon(Icons.Filled.Delete, contentDescription = "Hapus", tint = if (loading) tint.copy(alpha = 0.38f) else tint)
+        } else {
+            val tint = MaterialTheme.colorScheme.onPrimary
+            Icon(Icons.Filled.Refresh, contentDescription = null, tint = if (loading) tint.copy(alpha = 0.38f) else tint)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -739,6 +739,11 @@ public fun ShiftHistoryItem(
     }
 }
 
+/**
+ * A store: a Card whose content is app/ui/card/CardContent's store card (kind 3): the active store
+ * ([selected]) gets the badge and cannot be deleted; [onSelect] is the delete request (StoreListItems
+ * hands it ActionDispatcher 21, as AdminStoresViewModel.selectStore does).
+ */
 @Composable
 public fun StoreCard(
     store: StoreInfo,
@@ -747,24 +752,10 @@ public fun StoreCard(
     onSelect: () -> Unit
 ) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(store.name, style = MaterialTheme.typography.titleMedium)
-                // The address line appears only when the address is non-null.
-                store.address?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            }
-            TextButton(onClick = onEdit) {
-                Text("Edit")
-            }
-            TextButton(onClick = onSelect, enabled = !selected) {
-                Text(if (selected) "Aktif" else "Pilih")
-            }
-        }
+        currentComposer.startReplaceableGroup(-1534741001)
+        app.ui.card.CardContent(functions.Function0 { onEdit() }, selected, functions.Function0 { onSelect() }, store)
+            .invoke(layout.CardScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
+        currentComposer.endReplaceableGroup()
     }
 }
 

@@ -376,7 +376,7 @@ public final class CardContent extends AbstractLambda implements Function3 {
                     // its 12-wide spacer are left out.
                     impl.startReplaceGroup(-72472753);
                     if (imageUrl != null) {
-                        ReportUi.RemoteImage(imageUrl, product.getName(),
+                        ReportUi.photo(imageUrl, product.getName(),
                                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56),
                                 RoundedShapes.rounded(10)), impl, 1572864);
                         androidx.compose.foundation.layout.b_2.c(

@@ -3,6 +3,7 @@
 
 package app.ui.compose2
 
+import app.ui.card.ScreenContents
 import app.ui.screens.AdminItemsContent
 import app.ui.screens.ProductFormContent2
 import g1.ComposerAdapter
@@ -55,7 +56,6 @@ import app.ui.screens.ProductFormContent
 import app.ui.screens.ProductSaveWorker
 import app.ui.screens.ProductSearchHandler
 import app.ui.screens.CategoryListContent
-import app.ui.screens.QuantityStepAction
 import id.solnotec.solnotec.data.model.Category
 import id.solnotec.solnotec.data.model.CategorySaveRequest
 import id.solnotec.solnotec.data.model.Product
@@ -189,34 +189,22 @@ private fun ProductsTab(
                         .itemContent(app.ui.lazy.LazyItemScope.of(this), index, ComposerAdapter.of(currentComposer), 0)
                     currentComposer.endReplaceableGroup()
                 }
-            }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { QuantityStepAction(viewModel, g1.l3_2.of(uiState), 0).invoke() }, enabled = state.page > 1) {
-                    Text("Sebelumnya")
+                // The pager row (Sebelumnya, "Hal x/y", Berikutnya: QuantityStepAction 0 / 1) is app/ui/card/ScreenContents 4.
+                item {
+                    currentComposer.startReplaceableGroup(-1114083000)
+                    ScreenContents(g1.l3_2.of(uiState), 4, viewModel).V(u0.c_2.of(this), ComposerAdapter.of(currentComposer), 0)
+                    currentComposer.endReplaceableGroup()
                 }
-                Text("Hal " + state.page + "/" + state.totalPages)
-                TextButton(onClick = { QuantityStepAction(viewModel, g1.l3_2.of(uiState), 1).invoke() },
-                    enabled = state.page < state.totalPages) { Text("Berikutnya") }
             }
         }
     }
 }
 
-/** One product: name, SKU and category, sell price, cost and stock. */
+/** One product: a Card whose content is app/ui/card/CardContent's product card (kind 2). */
 @Composable
 fun ProductListItem(product: Product, onEdit: () -> Any?, onDelete: () -> Any?) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(product.name + if (product.status == "inactive") " (nonaktif)" else "", style = MaterialTheme.typography.titleMedium)
-                val details = listOfNotNull(product.sku?.let { "SKU: $it" }, product.categoryName, product.barcode?.let { "Barcode: $it" })
-                if (details.isNotEmpty()) Text(details.joinToString(" \u2022 "), style = MaterialTheme.typography.bodySmall)
-                Text("Jual: " + formatCurrency(product.sellPrice ?: 0.0) + " \u2022 Stok: " + (product.stock ?: 0) + " " + product.unit)
-            }
-            TextButton(onClick = { onEdit() }) { Text("Edit") }
-            TextButton(onClick = { onDelete() }) { Text("Hapus") }
-        }
+        cardContent(app.ui.card.CardContent(product, functions.Function0 { onEdit() }, functions.Function0 { onDelete() }, product.status == "inactive"), this)
     }
 }
 

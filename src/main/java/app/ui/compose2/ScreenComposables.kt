@@ -52,6 +52,7 @@ import app.ui.screens.CashierDiscountForm
 import app.ui.screens.AdminItemsContent
 import androidx.compose.ui.text.input.VisualTransformation
 import g1.ComposerAdapter
+import app.ui.card.CardContent
 import id.solnotec.solnotec.data.model.AdminCashier
 import id.solnotec.solnotec.data.model.CashierSaveRequest
 import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel
@@ -264,19 +265,20 @@ fun AdminCashiersScreen(
     }
 }
 
-/** One cashier: name, username and status, with edit and deactivate. */
+/** One cashier: a Card whose content is app/ui/card/CardContent's cashier card (kind 1). */
 @Composable
 fun CashierStatusBar(cashier: AdminCashier, onEdit: () -> Any?, onDeactivate: () -> Any?) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(cashier.name + if (cashier.status == "active") "" else " (nonaktif)", style = MaterialTheme.typography.titleMedium)
-                Text("@" + cashier.username, style = MaterialTheme.typography.bodySmall)
-            }
-            TextButton(onClick = { onEdit() }) { Text("Edit") }
-            TextButton(onClick = { onDeactivate() }, enabled = cashier.status == "active") { Text("Nonaktifkan") }
-        }
+        cardContent(CardContent(functions.Function0 { onEdit() }, functions.Function0 { onDeactivate() }, cashier, cashier.status != "active"), this)
     }
+}
+
+/** One of app/ui/card/CardContent's cards in a Card's content, in a group of its own as Card's content lambda would give it. */
+@Composable
+internal fun cardContent(card: CardContent, scope: androidx.compose.foundation.layout.ColumnScope) {
+    currentComposer.startReplaceableGroup(-1534741000)
+    card.invoke(layout.CardScope.of(scope), ComposerAdapter.of(currentComposer), 0)
+    currentComposer.endReplaceableGroup()
 }
 
 /**

@@ -22,7 +22,7 @@ class AdminCashiersTest {
     @After
     fun tearDown() = h.stop()
 
-    private fun open() = h.openKelolaAsOwner("Kasir", "@kasir")
+    private fun open() = h.openKelolaAsOwner("Kasir", "@kasir \u2022 081300000001")
 
     private fun fillNewCashier(password: String) {
         h.click("Tambah Kasir")
@@ -83,11 +83,11 @@ class AdminCashiersTest {
     @Test
     fun deactivatingACashierAsksFirstThenMarksItInactive() {
         open()
-        // the row's Edit (MultiActionLambda 4) opens the form filled with the cashier
-        h.click("Edit")
+        // the card's (CardContent 1) Edit (MultiActionLambda 4) opens the form filled with the cashier
+        h.clickDescribed("Edit")
         assertTrue(h.texts().toString(), "Ubah Kasir" in h.texts() && "Password baru (kosongkan jika tetap)" in h.texts())
         h.click("Batal")
-        h.click("Nonaktifkan")
+        h.clickDescribed("Hapus")
         assertFalse(h.server.state().users.values.single { it.username == "kasir" }.status == "inactive")
         h.click("Nonaktifkan")
         h.waitFor { "Kasir dinonaktifkan" in h.texts() }

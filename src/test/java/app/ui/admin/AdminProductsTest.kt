@@ -160,6 +160,22 @@ class AdminProductsTest {
     }
 
     @Test
+    fun theNextPageShowsTheRestOfTheList() {
+        val state = h.server.state()
+        val pusat = state.stores.values.single { it.name == "Toko Pusat" }.id
+        // with the seeded ones, more than the 50 a page holds (the list is sorted by name)
+        for (i in 1..45) state.products[9100 + i] = posserver.State.Product().apply {
+            id = 9100 + i; storeId = pusat; name = "Zz Produk %02d".format(i); sellPrice = 1000.0; stock = 1
+        }
+        open()
+        // the pager row (ScreenContents 4) is the list's last item, after the page's 50 products
+        h.scrollListTo(50)
+        h.waitForText("Hal 1/2")
+        h.click("Berikutnya")
+        h.waitFor { "Hal 2/2" in h.texts() && "Zz Produk 45" in h.texts() && "Air Mineral 600ml" !in h.texts() }
+    }
+
+    @Test
     fun anAnswerToASupersededRequestIsDropped() {
         val model = AdminProductsViewModel(h.login("owner", "owner123", "Toko Pusat"), RuntimeEnvironment.getApplication())
         val state = { model.stateFlow.value as app.ui.screens.AdminProductsUiState }

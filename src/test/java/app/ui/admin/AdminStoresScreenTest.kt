@@ -1,5 +1,7 @@
 package app.ui.admin
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,11 +44,15 @@ class AdminStoresScreenTest {
     @Test
     fun anotherStoreIsDeletedAfterTheConfirmation() {
         open()
-        h.clickNear("Toko Cabang Dago", "Pilih")
+        // the active store's card (CardContent 3) has the badge; its delete is disabled
+        assertTrue(h.texts().toString(), "Aktif" in h.texts())
+        val deletes = h.nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Hapus") == true }
+        assertEquals(listOf(true, false), deletes.map { SemanticsProperties.Disabled in it.config })
+        h.clickNear("Toko Cabang Dago", "Hapus")
         assertTrue(h.texts().toString(), "Hapus toko?" in h.texts())
         h.click("Batal")
         assertTrue("Hapus toko?" !in h.texts())
-        h.clickNear("Toko Cabang Dago", "Pilih")
+        h.clickNear("Toko Cabang Dago", "Hapus")
         h.click("Hapus")
         h.waitFor { "Toko dihapus" in h.texts() && "1 toko terdaftar" in h.texts() }
         assertEquals("deleted", h.server.state().stores.values.single { it.name == "Toko Cabang Dago" }.status)

@@ -66,4 +66,9 @@ public final class HashUtils {
     public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** a + b, a two-part string template (CardContent's titles). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -12,6 +12,11 @@ public final class Errors {
         throwIllegalApplier();
     }
 
+    /** The same (ComposerKt.invalidApplier), under the name CardContent calls. */
+    public static void unreachable() {
+        throwIllegalApplier();
+    }
+
     /** invalidApplier() under the name throwIllegalApplier. */
     public static void throwIllegalApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -9,3 +9,8 @@ import androidx.compose.ui.graphics.Shape
 
 /** modifier.background(color, shape), the colour packed as Java holds it. */
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) for the shrunk a_2.e. */
+fun clickable(modifier: Modifier, source: interaction.InteractionSource, indication: app.ui.card.Indication?, enabled: Boolean,
+        label: String?, role: semantics.Role?, onClick: Function0<*>): Modifier =
+    modifier.clickable(source.real, indication?.real, enabled, label, role?.real as androidx.compose.ui.semantics.Role?) { onClick.invoke() }

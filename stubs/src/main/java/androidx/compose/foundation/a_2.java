@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ClickableKt). */
+    public static ModifierAdapter e(Modifier modifier, interaction.InteractionSource source, app.ui.card.Indication indication,
+            boolean enabled, String label, semantics.Role role, kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierAdapter.of(BackgroundStandIn.clickable(ModifierAdapter.real(modifier), source, indication, enabled, label, role, onClick));
+    }
+
     /** rememberScrollState() (initial 0). */
     public static ScrollState i(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -49,3 +49,35 @@ fun b(
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
     )
 }
+
+/**
+ * SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border,
+ * interactionSource) with the library's defaults; label and icon are the app's composable lambdas.
+ */
+@Composable
+@JvmName("d")
+fun d(
+    onClick: Function0<*>,
+    label: Any,
+    modifier: p_2? = null,
+    enabled: Boolean = true,
+    icon: Any? = null,
+    shape: Shape? = null,
+    colors: ChipColors? = null,
+    elevation: ChipElevation? = null,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    SuggestionChip(
+        onClick = { onClick() },
+        label = slot(label)!!,
+        modifier = if (modifier == null) Modifier else ModifierAdapter.real(modifier),
+        enabled = enabled,
+        icon = slot(icon),
+        shape = shape ?: SuggestionChipDefaults.shape,
+        colors = colors ?: SuggestionChipDefaults.suggestionChipColors(),
+        elevation = elevation ?: SuggestionChipDefaults.suggestionChipElevation(),
+        border = border ?: SuggestionChipDefaults.suggestionChipBorder(enabled = enabled),
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+    )
+}

@@ -72,6 +72,16 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         end(isNode);
     }
 
+    /** The same as end(isNode), under the later runtime's name (endReplaceGroup) CardContent calls. */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReusableNode(), under the name CardContent calls (m0). */
+    public final void startNodeScope() {
+        startReusableNode();
+    }
+
     /** rememberedValue(). */
     public final Object nextSlot() {
         return real.rememberedValue();

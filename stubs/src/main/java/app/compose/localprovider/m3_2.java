@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A real composition local (the real class cannot be subclassed) and how its value is handed to the
  * app: wrap turns the consumed value into the stand-in the app casts it to.
  */
-public final class m3_2 implements app.compose.localprovider.CompositionLocal, ProvidableLocal, ProvidableCompositionLocal, g1.m3_2 {
+public final class m3_2 implements app.compose.localprovider.CompositionLocal, runtime.CompositionLocal, ProvidableLocal, ProvidableCompositionLocal, g1.m3_2 {
     public final CompositionLocal<?> local;
     public final Function1<Object, Object> wrap;
 

@@ -28,4 +28,9 @@ public final class BoxLayoutKt {
     public static measure.MeasurePolicy row(app.compose3.AlignmentOption arrangement, app.modifier.AlignmentVertical alignment, Composer composer) {
         return t0.b1_2.a((Arrangement.Horizontal) arrangement.arrangement, alignment.real, composer);
     }
+
+    /** columnMeasurePolicy for the arrangement as layout.Arrangements holds it (CardContent's). */
+    public static app.compose.localprovider.PolicyAdapter columnMeasurePolicy(layout.VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement.real, alignment, composer);
+    }
 }
