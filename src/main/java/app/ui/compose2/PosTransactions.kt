@@ -41,6 +41,7 @@ import app.compose.localprovider.StateAdapter
 import g1.ComposerAdapter
 import app.ui.card.MultiActionLambda
 import app.ui.screens.CancelTransactionEffect
+import app.ui.screens.ConfirmDialogContent
 import app.ui.screens.EmptyShiftComposable
 import app.ui.screens.EmptyContentHolder
 import app.ui.screens.ShowErrorEffect
@@ -49,7 +50,7 @@ import app.ui.screens.InputFieldSetter
 import app.ui.screens.TransactionActionLambda
 import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
-import app.ui.screens.TransactionListContent
+import app.ui.screens.PrinterListContent
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
 import app.ui.screens.SuccessState
@@ -150,13 +151,11 @@ fun TransactionsScreen(
         val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
         val onPrint = z8.c_2 {}
         val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
-        val content = TransactionListContent(
-            transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
-        )
+        // The list's body is scr/PrinterListContent: items(count) with TransactionListContent for each sale.
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(transactions.size) { index ->
-                content.R(u0.c_2.of(this), index, ComposerAdapter.of(currentComposer), 0)
-            }
+            PrinterListContent(
+                transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
+            ).invoke(u0.x_2.of(this))
         }
     }
 
@@ -259,8 +258,6 @@ private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss
     var reason by reasonState
     val blankState = remember { mutableStateOf(false) }
     var blank by blankState
-    // 9: a blank reason sets the flag; otherwise onReason gets the trimmed text.
-    val confirm = MultiActionLambda(onReason, StateAdapter.of(reasonState), StateAdapter.of(blankState), 9)
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = { Text("Batalkan Transaksi") },
@@ -277,7 +274,14 @@ private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss
                 )
             }
         },
-        confirmButton = { Button(onClick = { confirm.invoke() }, enabled = !running) { Text("Batalkan") } },
+        // ConfirmDialogContent: Batalkan, off while the request runs; its click MultiActionLambda 9 (a blank reason
+        // sets the flag; otherwise onReason gets the trimmed text), in a group of its own.
+        confirmButton = {
+            currentComposer.startReplaceableGroup(1732068744)
+            ConfirmDialogContent(running, StateAdapter.of(reasonState), StateAdapter.of(blankState), functions.Function1 { onReason(it as String) })
+                .invoke(ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
+        },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !running) { Text("Batal") } },
     )
 }

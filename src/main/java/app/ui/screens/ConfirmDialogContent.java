@@ -6,9 +6,9 @@ import app.compose.localprovider.ComposerImpl;
 import app.compose.localprovider.MutableState;
 import app.ui.card.MultiActionLambda;
 import app.util.Errors;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.AbstractLambda;
 import unit.UnitValue;
 
@@ -62,7 +62,7 @@ public final class ConfirmDialogContent extends AbstractLambda implements Functi
         // Closes the replace group opened above before the dialog is emitted; start and end must
         // pair.
         composerImpl2.end(false);
-        Errors.ConfirmDialog(onClick, null, enabled, null, null, null, null, null, null, body.slotE, composerImpl2, 805306368, 506);
+        Errors.ConfirmDialog(onClick, null, enabled, null, null, null, null, null, null, DialogComposables2.slotE, composerImpl2, 805306368, 506);
         return UnitValue.INSTANCE;
     }
 }

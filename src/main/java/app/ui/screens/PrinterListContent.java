@@ -4,15 +4,14 @@ import java.util.List;
 
 import app.checks.Checks;
 import app.encoders.CameraUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.AbstractLambda;
 import app.ui.compose2.ComposeLambdas;
-import app.ui.lazy.LazyListScope;
 import app.unit.UnitValue;
 
 /**
- * Body passed to a LazyColumn. It captures the list and flags once and hands them unchanged to
- * PrinterListBody for each item.
+ * Body passed to a LazyColumn (the Transaksi list). It captures the list and flags once and hands them unchanged to
+ * TransactionListContent for each item.
  */
 public final class PrinterListContent extends AbstractLambda implements Function1 {
     public final List items;
@@ -39,12 +38,12 @@ public final class PrinterListContent extends AbstractLambda implements Function
 
     @Override
     public Object invoke(Object $this$LazyColumn) {
-        LazyListScope lazyListScope = (LazyListScope) $this$LazyColumn;
+        u0.x_2 lazyListScope = (u0.x_2) $this$LazyColumn;
         Checks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // items.size() is read on every invocation, so the item count follows the current contents
         // of the captured list.
         CameraUtils.registerTouchTarget(lazyListScope, items.size(), ComposeLambdas.composable(51431064,
-                new PrinterListBody(items, showEmpty, isBusy, canPrint, canScan, headerContent, footerContent, emptyContent),
+                new TransactionListContent(items, showEmpty, isBusy, canPrint, canScan, (z8.c_2) headerContent, (z8.c_2) footerContent, (z8.c_2) emptyContent),
                 true));
         return UnitValue.value;
     }

@@ -3,11 +3,11 @@ package app.ui.screens;
 import app.compose.localprovider.ReadableState;
 import app.ui.compose2.PosComposablesKt;
 import base.UnitValue;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body that calls onSelected when the current state reports a selected store.

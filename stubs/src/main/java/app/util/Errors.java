@@ -74,6 +74,15 @@ public final class Errors {
                 contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(content.real), composer, changed, defaults);
     }
 
+    /** Button under the name ConfirmDialog (scr/ConfirmDialogContent's: the void reason dialog's confirm), as Button. */
+    @SuppressWarnings("rawtypes")
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** Button under the name button (PrinterScreen's), as Button. */
     @SuppressWarnings("rawtypes")
     public static void button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
