@@ -41,14 +41,16 @@ import app.compose.localprovider.StateAdapter
 import g1.ComposerAdapter
 import app.ui.card.MultiActionLambda
 import app.ui.screens.CancelTransactionEffect
+import app.ui.screens.ConfirmDialogContent
 import app.ui.screens.EmptyShiftComposable
-import app.ui.screens.ErrorState
+import app.ui.screens.EmptyContentHolder
+import app.ui.screens.ShowErrorEffect
 import app.ui.screens.ErrorState2
 import app.ui.screens.InputFieldSetter
 import app.ui.screens.TransactionActionLambda
 import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
-import app.ui.screens.TransactionListContent
+import app.ui.screens.PrinterListContent
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
 import app.ui.screens.SuccessState
@@ -73,7 +75,7 @@ fun formatCurrency(amount: Double): String =
  * The Transaksi tab: the list from TransactionViewModel (loaded on entry with TransactionActionLambda
  * and again with the search and status the user picks, through TransactionListLoader; laid out by
  * TransactionListContent, each sale a TransactionDialog card whose actions are IndexedItemActions), the detail
- * of a tapped sale (TransactionSelectHandler, then SuccessState or ErrorState), and the void with a
+ * of a tapped sale (TransactionSelectHandler, then SuccessState, or ShowErrorEffect's toast of its ReportError), and the void with a
  * reason for users with void_transaction (the card's button picks the sale through InputFieldSetter;
  * TransactionLoadAction sends it; CancelTransactionEffect closes the
  * dialog, shows the toast and refreshes the list).
@@ -104,6 +106,13 @@ fun TransactionsScreen(
 
     // Nothing loads when the view model is made; the tab asks for the first page.
     LaunchedEffect(viewModel) { TransactionActionLambda(viewModel, 1).invoke() }
+    // A detail that failed to load: its message as a toast, then the detail back to idle (ShowErrorEffect).
+    val detailState = viewModel.detailUiState.collectAsState()
+    LaunchedEffect(detail) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = ShowErrorEffect(context, viewModel, StateAdapter.of(detailState), null) as suspend CoroutineScope.() -> Unit
+        effect()
+    }
     LaunchedEffect(voidState.value) {
         @Suppress("UNCHECKED_CAST")
         val effect = CancelTransactionEffect(context, viewModel, StateAdapter.of(voidState), StateAdapter.of(selected), null)
@@ -142,13 +151,11 @@ fun TransactionsScreen(
         val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
         val onPrint = z8.c_2 {}
         val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
-        val content = TransactionListContent(
-            transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
-        )
+        // The list's body is scr/PrinterListContent: items(count) with TransactionListContent for each sale.
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(transactions.size) { index ->
-                content.R(u0.c_2.of(this), index, ComposerAdapter.of(currentComposer), 0)
-            }
+            PrinterListContent(
+                transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
+            ).invoke(u0.x_2.of(this))
         }
     }
 
@@ -206,7 +213,7 @@ fun TransactionDialog(
     }
 }
 
-/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13), its error (ErrorState) or a spinner. */
+/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13) or a spinner while it loads (its error is ShowErrorEffect's toast). */
 @Composable
 private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
@@ -216,8 +223,7 @@ private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint:
         text = {
             when (state) {
                 is SuccessState -> MergedContent(r0.b0_2(state.detail.sale, 13, state.detail))
-                is ErrorState -> Text(state.message, color = MaterialTheme.colorScheme.error)
-                else -> CircularProgressIndicator()
+                is EmptyContentHolder -> CircularProgressIndicator()
             }
         },
     )
@@ -252,8 +258,6 @@ private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss
     var reason by reasonState
     val blankState = remember { mutableStateOf(false) }
     var blank by blankState
-    // 9: a blank reason sets the flag; otherwise onReason gets the trimmed text.
-    val confirm = MultiActionLambda(onReason, StateAdapter.of(reasonState), StateAdapter.of(blankState), 9)
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = { Text("Batalkan Transaksi") },
@@ -270,7 +274,14 @@ private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss
                 )
             }
         },
-        confirmButton = { Button(onClick = { confirm.invoke() }, enabled = !running) { Text("Batalkan") } },
+        // ConfirmDialogContent: Batalkan, off while the request runs; its click MultiActionLambda 9 (a blank reason
+        // sets the flag; otherwise onReason gets the trimmed text), in a group of its own.
+        confirmButton = {
+            currentComposer.startReplaceableGroup(1732068744)
+            ConfirmDialogContent(running, StateAdapter.of(reasonState), StateAdapter.of(blankState), functions.Function1 { onReason(it as String) })
+                .invoke(ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
+        },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !running) { Text("Batal") } },
     )
 }

@@ -7,6 +7,13 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Preconditions.checkArgument(condition, message) (app/work/ObjectAdapter's). */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** invalidApplier() under the name fail (CategoryListContent's). */
     public static void fail() {
         throwIllegalApplier();
@@ -70,6 +77,15 @@ public final class Errors {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 modifier == null ? null : r1.ModifierAdapter.real(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, app.ui.compose3.ButtonScope.content(content.real), composer, changed, defaults);
+    }
+
+    /** Button under the name ConfirmDialog (scr/ConfirmDialogContent's: the void reason dialog's confirm), as Button. */
+    @SuppressWarnings("rawtypes")
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 
     /** Button under the name button (PrinterScreen's), as Button. */
