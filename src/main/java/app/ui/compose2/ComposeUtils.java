@@ -23,7 +23,7 @@ import app.ui.screens.DashboardRefreshEffect;
 import app.ui.screens.DashboardUiState;
 import app.ui.screens.TitledFieldLambda;
 import app.ui.screens.ConditionalActionEffect;
-import app.ui.screens.MainContentLambda;
+import app.ui.screens.DashboardContent;
 import app.ui.screens.MainTab;
 import app.ui.screens.MessageDialogRestart;
 import app.ui.screens.MessageDismissEffect;
@@ -1392,9 +1392,9 @@ public abstract class ComposeUtils {
             // Content gets currentTab rather than the raw selection, so admins never get tab 1
             // content even when selectedTab holds 1.
             androidx.compose.material3.b7_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposeSupport.composableLambda(composerImpl, -2138864867, new MainContentLambda(currentTab,
-                            transactionViewModel2, sectionState, selectedTab, dashboardState, dashboardViewModel2, cartState,
-                            cartViewModel2, context)),
+                    ComposeSupport.composableLambda(composerImpl, -2138864867, new DashboardContent(currentTab,
+                            transactionViewModel2, (g1.j1_2) sectionState, selectedTab, (g1.j1_2) dashboardState, dashboardViewModel2,
+                            (g1.j1_2) cartState, cartViewModel2, context)),
                     composerImpl, 805306752, 507);
             Boolean loggedOut = ((DashboardUiState) uiState.getValue()).isLoggedOut;
             composerImpl.startReplaceableGroup(-497854727);

@@ -77,7 +77,7 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                 case 0:
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(1044899898);
-                    r1.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(companion, paddingValues);
+                    r1.ModifierAdapter modifierPadding = androidx.compose.foundation.layout.b_2.k(companion, paddingValues);
                     DashboardResponse dashboardResponse = ((DashboardUiState) state.getValue()).dashboard;
                     PermissionsResponse permissions = ((DashboardUiState) state.getValue()).permissions;
                     boolean z = ((DashboardUiState) state.getValue()).isOwner;
@@ -88,7 +88,7 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     boolean zIsLoading = ((DashboardUiState) state.getValue()).isLoading;
                     String error = ((DashboardUiState) state.getValue()).error;
                     DashboardAction dashboardAction3 = new DashboardAction(dashboardViewModel, 1);
-                    ComposeUtils.DashboardContent(modifierPadding, dashboardResponse, permissions, z, userName, dashboardAction2, zIsLoading, error, dashboardAction3, composerImpl, 576, 0);
+                    ComposeUtils.DashboardContent(modifierPadding, dashboardResponse, permissions, z, userName, dashboardAction2::invoke, zIsLoading, error, dashboardAction3::invoke, composerImpl, 576, 0);
                     composerImpl.w(false);
                     break;
                 case 1:
@@ -118,13 +118,13 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     // All five cart handlers capture the same cartViewModel; only
                     // ViewModelCallbacks also captures context.
                     ViewModelCallbacks viewModelCallbacks = new ViewModelCallbacks(cartViewModel, 1, context);
-                    t0.n1_2 composeLambda = new t0.n1_2(13, cartViewModel);
-                    a2.y_2 callbackWrapper = new a2.y_2(18, cartViewModel);
+                    app.ui.compose3.ComposeLambda composeLambda = new app.ui.compose3.ComposeLambda(13, cartViewModel);
+                    app.callbacks.CallbackWrapper callbackWrapper = new app.callbacks.CallbackWrapper(18, cartViewModel);
                     y3.y_2 cartActionHandler = new y3.y_2(6, cartViewModel);
                     app.ui.components.UiContentLambda uiContentLambda = new app.ui.components.UiContentLambda(11, cartViewModel);
                     // DashboardAction 2 makes the same loadDashboard call as action 1.
                     DashboardAction dashboardAction4 = new DashboardAction(dashboardViewModel, 2);
-                    PosComposablesKt.PosScreen(modifierPadding2, products, viewModelCallbacks, composeLambda, callbackWrapper, cartActionHandler, uiContentLambda, permissions2, name2, address, logoPath, userName2, dashboardAction4, transactionViewModel, composerImpl2, 16777280, 4096, 0);
+                    PosComposablesKt.PosScreen(modifierPadding2, products, (kotlin.jvm.functions.Function1) viewModelCallbacks, (kotlin.jvm.functions.Function2) composeLambda, (kotlin.jvm.functions.Function1) callbackWrapper, (kotlin.jvm.functions.Function0) cartActionHandler, (kotlin.jvm.functions.Function3) uiContentLambda, permissions2, name2, address, logoPath, userName2, (kotlin.jvm.functions.Function0) dashboardAction4, transactionViewModel, composerImpl2, 16777280, 4096, 0);
                     composerImpl2.w(false);
                     break;
                 case 2:
@@ -153,7 +153,7 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                 case 3:
                     g1.a0_2 composerImpl4 = (g1.a0_2) composer;
                     composerImpl4.j0(1044903051);
-                    r1.p_2 modifierPadding4 = androidx.compose.foundation.layout.b_2.k(companion, paddingValues);
+                    r1.ModifierAdapter modifierPadding4 = androidx.compose.foundation.layout.b_2.k(companion, paddingValues);
                     PermissionsResponse permissions4 = ((DashboardUiState) state.getValue()).permissions;
                     String userName4 = ((DashboardUiState) state.getValue()).userName;
                     DashboardResponse dashboard7 = ((DashboardUiState) state.getValue()).dashboard;
@@ -170,11 +170,11 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     boolean zChanged = composerImpl4.h(mutableIntState);
                     Object objRememberedValue = composerImpl4.M();
                     if (zChanged || objRememberedValue == g1.j_2.P) {
-                        objRememberedValue = new a2.y_2(17, mutableIntState);
+                        objRememberedValue = new app.callbacks.CallbackWrapper(17, mutableIntState);
                         composerImpl4.v0(objRememberedValue);
                     }
                     composerImpl4.w(false);
-                    PermissionMenuKt.PermissionMenu(modifierPadding4, permissions4, userName4, name4, z2, (z8.c_2) objRememberedValue, null, composerImpl4, 64, 64);
+                    PermissionMenuKt.PermissionMenu(modifierPadding4, permissions4, userName4, name4, z2, ((app.callbacks.CallbackWrapper) objRememberedValue)::invoke, null, composerImpl4, 64, 64);
                     composerImpl4.w(false);
                     break;
                 case 4:
@@ -194,7 +194,7 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                 case 5:
                     g1.a0_2 composerImpl6 = (g1.a0_2) composer;
                     composerImpl6.j0(1044902797);
-                    r1.p_2 modifierPadding5 = androidx.compose.foundation.layout.b_2.k(companion, paddingValues);
+                    r1.ModifierAdapter modifierPadding5 = androidx.compose.foundation.layout.b_2.k(companion, paddingValues);
                     // MainTab2 is read from mutableState at draw time, so SectionScreen gets the
                     // current value on each pass.
                     MainTab2 mainTab2 = (MainTab2) mutableState.getValue();
@@ -213,11 +213,11 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     boolean zChanged3 = composerImpl6.h(mutableState);
                     Object objRememberedValue3 = composerImpl6.M();
                     if (zChanged3 || objRememberedValue3 == g1.j_2.P) {
-                        objRememberedValue3 = r6.f_2.s(mutableState, 15, composerImpl6);
+                        objRememberedValue3 = components.ComposeUtils.rememberStateSetter(mutableState, 14, (app.compose.localprovider.ComposerImpl) composerImpl6);
                     }
-                    z8.a_2 function0 = (z8.a_2) objRememberedValue3;
+                    functions.Function0 function0 = (functions.Function0) objRememberedValue3;
                     composerImpl6.w(false);
-                    ComposeUtils.SectionScreen(modifierPadding5, mainTab2, function1, function0, composerImpl6, 0, 0);
+                    ComposeUtils.SectionScreen(modifierPadding5, mainTab2, function1::invoke, function0, composerImpl6, 0, 0);
                     composerImpl6.w(false);
                     break;
                 default:

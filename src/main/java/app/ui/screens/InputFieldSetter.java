@@ -145,7 +145,7 @@ public final class InputFieldSetter extends a9.j_2 implements z8.c_2 {
                 setText((String) obj);
                 return unitValue;
             case 15: {
-                MainTab it = (MainTab) obj;
+                MainTab2 it = (MainTab2) obj;
                 mutableState.setValue(it);
                 return unitValue;
             }

@@ -6,6 +6,8 @@ import app.callbacks.CallbackWrapper
 import app.pos.ui.CartItem
 import app.repository.ProductRepository
 import app.repository.TransactionRepository
+import app.ui.components.UiContentLambda
+import app.ui.compose3.ComposeLambda
 import app.ui.compose2.PosScreen
 import app.ui.screens.ViewModelCallbacks
 import id.solnotec.solnotec.data.model.PermissionsResponse
@@ -28,10 +30,10 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
         PosScreen(
             cartItems = items,
             onAddToCart = { ViewModelCallbacks(cart, 1, context).invoke(it) },
-            onUpdateQuantity = cart::updateQuantity,
+            onUpdateQuantity = { id, quantity -> ComposeLambda(13, cart)(id, quantity) },
             onRemoveItem = { CallbackWrapper(18, cart)(it) },
-            onClearCart = cart::clearCart,
-            onUpdateDiscount = cart::updateDiscount,
+            onClearCart = { y3.y_2(6, cart).invoke() },
+            onUpdateDiscount = { id, nominal, percent -> UiContentLambda(11, cart).V(id, nominal, percent) },
             permissions = permissions,
             storeName = "Toko Pusat",
             storeAddress = null,

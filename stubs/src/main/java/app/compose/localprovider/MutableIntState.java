@@ -4,7 +4,7 @@ package app.compose.localprovider;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Constructed by the app with the initial value; holds a real mutableIntStateOf and hands every call on. */
-public class MutableIntState implements SnapshotIntState {
+public class MutableIntState implements SnapshotIntState, g1.i1_2 {
     public final androidx.compose.runtime.MutableIntState real;
 
     public MutableIntState(int value) {

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The cart: a list of CartItem kept in memory. The bodies of its actions are those the first
- * commit carries inlined in its callbacks: addToCart in ViewModelCallbacks case 1, updateQuantity
- * in app/ui/compose3/ComposeLambda case 13, updateDiscount in app/ui/components/UiContentLambda case 11;
- * removing a line is app/callbacks/CallbackWrapper tag 18 itself, which PosScreen's callers hand it.
+ * commit carries inlined in its callbacks: addToCart in ViewModelCallbacks case 1; setting a line's
+ * quantity is app/ui/compose3/ComposeLambda case 13, its discounts app/ui/components/UiContentLambda
+ * case 11, removing it app/callbacks/CallbackWrapper tag 18 and emptying the cart y3.y_2 kind 6 (clearCart),
+ * which DashboardContent hands PosScreen.
  */
 class CartViewModel : ViewModel() {
     @JvmField
@@ -47,30 +48,6 @@ class CartViewModel : ViewModel() {
             "Jumlah \"" + product.name + "\" sudah mentok di stok (" + currentStock + ")"
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
-    /** Sets the quantity, capped at the stock; zero or less removes the line. */
-    fun updateQuantity(productId: Int, quantity: Int) {
-        do {
-            val expected = cartItems.value
-            val stock = expected.firstOrNull { it.product.id == productId }?.product?.stock
-            val newQuantity = if (stock != null && quantity > stock) stock else quantity
-            val updated = if (newQuantity <= 0) {
-                expected.filter { it.product.id != productId }
-            } else {
-                expected.map { if (it.product.id == productId) CartItem.`copy$default`(it, newQuantity, 0.0, 0.0, 13) else it }
-            }
-        } while (!cartItems.compareAndSet(expected, updated))
-    }
-
-    /** Sets both discounts of the product's line (0.0 and 0.0 reset it). */
-    fun updateDiscount(productId: Int, discountNominal: Double, discountPercent: Double) {
-        do {
-            val expected = cartItems.value
-            val updated = expected.map {
-                if (it.product.id == productId) CartItem.`copy$default`(it, 0, discountNominal, discountPercent, 3) else it
-            }
-        } while (!cartItems.compareAndSet(expected, updated))
     }
 
     fun clearCart() {
