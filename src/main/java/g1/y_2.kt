@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.localprovider.ComposerImpl
 import app.ui.compose2.ComposableLambdas
+import app.ui.screens.ResetInputAction
 import app.ui.screens.ScreenComposables
 import id.solnotec.solnotec.data.model.Category
 
@@ -31,9 +32,9 @@ class y_2(private val selected: j1_2, private val expanded: j1_2, private val op
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun CategoryItems(selected: j1_2, expanded: j1_2, options: List<*>) {
+    // "Tanpa kategori": no category, menu closed (ResetInputAction 3).
     DropdownMenuItem(text = ComposableLambdas.block(ScreenComposables.noCategoryText) as @Composable () -> Unit, onClick = {
-        selected.value = null
-        expanded.value = false
+        ResetInputAction(selected, expanded, 3).invoke()
     })
     options.filterIsInstance<Category>().forEach { category ->
         DropdownMenuItem(text = { Text(category.name) }, onClick = {

@@ -389,7 +389,7 @@ public final class CategoryListContent extends AbstractLambda implements Functio
                     boolean cancelChanged = composerImpl.changedKey(selectedCategoryId) | composerImpl.changedKey(draftName);
                     Object cancelAction = composerImpl.rememberedValue();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new StateResetLambda(selectedCategoryId, draftName, 2);
+                        cancelAction = new ResetInputAction(selectedCategoryId, draftName, 2);
                         composerImpl.updateRememberedValue(cancelAction);
                     }
                     Function0 onCancel = (Function0) cancelAction;
