@@ -13,7 +13,6 @@ import app.functions.Function2;
 import app.interaction.HoverCollector;
 import app.interaction.MutableInteractionSource;
 import app.press.PressObserver;
-import app.slots.SlotMarker;
 
 /**
  * Builds the pressed, hovered and focused states for one interaction source. It must run inside a
@@ -31,7 +30,7 @@ public final class InteractionStateFactory implements StateFactory {
         composerImpl.startGroup(1206586544);
         composerImpl.startGroup(-492369756);
         Object value = composerImpl.nextSlot();
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         // The slot is empty only on first composition. The hovered state starts false and is then
         // reused on every recomposition.
         if (value == empty) {

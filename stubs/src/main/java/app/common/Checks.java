@@ -21,4 +21,9 @@ public final class Checks {
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
+
+    /** Intrinsics.areEqual(first, second). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -82,6 +82,11 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         real.updateRememberedValue(value);
     }
 
+    /** The same as updateValue(value). */
+    public final void updateSlot(Object value) {
+        real.updateRememberedValue(value);
+    }
+
     public final boolean changedInt(int value) {
         return real.changed(value);
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class InteractionSource implements MutableInteractionSource {
+public final class InteractionSource implements MutableInteractionSource, app.interaction.MutableInteractionSource {
     public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override
