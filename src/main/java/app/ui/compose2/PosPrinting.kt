@@ -35,6 +35,7 @@ import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import app.ui.ActionDispatcher
 import app.ui.compose3.ButtonScope
+import app.ui.screens.ConditionalAction
 import app.ui.screens.PrinterButtonContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
@@ -103,7 +104,8 @@ fun ReceiptPrintDialog(
     ) as @Composable () -> Unit
 
     AlertDialog(
-        onDismissRequest = { if (!busy) onDismiss() },
+        // ConditionalAction: no dismissing while a print runs.
+        onDismissRequest = { ConditionalAction(0, z8.a_2 { onDismiss() }, busy).invoke() },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ReceiptActionSheet(sale.invoiceNo, busy, printerType.value as String, onDismiss) { printerType.value = it }
