@@ -5,6 +5,7 @@ import androidx.compose.material3.x8_2;
 import app.ui.components.UiContentLambda;
 import app.ui2.LayoutHelpers;
 
+import app.compose.localprovider.ComposerImpl;
 import app.compose.localprovider.j1_2;
 
 import app.ui.compose2.bf;
@@ -45,9 +46,9 @@ public final class TopBarContent extends a9.j_2 implements z8.f_2 {
             boolean stateChanged = composerImpl.h(mutableState);
             Object remembered = composerImpl.M();
             z8.a_2 function0 = (z8.a_2) (stateChanged || remembered == g1.j_2.P
-                    ? LayoutHelpers.rememberStateLambda(mutableState, 18, composerImpl) : remembered);
+                    ? LayoutHelpers.createAndRegister(mutableState, 18, (ComposerImpl) composerImpl) : remembered);
             composerImpl.w(false);
-            a9.i_2.b(function0, null, false, null, null, DeviceItemKeys.b, composerImpl, 196608, 30);
+            a9.i_2.b(function0, null, false, null, null, DeviceItemKeys.lambda2, composerImpl, 196608, 30);
             if (!this.hideActions) {
                 androidx.compose.material3.f0_2.b(bf.n(composerImpl, 1803887895, new x8_2(this.badgeCount, 6)), null,
                         bf.n(composerImpl, -2080330215, new UiContentLambda(20, this.onActionClick)), composerImpl, 390, 2);
