@@ -450,7 +450,7 @@ public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
                         return;
                     }
                 }
-                a9.i_2.b((z8.a_2) captured, null, false, null, null, app.pos.ui.UiLambda.cartButton, composer, 196608, 30);
+                a9.i_2.b((z8.a_2) captured, null, false, null, null, app.pos.ui.DeviceItemKeys.lambda3, composer, 196608, 30);
                 return;
         }
     }

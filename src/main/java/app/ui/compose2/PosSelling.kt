@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,9 +50,11 @@ import app.pos.ui.ResetStateAction
 import app.pos.ui.PaymentMethodContent
 import app.pos.ui.PrinterScreenKeys
 import app.pos.ui.ScanPrintersJob
+import app.pos.ui.TopBarContent
 import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
+import app.ui.compose3.ButtonScope
 import app.ui.screens.CheckoutCollector
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
@@ -222,7 +225,8 @@ private fun ProductsContent(
     val searchQuery by searchState
     val selectedCategoryId by categoryState
     // The scanner dialog closes on the first code it reads; BarcodeSearchJob looks that code up.
-    var showScanner by remember { mutableStateOf(false) }
+    val scannerState = remember { mutableStateOf(false) }
+    var showScanner by scannerState
     if (showScanner) {
         BarcodeScannerDialog(
             onResult = { code ->
@@ -246,17 +250,22 @@ private fun ProductsContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(storeName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TextButton(onClick = { showScanner = true }) { Text("Scan Barcode") }
-            TextButton(onClick = onOpenCart) {
-                Text("Keranjang")
-                if (cartCount > 0) Text(" ($cartCount)")
-            }
+            TopBarActions(TopBarContent(StateAdapter.of(scannerState), !editable, cartCount, z8.a_2 { onOpenCart() }))
         }
         ProductsBody(ProductsScreenContent(
             StateAdapter.of(searchState), StateAdapter.of(uiState), StateAdapter.of(categoryState), viewModel,
             showPrice, showStock, editable,
         ))
     }
+}
+
+/**
+ * The first commit's TopBarContent as the bar's actions, in a group of its own: the scanner's icon (opening it) and,
+ * unless read-only, the cart's icon in a BadgedBox with the count of pieces (x8_2 kind 6).
+ */
+@Composable
+private fun RowScope.TopBarActions(actions: TopBarContent) {
+    actions.V(ButtonScope.of(this), Composer.of(currentComposer), 0)
 }
 
 /** The first commit's screen body in a group of its own, without padding of its own. */

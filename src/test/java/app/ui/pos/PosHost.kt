@@ -1,6 +1,8 @@
 package app.ui.pos
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.LocalContext
 import app.callbacks.CallbackWrapper
 import app.pos.ui.CartItem
@@ -42,4 +44,17 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
         )
     }
     return cart
+}
+
+/**
+ * The count on the badge of the products' cart icon (TopBarContent's BadgedBox): the pieces in the cart, null when no
+ * badge shows. The badge sits on the icon's corner; the POS tab's own badge is far from it.
+ */
+fun ScreenHarness.cartPieces(): Int? {
+    val cart = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Keranjang") == true }
+        ?: return null
+    val area = cart.boundsInRoot.inflate(cart.boundsInRoot.width / 2)
+    return nodes().firstNotNullOfOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text?.toIntOrNull()?.takeIf { area.overlaps(n.boundsInRoot) }
+    }
 }

@@ -2,7 +2,6 @@ package app.ui.pos
 
 import android.Manifest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import devices.Camera
@@ -21,9 +20,9 @@ import org.robolectric.shadows.ShadowToast
 import testutil.ScreenHarness
 
 /**
- * The cashier scans with the POS tab's "Scan Barcode" button in the running program (MainActivity, the cashier's
+ * The cashier scans with the POS tab's "Scan Barcode" icon in the running program (MainActivity, the cashier's
  * saved session, the POS tab); the camera sees the code the test puts in front of it (devices.Camera). The cart is
- * read from the screen: the Keranjang button's count of pieces.
+ * read from the screen: the count of pieces on the cart icon's badge.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -50,26 +49,16 @@ class PosScannerTest {
         h.click("POS")
     }
 
-    /** The Keranjang button's count: the pieces in the cart (none shown when it is empty). */
-    private fun pieces(): Int? =
-        h.texts().firstNotNullOfOrNull { Regex(" \\((\\d+)\\)").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+    /** The cart icon's badge: the pieces in the cart (none shown when it is empty). */
+    private fun pieces(): Int? = h.cartPieces()
 
-    /** Clicks the first clickable showing [text]. */
-    private fun clickFirst(text: String) {
-        h.nodes().first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        h.settle()
-    }
+    private fun openScanner() = h.clickDescribed("Scan Barcode")
 
-    private fun openScanner() = clickFirst("Scan Barcode")
-
-    private fun scannerOpen() = h.texts().count { it == "Scan Barcode" } > 1
+    private fun scannerOpen() = "Scan Barcode" in h.texts()
 
     /** Opens the cart and reads the names of its lines, then goes back to the products. */
     private fun cartNames(): List<String> {
-        h.click("Keranjang")
+        h.clickDescribed("Keranjang")
         val names = h.texts().filter { t -> h.server.state().products.values.any { it.name == t } }
         h.click("Kembali")
         return names

@@ -22,7 +22,7 @@ import testutil.ScreenHarness
 
 /**
  * The cashier's POS tab: MainActivity started with the cashier's saved session and the POS tab opened; the cart is
- * read from the screen (the Keranjang button's count of pieces, the cart's lines, totals and discounts). Two tests
+ * read from the screen (the count of pieces on the cart icon's badge, the cart's lines, totals and discounts). Two tests
  * host PosScreen as DashboardContent composes it (the cart of a CartViewModel, the dashboard's permissions, a
  * TransactionViewModel, view models built as di/ViewModelSwitchingProvider builds them): the owner's, as the
  * program gives the owner no POS tab, and the failed search, which clears the token of the API client it built.
@@ -50,9 +50,8 @@ class PosScreenTest {
         h.click("POS")
     }
 
-    /** The Keranjang button's count: the pieces in the cart (none shown when it is empty). */
-    private fun pieces(): Int? =
-        h.texts().firstNotNullOfOrNull { Regex(" \\((\\d+)\\)").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+    /** The cart icon's badge: the pieces in the cart (none shown when it is empty). */
+    private fun pieces(): Int? = h.cartPieces()
 
     private fun discountShown() = h.texts().any { it.startsWith("Diskon: -") }
 
@@ -111,7 +110,7 @@ class PosScreenTest {
         h.click("Roti Tawar")
         h.waitFor { pieces() == 3 }
 
-        h.click("Keranjang")
+        h.clickDescribed("Keranjang")
         h.waitForText("Checkout")
         // 20 % is above the cashier's 10 %: refused, the dialog stays and the cart is unchanged
         h.click("Roti Tawar")
@@ -154,8 +153,8 @@ class PosScreenTest {
         assertEquals(5600.0, sale.change, 0.001)
         assertEquals(58, product("Teh Botol 350ml").stock)
         assertEquals(4, product("Roti Tawar").stock)
-        // the cart emptied: CheckoutSummary draws no totals for an empty cart, and once closed the Keranjang button
-        // shows no count
+        // the cart emptied: CheckoutSummary draws no totals for an empty cart, and once closed the cart icon
+        // shows no badge
         h.waitFor { "Checkout" !in h.texts() }
         h.click("Tutup")
         h.waitFor { "Transaksi Berhasil" !in h.texts() }
@@ -178,7 +177,7 @@ class PosScreenTest {
         h.click("Biskuit Cokelat")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok \"Biskuit Cokelat\" habis" }
         assertEquals(5, pieces())
-        h.click("Keranjang")
+        h.clickDescribed("Keranjang")
         h.waitForText("Checkout")
         assertTrue(h.texts().toString(), "Roti Tawar" in h.texts() && "Biskuit Cokelat" !in h.texts())
         // the line's quantity buttons (CartItemActions): one less, then one more up to the stock again
@@ -208,7 +207,7 @@ class PosScreenTest {
         h.waitForText("Roti Tawar")
         h.click("Roti Tawar")
         h.waitFor { pieces() == 1 }
-        h.click("Keranjang")
+        h.clickDescribed("Keranjang")
         h.waitForText("Checkout")
         h.click("Roti Tawar")
         h.waitForText("Diskon Item")
