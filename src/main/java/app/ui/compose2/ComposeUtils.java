@@ -18,12 +18,12 @@ import app.compose.localprovider.SnapshotIntState;
 import app.compose.localprovider.SnapshotState;
 import app.compose.localprovider.StateFactory;
 import app.ui.compose.ScreensKt;
-import app.ui.screens.DashboardContentRestart;
+import app.ui.screens.DashboardContentLambda;
 import app.ui.screens.DashboardRefreshEffect;
 import app.ui.screens.DashboardUiState;
-import app.ui.screens.LabeledTextFieldRestart;
+import app.ui.screens.TitledFieldLambda;
 import app.ui.screens.ConditionalActionEffect;
-import app.ui.screens.MainContentLambda;
+import app.ui.screens.DashboardContent;
 import app.ui.screens.MainTab;
 import app.ui.screens.MessageDialogRestart;
 import app.ui.screens.MessageDismissEffect;
@@ -624,7 +624,7 @@ public abstract class ComposeUtils {
         if (scopeUpdateScope != null) {
             // The resolved modifier and placeholder are captured. defaults is passed unchanged, so
             // a restart resolves the same defaults again.
-            scopeUpdateScope.updateScope(new LabeledTextFieldRestart(label, value, onValueChange, modifier2, placeholder2,
+            scopeUpdateScope.updateScope(new TitledFieldLambda(label, value, onValueChange, modifier2, placeholder2,
                     keyboardType, singleLine, changed, defaults));
         }
     }
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
                         | 0x1c00000 & changed | 0xe000000 & changed, 0);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DashboardContentRestart(modifier2, dashboardResponse, permissionsResponse,
+            scopeUpdateScope.updateScope(new DashboardContentLambda(modifier2, dashboardResponse, permissionsResponse,
                     isLoading, error, onLogout, isRefreshing, message2, onRefresh2, changed, defaults, 1));
         }
     }
@@ -1392,9 +1392,9 @@ public abstract class ComposeUtils {
             // Content gets currentTab rather than the raw selection, so admins never get tab 1
             // content even when selectedTab holds 1.
             androidx.compose.material3.b7_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposeSupport.composableLambda(composerImpl, -2138864867, new MainContentLambda(currentTab,
-                            transactionViewModel2, sectionState, selectedTab, dashboardState, dashboardViewModel2, cartState,
-                            cartViewModel2, context)),
+                    ComposeSupport.composableLambda(composerImpl, -2138864867, new DashboardContent(currentTab,
+                            transactionViewModel2, (g1.j1_2) sectionState, selectedTab, (g1.j1_2) dashboardState, dashboardViewModel2,
+                            (g1.j1_2) cartState, cartViewModel2, context)),
                     composerImpl, 805306752, 507);
             Boolean loggedOut = ((DashboardUiState) uiState.getValue()).isLoggedOut;
             composerImpl.startReplaceableGroup(-497854727);
