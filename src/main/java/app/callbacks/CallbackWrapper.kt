@@ -21,7 +21,7 @@ import collections.BaseCollection as CollectionBase
 import collections.CollectionOps as CollectionJoins
 import collections.EntryDeque
 import collections.MapBase
-import effects.DisposeAction
+import app.ui.TaskRunner as DisposeAction
 import androidx.compose.ui.focus.FocusTargetModifierNode as FocusNode
 import fonts.FontRequest
 import fonts.FontResolver
