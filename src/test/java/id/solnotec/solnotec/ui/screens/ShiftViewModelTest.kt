@@ -52,6 +52,8 @@ class ShiftViewModelTest {
         h.type("Saldo Awal (Rp)", "100000")
         h.click("Simpan")
         h.waitForText("Shift Dibuka")
+        // the result closes the amount dialog (ClearMessageEffect)
+        h.waitFor { "Saldo Awal (Rp)" !in h.texts() }
         // the server's message as a toast (ShiftToastEffect), cleared from the state once shown
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil dibuka" }
         // the open result (ComposeLambda 14): the server's shift number and opening balance
@@ -67,6 +69,7 @@ class ShiftViewModelTest {
         h.type("Uang Dihitung (Rp)", "109000")
         h.click("Simpan")
         h.waitForText("Hasil Tutup Shift")
+        h.waitFor { "Uang Dihitung (Rp)" !in h.texts() }
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Shift berhasil ditutup" }
         val serverShift = h.server.state().shifts.values.single()
         assertEquals(100000.0 + sale.total, serverShift.expectedCash!!, 0.001)
