@@ -58,6 +58,10 @@ class MainScreenTest {
         val menu = h.texts()
         assertTrue(menu.toString(), "Buka / tutup shift" in menu && "Memproses retur" !in menu)
         assertEquals("Tidak diizinkan", menu[menu.indexOf("Cetak ulang struk") + 2])
+        // its products row opens the POS tab (DashboardContent's onGoToTab, CallbackWrapper 17)
+        h.clickNear("Daftar produk & kategori", "Buka")
+        h.waitForText("Air Mineral 600ml")
+        assertTrue(h.texts().toString(), "Menu & Hak Akses (sesuai back end)" !in h.texts())
     }
 
     @Test
