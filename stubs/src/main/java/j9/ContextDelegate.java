@@ -1,11 +1,11 @@
-// Stand-in base for the shrunk names of kotlinx.coroutines context elements (j9.o1_2, q9.c_2): a CoroutineContext
+// Stand-in base for the shrunk names of kotlin / kotlinx.coroutines contexts (j9.o1_2, q9.c_2, s8.j_2, s8.k_2, k9.c_2): a CoroutineContext
 // that hands every call on to the real element, so adding it to a context adds the real one.
 package j9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ContextDelegate implements CoroutineContext {
+public abstract class ContextDelegate implements s8.j_2 {
     private final CoroutineContext real;
 
     protected ContextDelegate(CoroutineContext real) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.RectKt under its shrunk name j9.y_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
+// Stand-in for androidx.compose.ui.geometry.RectKt under its shrunk name j9.y_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts); z is
+// kotlinx.coroutines' unboxState, merged into it (AppUtilsKt's helpers).
 package j9;
 
 public final class y_2 {
@@ -20,5 +21,10 @@ public final class y_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** JobSupportKt.unboxState (merged here by the shrinker): a boxed incomplete state's value, any other state as it is. */
+    public static Object z(Object state) {
+        return state;
     }
 }

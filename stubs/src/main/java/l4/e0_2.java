@@ -57,4 +57,9 @@ public final class e0_2 {
     public static String E(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /** intercepted() of a continuation (kotlin's IntrinsicsKt, merged here by the shrinker). */
+    public static s8.e_2 x(s8.e_2 continuation) {
+        return s8.e_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

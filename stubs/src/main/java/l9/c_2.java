@@ -1,7 +1,24 @@
-// Stand-in for a channel with an onUndeliveredElement callback under its shrunk name l9.c_2: only the member app/ui/ActionDispatcher reads (its Compose-internal kinds, which nothing in the app starts).
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its shrunk name l9.c_2: its onUndeliveredElement Q
+// (app/ui/ActionDispatcher's Compose-internal kinds, which nothing in the app starts) and, for AppUtilsKt.createChannel
+// (which nothing in the app calls), the real channel of that capacity.
 package l9;
 
-public abstract class c_2 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class c_2 {
     /** onUndeliveredElement. */
     public z8.c_2 Q;
+    /** The real channel. */
+    public final Channel<Object> real;
+
+    public c_2(int capacity, z8.c_2 onUndeliveredElement) {
+        this(capacity, a_2.SUSPEND, onUndeliveredElement);
+    }
+
+    protected c_2(int capacity, a_2 onBufferOverflow, z8.c_2 onUndeliveredElement) {
+        this.Q = onUndeliveredElement;
+        this.real = ChannelKt.Channel(capacity, BufferOverflow.valueOf(onBufferOverflow.name()), onUndeliveredElement);
+    }
 }

@@ -40,4 +40,8 @@ public final class a_2 {
     public static void G(Parcel parcel, int id, Parcelable[] value, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
     }
+
+    /** probeCoroutineSuspended (kotlin's DebugProbes, merged here by the shrinker): nothing to record without a debugger. */
+    public static void y(s8.e_2 frame) {
+    }
 }

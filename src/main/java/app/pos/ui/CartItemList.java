@@ -103,7 +103,7 @@ public final class CartItemList extends a9.j_2 implements z8.g_2 {
             }
             z8.a_2 onItemState = (z8.a_2) stateCallback;
             composerImpl.w(false);
-            AppUtilsKt.CartItemRow(item, onItemChange, onRemoveItem, selectionMode, readOnly, onItemState, composer,
+            AppUtilsKt.CartItemCard(item, onItemChange, onRemoveItem, selectionMode, readOnly, onItemState, composer,
                     scopeFlags >> 3 & 0xe);
         }
         return o8.m_2.a;

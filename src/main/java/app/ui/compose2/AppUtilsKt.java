@@ -10,9 +10,8 @@ import id.solnotec.solnotec.data.model.StoreSettings;
 import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
 
 import app.pos.ui.CartItem;
-import app.pos.ui.CartItemCardContent;
-import app.pos.ui.CartItemCardRestart;
-import app.pos.ui.CartScreenRecomposer;
+import app.pos.ui.CartItemCardWrapper;
+import app.pos.ui.CheckoutScreen;
 import app.pos.ui.CheckoutSummary;
 import app.pos.ui.NoOpCallback;
 import app.ui.screens.AdminSettingsActions;
@@ -271,7 +270,7 @@ public abstract class AppUtilsKt {
      */
     public static final Object startCoroutineUndispatched(s8.e_2 continuation, s8.j_2 context, z8.e_2 block) {
         try {
-            s8.j_2 oldContext = continuation.getContext();
+            s8.j_2 oldContext = s8.j_2.of(continuation.getContext());
             s8.j_2 newContext;
             // context.K folds context with j9.r_2.R starting from false. A false result lets plain
             // P merge the two contexts; otherwise foldCopies merges them.
@@ -282,8 +281,8 @@ public abstract class AppUtilsKt {
             }
             // Runs before a path is chosen, so an already-cancelled context fails here before
             // block starts.
-            ScreenComposablesKt.ensureActive(newContext);
-            t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+            kotlinx.coroutines.JobKt.ensureActive(newContext);
+            Object suspended = t8.a_2.COROUTINE_SUSPENDED;
             Object result;
             done: {
                 // This is a reference comparison; a merged context that is equal but not identical
@@ -464,21 +463,21 @@ public abstract class AppUtilsKt {
                 model = viewModel;
             } else if (modelDefault != 0) {
                 composerImpl.j0(1890788296);
-                androidx.lifecycle.g1_2 storeOwner = j4.b_2.a(composerImpl);
+                androidx.lifecycle.g1_2 storeOwner = app.ui3.ViewModelStoreOwners.getViewModelStoreOwner(composerImpl);
                 // Without a store owner the screen fails with IllegalStateException rather than
                 // building a model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                z7.f_2 factory = z.f_2.k(storeOwner, composerImpl);
+                factories.ViewModelFactory factory = support.ComposeHelpers.viewModelFactory(storeOwner, composerImpl);
                 composerImpl.j0(1729797275);
                 // Owners that are also androidx.lifecycle.k_2 supply their own extras from a();
-                // all others get i4.a_2.b.
-                i4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).a() : i4.a_2.b;
-                androidx.lifecycle.a1_2 created = a9.i_2.z(AdminSettingsViewModel.class, storeOwner, factory, extras,
-                        composerImpl);
+                // all others get the empty extras.
+                extras.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).a() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.ViewModel created = viewmodels.ViewModels.get(AdminSettingsViewModel.class, storeOwner,
+                        factory, creationExtras, composerImpl);
                 composerImpl.w(false);
                 composerImpl.w(false);
                 model = (AdminSettingsViewModel) created;
@@ -1266,7 +1265,7 @@ public abstract class AppUtilsKt {
                 ComposeStatesKt.composableLambda(composerImpl, 1622618949,
                         new v0.i_2(onBack, cartItems, onClearCart, 6)),
                 ComposeStatesKt.composableLambda(composerImpl, -1522516060,
-                        new CheckoutSummary(cartItems, total, onCheckout, subtotal, totalDiscount)),
+                        new CheckoutSummary(cartItems, totalDiscount, onCheckout, subtotal, total)),
                 null, null, 0, 0L, 0L, insets,
                 ComposeStatesKt.composableLambda(composerImpl, 1150156442,
                         new androidx.compose.foundation.gestures.a_2(cartItems, onBack, onUpdateQuantity, onRemoveItem,
@@ -1276,7 +1275,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // The restart passes the resolved screenModifier and discountCallback together with
             // the original defaults.
-            scope.c(new CartScreenRecomposer(screenModifier, cartItems, onUpdateQuantity, onRemoveItem, onClearCart,
+            scope.c(new CheckoutScreen(screenModifier, cartItems, onUpdateQuantity, onRemoveItem, onClearCart,
                     onCheckout, onBack, discountEnabled, maxDiscountPercent, maxDiscountAmount, editable,
                     discountCallback, changed, changed1, defaults));
         }
@@ -1386,12 +1385,12 @@ public abstract class AppUtilsKt {
         } else {
             r6.va.a(androidx.compose.foundation.layout.c_2.d(r1.m_2.c), null, null, null, null,
                     ComposeStatesKt.composableLambda(composerImpl, -2081598089,
-                            new CartItemCardContent(item, editable, showDiscount, onEdit, onQuantityChange, onRemove)),
+                            new app.pos.ui.CartItemCard(item, editable, showDiscount, onEdit, onQuantityChange, onRemove)),
                     composerImpl, 196614, 30);
         }
         g1.a2_2 scope = composerImpl.A();
         if (scope != null) {
-            scope.c(new CartItemCardRestart(item, onQuantityChange, onRemove, showDiscount, editable, onEdit, changed));
+            scope.c(new CartItemCardWrapper(item, onQuantityChange, onRemove, showDiscount, editable, onEdit, changed));
         }
     }
 
@@ -1503,7 +1502,7 @@ public abstract class AppUtilsKt {
             getDispatcher(cancellable.T).z(timeMillis, cancellable);
         }
         Object result = cancellable.t();
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t8.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             q4.a_2.y(continuation);
         }

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.ConflatedBufferedChannel under its shrunk name l9.m_2 (AppUtilsKt.createChannel).
+package l9;
+
+public final class m_2 extends c_2 {
+    public m_2(int capacity, a_2 onBufferOverflow, z8.c_2 onUndeliveredElement) {
+        super(capacity, onBufferOverflow, onUndeliveredElement);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ViewTreeSavedStateRegistryOwner's two lambdas under the shrunk name n4.f_2 (AppUtilsKt.findSavedStateRegistryOwner,
+// which nothing in the app calls): Q a view's parent view, R the owner a view's tag holds.
+package n4;
+
+import android.view.View;
+
+public final class f_2 {
+    /** view -> its parent when that is a View. */
+    public static final z8.c_2 Q = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    /** view -> the owner under R.id.view_tree_saved_state_registry_owner. */
+    public static final z8.c_2 R = view -> {
+        Object tag = ((View) view).getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+        return tag instanceof e_2 ? tag : null;
+    };
+
+    private f_2() {
+    }
+}
