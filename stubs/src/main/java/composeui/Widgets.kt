@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button) under the invented name composeui.Widgets.
+// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton) and ComposablesKt.invalidApplier under the invented name composeui.Widgets.
 @file:JvmName("Widgets")
 
 package composeui
@@ -34,3 +34,23 @@ fun button(
         content = ButtonScope.content(content) as @Composable RowScope.() -> Unit,
     )
 }
+
+/** invalidApplier(): a layout node emitted into a composition whose applier is not a node applier (k6.b_2.F). */
+fun invalidApplier() = k6.b_2.F()
+
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as k6.b_2.l. */
+fun textButton(
+    onClick: Function0<*>,
+    modifier: p_2?,
+    enabled: Boolean,
+    shape: androidx.compose.ui.graphics.Shape?,
+    colors: androidx.compose.material3.ButtonColors?,
+    elevation: androidx.compose.material3.ButtonElevation?,
+    border: androidx.compose.foundation.BorderStroke?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    content: n1.b_2,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = k6.b_2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)

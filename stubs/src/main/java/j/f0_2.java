@@ -41,6 +41,11 @@ public final class f0_2 {
         c.end(third);
     }
 
+    /** An outlined string template: first + second. */
+    public static String o(String first, int second) {
+        return first + second;
+    }
+
     /** An outlined string template: first + second + third. */
     public static String p(String first, int second, String third) {
         return first + second + third;

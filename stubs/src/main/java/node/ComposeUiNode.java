@@ -7,4 +7,7 @@ public final class ComposeUiNode {
 
     /** ComposeUiNode.Companion (the app only null-checks it). */
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** The same, under the other name the app reads. */
+    public static final Object COMPANION = Companion;
 }

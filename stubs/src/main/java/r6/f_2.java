@@ -1,5 +1,5 @@
 // Stand-in for outlined helpers under the shrunk name r6.f_2: a Compose one (two replaceable groups started, then rememberedValue())
-// and a string concatenation (StringBuilder appends outlined by the shrinker).
+// and a string concatenation (StringBuilder appends outlined by the shrinker), and Modifier.fillMaxSize() (E).
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class f_2 {
         composer.startReplaceableGroup(outer);
         composer.startReplaceableGroup(inner);
         return composer.rememberedValue();
+    }
+
+    /** Modifier.fillMaxSize() (an outlined call). */
+    public static r1.p_2 E() {
+        return androidx.compose.foundation.layout.c_2.c(r1.m_2.c);
     }
 
     /** first + second + third. */

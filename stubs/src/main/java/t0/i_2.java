@@ -8,7 +8,7 @@ public final class i_2 {
     }
 
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final b_2 c = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
     /** Arrangement.Start. */
     public static final d_2 a = new HorizontalArrangementAdapter(Arrangement.INSTANCE.getStart());
     /** Arrangement.SpaceBetween. */

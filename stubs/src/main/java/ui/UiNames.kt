@@ -42,4 +42,8 @@ object Alignments {
     /** Alignment.Start, under the other name the app reads. */
     @JvmField
     val start: androidx.compose.ui.Alignment.Horizontal = START
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val CENTER_VERTICALLY: VerticalAlignment = Alignment.centerVertically
 }

@@ -7,17 +7,16 @@ import androidx.compose.material3.x9;
 import base.Unit;
 import checks.Checks;
 import common.ComposableLambdas;
-import common.Helpers;
-import composables.ComposableLambda;
+import app.ui.compose2.AppUtilsKt;
+import lambdas.ComposableLambda;
 import composeui.Widgets;
-import content.ContentLambda;
 import functions.Function0;
 import functions.Function3;
 import functions.ItemCallback;
 import groups.GroupHelpers;
 import id.solnotec.solnotec.data.model.Product;
 import lambda.AbstractLambda;
-import lambda.IconButtons;
+import core.IconButtons;
 import layouts.Arrangements;
 import layouts.ColumnScope;
 import layouts.Columns;
@@ -32,16 +31,16 @@ import node.NodeProperties;
 import node.NodeSetter;
 import runtime.Applier;
 import app.compose.localprovider.Composer;
-import runtime.ComposerCompanion;
+import app.compose.localprovider.ComposerCompanion;
 import app.compose.localprovider.ComposerImpl;
-import runtime.CompositionLocalMap;
+import app.compose.localprovider.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import updates.Updater;
+import update.Updater;
 
 /**
  * Content of the card for one cart item, invoked with the card's column scope, the composer and
@@ -169,7 +168,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
                 // With no sell price, the unit price line is left out even when showUnitPrice is
                 // true.
                 if (sellPrice != null) {
-                    String formatted = Helpers.formatPrice(sellPrice.doubleValue()) + " / " + product.getUnit();
+                    String formatted = AppUtilsKt.formatRupiah(sellPrice.doubleValue()) + " / " + product.getUnit();
                     TextStyle subtitle = h5_2.g(impl).l;
                     x9.b(formatted, null, h5_2.f(impl).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle,
                             impl, 0, 0, 65530);
@@ -177,7 +176,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             }
             impl.end(false);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 4), impl, 6);
-            String text = Helpers.formatPrice(item.netTotal());
+            String text = AppUtilsKt.formatRupiah(item.netTotal());
             TextStyle titleStyle = h5_2.g(impl).h;
             x9.b(text, null, h5_2.f(impl).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
                     0, 65530);
@@ -186,7 +185,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             // example, a subtotal of 20000 and a net total of 18000 shows "Diskon: -" followed by
             // the formatted 2000.
             if (item.subtotal() - item.netTotal() > 0.0) {
-                String discountText = "Diskon: -".concat(Helpers.formatPrice(item.subtotal() - item.netTotal()));
+                String discountText = "Diskon: -".concat(AppUtilsKt.formatRupiah(item.subtotal() - item.netTotal()));
                 TextStyle subtitle = h5_2.g(impl).l;
                 x9.b(discountText, null, h5_2.f(impl).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle,
                         impl, 0, 0, 65530);
@@ -221,7 +220,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
                 float vertical = 2;
                 Widgets.textButton(actionClick, null, false, null, null, null, null,
                         new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
-                        ComposableLambdas.composableLambda(impl, -382781214, new ContentLambda(18, item)), impl, 817889280, 382);
+                        ComposableLambdas.composableLambda(impl, -382781214, new app.ui.components.UiContentLambda(18, item)), impl, 817889280, 382);
             }
             // Closes the detail column and the node groups opened for it.
             GroupHelpers.endGroups(impl, false, false, true, false);
@@ -263,7 +262,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             }
             Function0 decreaseClick = (Function0) decreaseValue;
             impl.end(false);
-            IconButtons.iconButton(decreaseClick, null, false, null, null, CartComposables.decreaseIcon, impl, 196608, 30);
+            IconButtons.iconButton(decreaseClick, null, false, null, null, UiLambda.decrementButton, impl, 196608, 30);
             x9.b(String.valueOf(quantity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     h5_2.g(impl).h, impl, 0, 0, 65534);
             impl.startReplaceableGroup(-871979161);
@@ -279,8 +278,8 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             // Increase is enabled exactly when atMaxStock is false: when stock is untracked or
             // quantity is still below stock.
             IconButtons.iconButton(increaseClick, null, stock == null || quantity < stock.intValue(), null, null,
-                    CartComposables.increaseIcon, impl, 196608, 26);
-            IconButtons.iconButton(removeClick, null, false, null, null, CartComposables.removeIcon, impl, 196608, 30);
+                    UiLambda.incrementButton, impl, 196608, 26);
+            IconButtons.iconButton(removeClick, null, false, null, null, UiLambda.deleteButton, impl, 196608, 30);
             // The two calls close the controls row and then the outer row, in the reverse of the
             // order they were opened.
             GroupHelpers.endGroups(impl, false, true, false, false);

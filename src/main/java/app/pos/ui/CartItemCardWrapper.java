@@ -1,19 +1,18 @@
 package app.pos.ui;
 
 import base.Unit;
-import common.Helpers;
+import app.ui.compose2.AppUtilsKt;
 import functions.Function0;
 import functions.Function2;
 import functions.ItemCallback;
-import lambda.AbstractLambda;
 import app.compose.localprovider.Composer;
-import updates.Updater;
+import update.Updater;
 
 /**
  * Restart lambda that calls cartItemRow again with the same arguments when this row must
  * recompose.
  */
-public final class CartItemCardWrapper extends AbstractLambda implements Function2 {
+public final class CartItemCardWrapper extends a9.j_2 implements Function2 {
     public final CartItem cartItem;
     public final ItemCallback onQuantityChange;
     public final Function0 onActionClick;
@@ -40,7 +39,7 @@ public final class CartItemCardWrapper extends AbstractLambda implements Functio
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The saved flags have their low bit set, which
         // marks the call as a forced recomposition.
-        Helpers.cartItemRow(cartItem, onQuantityChange, onActionClick, showUnitPrice, showActionButton, onRemove, composer,
+        AppUtilsKt.CartItemCard(cartItem, onQuantityChange, onActionClick::invoke, showUnitPrice, showActionButton, onRemove::invoke, (g1.k_2) composer,
                 Updater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -1,14 +1,11 @@
 package app.pos.ui;
 
-import app.ui.common.ItemStateLambda;
 import app.ui.compose2.AppUtilsKt;
 import app.ui.screens.ViewModelCallbacks;
 
 import app.compose.localprovider.j1_2;
 
 import java.util.List;
-
-import app.encoders.xa;
 
 /**
  * Draws one CartItemRow per index; R receives scope, index, composer and flags as Objects and
@@ -71,7 +68,7 @@ public final class CartItemList extends a9.j_2 implements z8.g_2 {
             // true.
             boolean contentChanged = composerImpl.j(itemContent) | composerImpl.h(item);
             Object contentCallback = composerImpl.M();
-            xa empty = g1.j_2.P;
+            Object empty = g1.j_2.P;
             // A slot equal to empty holds no callback yet, so the first pass always builds one.
             if (contentChanged || contentCallback == empty) {
                 contentCallback = new ViewModelCallbacks(itemContent, 5, item);
@@ -85,7 +82,7 @@ public final class CartItemList extends a9.j_2 implements z8.g_2 {
             boolean removeChanged = composerImpl.j(onRemoveFromCart) | composerImpl.h(item);
             Object removeCallback = composerImpl.M();
             if (removeChanged || removeCallback == empty) {
-                removeCallback = new CartItemAction(onRemoveFromCart, item, 2);
+                removeCallback = new CartItemActions(onRemoveFromCart, item, 2);
                 composerImpl.v0(removeCallback);
             }
             z8.a_2 onRemoveItem = (z8.a_2) removeCallback;
@@ -98,7 +95,7 @@ public final class CartItemList extends a9.j_2 implements z8.g_2 {
             boolean stateChanged = composerImpl.h(itemState) | composerImpl.h(item);
             Object stateCallback = composerImpl.M();
             if (stateChanged || stateCallback == empty) {
-                stateCallback = new ItemStateLambda(item, 27, itemState);
+                stateCallback = new app.ui.card.ActionDispatcher(item, 27, itemState);
                 composerImpl.v0(stateCallback);
             }
             z8.a_2 onItemState = (z8.a_2) stateCallback;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
 import app.pos.ui.AddProductJob;
-import app.pos.ui.PosSelection;
+import app.pos.ui.CartItem;
 import app.ui.screens.AdminCashiersUiState;
 import app.ui.screens.AdminProductsUiState;
 import app.ui.screens.AdminStoresUiState;
@@ -359,7 +359,7 @@ public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
                 ((z8.c_2) ((l3_2) obj).getValue()).invoke((BluetoothDevice) owner);
                 return;
             case 27:
-                ((g1.j1_2) obj).setValue((PosSelection) owner);
+                ((g1.j1_2) obj).setValue((CartItem) owner);
                 return;
             case 28:
                 ((g1.j1_2) obj).setValue(((Category) owner).getId());

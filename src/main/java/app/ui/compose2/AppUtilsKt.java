@@ -15,12 +15,12 @@ import app.pos.ui.CheckoutScreen;
 import app.pos.ui.CheckoutSummary;
 import app.pos.ui.NoOpCallback;
 import app.ui.screens.AdminSettingsActions;
-import app.ui.screens.AdminSettingsSingletons;
+import app.ui.screens.BadgeCountContent;
 import app.ui.screens.AdminSettingsUiState;
 import app.ui.screens.InputFieldSetter;
-import app.ui.screens.PasswordToggleContent;
+import app.ui.screens.PrinterButtonContent;
 import app.ui.screens.ResetFormEffect;
-import app.ui.screens.SaveButtonContent;
+import app.ui.screens.ShiftComposables;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -496,7 +496,7 @@ public abstract class AppUtilsKt {
             composerImpl.j0(1157296644);
             boolean storeNameChanged = composerImpl.h(settings);
             Object storeNameSlot = composerImpl.M();
-            r6.xa empty = g1.j_2.P;
+            Object empty = g1.j_2.P;
             g1.o3_2 policy = g1.o3_2.a;
             if (storeNameChanged || storeNameSlot == empty) {
                 StoreSettings store;
@@ -696,8 +696,8 @@ public abstract class AppUtilsKt {
             // slot, where onBack is passed; | 6 fills the title slot. For dirty = 4 (onBack
             // changed) the result is 0x100 | 6.
             SettingsComponentsKt.TopBar("Pengaturan Toko", false, onBack, composerImpl, dirty << 6 & 0x380 | 6, 2);
-            SettingsComponentsKt.MessageSnackbar(((AdminSettingsUiState) uiState.getValue()).message,
-                    new AdminSettingsActions(model, 0), composerImpl, 0);
+            ComposeUtils.MessageDialog(((AdminSettingsUiState) uiState.getValue()).message,
+                    new AdminSettingsActions(model, 0)::invoke, composerImpl, 0);
             // The full-screen loading and error views appear only while settings is null. Once
             // settings has loaded, a later loading or error state leaves the form in place.
             if (((AdminSettingsUiState) uiState.getValue()).loading && settings == null) {
@@ -770,7 +770,7 @@ public abstract class AppUtilsKt {
                     androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composerImpl, 6);
                     k6.b_2.d(new AdminSettingsActions(model, 1), null, false, null, null, null, null, null, null,
-                            AdminSettingsSingletons.retryButtonContent, composerImpl, 805306368, 510);
+                            ShiftComposables.retryAltButton, composerImpl, 805306368, 510);
                     composerImpl.w(false);
                     composerImpl.w(true);
                     composerImpl.w(false);
@@ -838,7 +838,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onStoreNameChange = (z8.c_2) storeNameSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Nama toko *", storeNameText, onStoreNameChange, null, null, 0,
+                        ComposeUtils.LabeledTextField("Nama toko *", storeNameText, onStoreNameChange::invoke, null, null, 0,
                                 false, composerImpl, 6, 120);
                         String addressText = getAddressValue(address);
                         composerImpl.j0(1019164341);
@@ -850,7 +850,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onAddressChange = (z8.c_2) addressSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Alamat", addressText, onAddressChange, null, null, 0, false,
+                        ComposeUtils.LabeledTextField("Alamat", addressText, onAddressChange::invoke, null, null, 0, false,
                                 composerImpl, 1572870, 56);
                         String phoneText = getPhoneValue(phone);
                         composerImpl.j0(1019164432);
@@ -862,7 +862,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onPhoneChange = (z8.c_2) phoneSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Telepon", phoneText, onPhoneChange, null, null, 4, false,
+                        ComposeUtils.LabeledTextField("Telepon", phoneText, onPhoneChange::invoke, null, null, 4, false,
                                 composerImpl, 196614, 88);
                         String whatsappText = getWhatsappValue(whatsapp);
                         composerImpl.j0(1019164540);
@@ -874,7 +874,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onWhatsappChange = (z8.c_2) whatsappSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("WhatsApp", whatsappText, onWhatsappChange, null, null, 0,
+                        ComposeUtils.LabeledTextField("WhatsApp", whatsappText, onWhatsappChange::invoke, null, null, 0,
                                 false, composerImpl, 6, 120);
                         String emailText = getEmailValue(email);
                         composerImpl.j0(1019164610);
@@ -886,7 +886,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onEmailChange = (z8.c_2) emailSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Email", emailText, onEmailChange, null, null, 6, false,
+                        ComposeUtils.LabeledTextField("Email", emailText, onEmailChange::invoke, null, null, 6, false,
                                 composerImpl, 196614, 88);
                         String websiteText = getWebsiteValue(website);
                         composerImpl.j0(1019164716);
@@ -898,7 +898,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onWebsiteChange = (z8.c_2) websiteSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Website", websiteText, onWebsiteChange, null, null, 0, false,
+                        ComposeUtils.LabeledTextField("Website", websiteText, onWebsiteChange::invoke, null, null, 0, false,
                                 composerImpl, 6, 120);
                         String footerText = getInvoiceFooterValue(invoiceFooter);
                         composerImpl.j0(1019164810);
@@ -910,7 +910,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onFooterChange = (z8.c_2) footerSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Catatan struk (footer)", footerText, onFooterChange, null,
+                        ComposeUtils.LabeledTextField("Catatan struk (footer)", footerText, onFooterChange::invoke, null,
                                 null, 0, false, composerImpl, 6, 120);
                         // storeError is read through getFooterValue. A null value shows no
                         // message.
@@ -925,13 +925,13 @@ public abstract class AppUtilsKt {
                                     composerImpl, 0, 0, 65530);
                         }
                         composerImpl.z();
-                        // Save stays disabled while isBusy() is true, so a second submit cannot
+                        // Save stays disabled while isSaving() is true, so a second submit cannot
                         // start during a save.
-                        boolean storeSaveEnabled = !getSettingsUiState(uiState).isBusy();
-                        k6.b_2.d(new q0.k1_2(model, storeName, storeError, address, phone, whatsapp, email, website,
+                        boolean storeSaveEnabled = !getSettingsUiState(uiState).isSaving();
+                        k6.b_2.d(new app.ui.card.StoreSettingsSaveAction(model, storeName, storeError, address, phone, whatsapp, email, website,
                                 invoiceFooter, 1), null, storeSaveEnabled, null, null, null, null, null, null,
                                 ComposeStatesKt.composableLambda(composerImpl, 1276726269,
-                                        new SaveButtonContent(uiState, 0)),
+                                        new BadgeCountContent(uiState, 0)),
                                 composerImpl, 805306368, 506);
                     }
                     composerImpl.z();
@@ -954,13 +954,13 @@ public abstract class AppUtilsKt {
                     boolean newPasswordStateChanged = composerImpl.h(newPassword);
                     Object newPasswordSetterSlot = composerImpl.Z();
                     if (newPasswordStateChanged || newPasswordSetterSlot == empty) {
-                        newPasswordSetterSlot = new q0.m1_2(newPassword, 28);
+                        newPasswordSetterSlot = new app.ui.card.SetterLambda(newPassword, 28);
                         composerImpl.u0(newPasswordSetterSlot);
                     }
                     z8.c_2 onNewPasswordChange = (z8.c_2) newPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(newPasswordText, onNewPasswordChange, newPasswordModifier, false,
-                            false, null, AdminSettingsSingletons.newPasswordLabel(), null, null, null, null, null, null,
+                            false, null, ShiftComposables.getNewPasswordField(), null, null, null, null, null, null,
                             false, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, null, null,
                             composerImpl, 1573248, 12779520, 0, 8208312);
                     String confirmPasswordText = getConfirmPasswordValue(confirmPassword);
@@ -976,13 +976,13 @@ public abstract class AppUtilsKt {
                     boolean confirmPasswordStateChanged = composerImpl.h(confirmPassword);
                     Object confirmPasswordSetterSlot = composerImpl.Z();
                     if (confirmPasswordStateChanged || confirmPasswordSetterSlot == empty) {
-                        confirmPasswordSetterSlot = new q0.m1_2(confirmPassword, 29);
+                        confirmPasswordSetterSlot = new app.ui.card.SetterLambda(confirmPassword, 29);
                         composerImpl.u0(confirmPasswordSetterSlot);
                     }
                     z8.c_2 onConfirmPasswordChange = (z8.c_2) confirmPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(confirmPasswordText, onConfirmPasswordChange,
-                            confirmPasswordModifier, false, false, null, AdminSettingsSingletons.confirmPasswordLabel(),
+                            confirmPasswordModifier, false, false, null, ShiftComposables.getConfirmPasswordField(),
                             null, null, null, null, null, null, false, confirmPasswordTransformation,
                             confirmPasswordKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520,
                             0, 8208312);
@@ -1005,7 +1005,7 @@ public abstract class AppUtilsKt {
                     z8.c_2 onCurrentPasswordChange = (z8.c_2) currentPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(currentPasswordText, onCurrentPasswordChange,
-                            currentPasswordModifier, false, false, null, AdminSettingsSingletons.currentPasswordLabel(),
+                            currentPasswordModifier, false, false, null, ShiftComposables.getCurrentPasswordField(),
                             null, null, null, null, null, null, false, currentPasswordTransformation,
                             currentPasswordKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520,
                             0, 8208312);
@@ -1048,7 +1048,7 @@ public abstract class AppUtilsKt {
                     composerImpl.z();
                     k6.b_2.l(onToggleVisible, null, false, null, null, null, null, null, null,
                             ComposeStatesKt.composableLambda(composerImpl, -153019373,
-                                    new PasswordToggleContent(passwordVisible, 1)),
+                                    new PrinterButtonContent(passwordVisible, 1)),
                             composerImpl, 805306368, 510);
                     composerImpl.z();
                     composerImpl.y();
@@ -1064,10 +1064,10 @@ public abstract class AppUtilsKt {
                                 composerImpl, 0, 0, 65530);
                     }
                     composerImpl.z();
-                    boolean passwordSaveEnabled = !getSettingsUiState(uiState).isBusy();
+                    boolean passwordSaveEnabled = !getSettingsUiState(uiState).isSaving();
                     k6.b_2.d(new e3.f_2(model, newPassword, confirmPassword, currentPassword, passwordError, 2), null,
                             passwordSaveEnabled, null, null, null, null, null, null,
-                            ComposeStatesKt.composableLambda(composerImpl, -2009407006, new SaveButtonContent(uiState, 1)),
+                            ComposeStatesKt.composableLambda(composerImpl, -2009407006, new BadgeCountContent(uiState, 1)),
                             composerImpl, 805306368, 506);
                     androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24), composerImpl, 6);
@@ -1198,15 +1198,15 @@ public abstract class AppUtilsKt {
         }
         double total = 0.0;
         for (CartItem item : (Iterable<CartItem>) cartItems) {
-            total = item.subtotal() - item.discountAmount() + total;
+            total = item.subtotal() - (item.subtotal() - item.netTotal()) + total;
         }
         double totalDiscount = 0.0;
         for (CartItem item : (Iterable<CartItem>) cartItems) {
-            totalDiscount = item.discountAmount() + totalDiscount;
+            totalDiscount = item.subtotal() - item.netTotal() + totalDiscount;
         }
         composerImpl.j0(-492369756);
         Object selectedSlot = composerImpl.M();
-        r6.xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         // selectedItem has no key, so an open dialog survives recomposition; null means no dialog.
         if (selectedSlot == empty) {
             selectedSlot = ComposeStatesKt.mutableStateOf(null, g1.o3_2.a);
@@ -1223,7 +1223,7 @@ public abstract class AppUtilsKt {
             String name = editingItem.product.getName();
             double itemSubtotal = editingItem.subtotal();
             double discountPercent = editingItem.discountPercent;
-            double discountValue = editingItem.discountValue;
+            double discountValue = editingItem.discountNominal;
             composerImpl.j0(-871990020);
             boolean selectedChanged = composerImpl.h(selectedItem);
             Object dismissSlot = composerImpl.M();
@@ -1245,7 +1245,7 @@ public abstract class AppUtilsKt {
                     | composerImpl.h(selectedItem);
             Object resetSlot = composerImpl.M();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new q0.o1_2(discountCallback, editingItem, selectedItem, 11);
+                resetSlot = new app.ui.card.MultiActionLambda(discountCallback, editingItem, selectedItem, 11);
                 composerImpl.v0(resetSlot);
             }
             z8.a_2 onReset = (z8.a_2) resetSlot;
@@ -1385,12 +1385,12 @@ public abstract class AppUtilsKt {
         } else {
             r6.va.a(androidx.compose.foundation.layout.c_2.d(r1.m_2.c), null, null, null, null,
                     ComposeStatesKt.composableLambda(composerImpl, -2081598089,
-                            new app.pos.ui.CartItemCard(item, editable, showDiscount, onEdit, onQuantityChange, onRemove)),
+                            new app.pos.ui.CartItemCard(item, editable, showDiscount, onEdit::invoke, onQuantityChange::invoke, onRemove::invoke)),
                     composerImpl, 196614, 30);
         }
         g1.a2_2 scope = composerImpl.A();
         if (scope != null) {
-            scope.c(new CartItemCardWrapper(item, onQuantityChange, onRemove, showDiscount, editable, onEdit, changed));
+            scope.c(new CartItemCardWrapper(item, onQuantityChange::invoke, onRemove::invoke, showDiscount, editable, onEdit::invoke, changed));
         }
     }
 

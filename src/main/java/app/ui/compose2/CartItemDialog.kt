@@ -19,7 +19,7 @@ import id.solnotec.solnotec.data.model.PermissionsKt
 /**
  * The item discount editor of a cart line: percent or nominal, capped by the account's limits
  * (maxDiscountPercent for percent, maxDiscountAmount for nominal). A value above the cap is refused
- * (the dialog stays). onApply receives (nominal, percent).
+ * (the dialog stays). onApply receives (nominal, percent); the callbacks are AppUtilsKt.CartScreen's (z8 names).
  */
 @Composable
 fun CartItemDialog(
@@ -29,9 +29,9 @@ fun CartItemDialog(
     discountValue: Double,
     maxDiscountPercent: Double,
     maxDiscountAmount: Double,
-    onDismiss: () -> Unit,
-    onApply: (Double, Double) -> Unit,
-    onReset: () -> Unit,
+    onDismiss: z8.a_2,
+    onApply: z8.e_2,
+    onReset: z8.a_2,
 ) {
     // Opens on the kind the line already has; otherwise percent when a percent cap exists.
     val percentModeState = remember {
@@ -52,7 +52,7 @@ fun CartItemDialog(
     val discount = value.toDoubleOrNull() ?: 0.0
     val cap = if (percentMode) maxDiscountPercent else maxDiscountAmount
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss.invoke() },
         title = label(UiLambda.itemDiscountLabel),
         // The first commit's DiscountEditorContent: the name, the percent / nominal chips (DiscountModeClick), the
         // field (its handler scr/TextInputHandler) with the limits line (PaymentMethodContent's variant 1: in
@@ -70,7 +70,7 @@ fun CartItemDialog(
             TextButton(onClick = {
                 ScanToggleAction(
                     discount, StateAdapter.of(percentModeState), StateAdapter.of(errorState),
-                    { nominal: Any?, percent: Any? -> onApply(nominal as Double, percent as Double) },
+                    { nominal: Any?, percent: Any? -> onApply.invoke(nominal, percent) },
                     discount <= cap,
                 ).invoke()
             }) { Text("Simpan") }
@@ -78,9 +78,9 @@ fun CartItemDialog(
         dismissButton = {
             Row {
                 if (discountPercent > 0.0 || discountValue > 0.0) {
-                    TextButton(onClick = onReset) { Text("Hapus") }
+                    TextButton(onClick = { onReset.invoke() }) { Text("Hapus") }
                 }
-                TextButton(onClick = onDismiss) { Text("Batal") }
+                TextButton(onClick = { onDismiss.invoke() }) { Text("Batal") }
             }
         },
     )

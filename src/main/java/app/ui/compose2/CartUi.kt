@@ -2,10 +2,73 @@
 
 package app.ui.compose2
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.pos.ui.CartItem
+import app.pos.ui.CartItemList
+import app.pos.ui.UiLambda
 
 /** Whether a Boolean state (the item discount's percent mode) is set. */
 fun isChecked(state: State<*>): Boolean = state.value as Boolean
 
 /** A price in the cart's texts: the app's rupiah text. */
 fun formatPrice(amount: Double): String = formatCurrency(amount)
+
+/**
+ * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): UiLambda's cart title (3), its back icon (4) and, while the
+ * cart has lines, its clear-all icon (5).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
+    TopAppBar(
+        title = slot(UiLambda.cartTitle),
+        navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = slot(UiLambda.backTextButton)) },
+        actions = {
+            if (items.isNotEmpty()) IconButton(onClick = { onClear.invoke() }, content = slot(UiLambda.clearAllButton))
+        },
+    )
+}
+
+/**
+ * The cart's lines (AppUtilsKt.CartScreen's content, androidx.compose.foundation.gestures.a_2): one row per line, each
+ * drawn by the first commit's CartItemList (AppUtilsKt.CartItemCard); back closes the cart.
+ */
+@Composable
+fun CartLines(
+    padding: PaddingValues,
+    items: List<CartItem>,
+    onBack: z8.a_2,
+    onUpdateQuantity: z8.e_2,
+    onRemoveItem: z8.c_2,
+    showDiscount: Boolean,
+    editable: Boolean,
+    selected: g1.j1_2,
+) {
+    BackHandler { onBack.invoke() }
+    val row = CartItemList(items, onUpdateQuantity, onRemoveItem, showDiscount, editable, selected)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(items.size) { index -> CartRow(row, this, index) }
+    }
+}
+
+/** One line: CartItemList's item lambda in a group of its own. */
+@Composable
+private fun CartRow(row: CartItemList, scope: LazyItemScope, index: Int) {
+    row.R(u0.c_2.of(scope), index, g1.ComposerAdapter.of(currentComposer), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit

@@ -135,7 +135,9 @@ fun PosScreen(
 
     Box(modifier = modifier.fillMaxSize()) {
         if (showCart) {
-            CartContent(
+            // The first commit's cart: AppUtilsKt.CartScreen (its lines CartItemList / CartItemCard, the discount
+            // dialog, CheckoutSummary's totals and Checkout button).
+            CartScreen(
                 cartItems = cartItems,
                 onUpdateQuantity = onUpdateQuantity,
                 onRemoveItem = onRemoveItem,
@@ -265,9 +267,12 @@ private fun ProductsBody(content: ProductsScreenContent) {
     content.V(t0.u0_2.of(PaddingValues(0.dp)), Composer.of(currentComposer), 0)
 }
 
-/** The cart: its lines, the item discount dialog and CheckoutSummary's totals and checkout button. */
+/**
+ * AppUtilsKt.CartScreen (Java, its composer in hand) with the POS tab's callbacks under the names it takes: a quantity
+ * change (product id, quantity), a removal (product id), a discount (product id, nominal, percent).
+ */
 @Composable
-private fun CartContent(
+private fun CartScreen(
     cartItems: List<CartItem>,
     onUpdateQuantity: (Int, Int) -> Unit,
     onRemoveItem: (Int) -> Unit,
@@ -280,110 +285,13 @@ private fun CartContent(
     editable: Boolean,
     onUpdateDiscount: (Int, Double, Double) -> Unit,
 ) {
-    val subtotal = cartItems.sumOf { it.subtotal() }
-    val total = cartItems.sumOf { it.netTotal() }
-    val totalDiscount = subtotal - total
-    var selected by remember { mutableStateOf<CartItem?>(null) }
-    // Discount controls need the permission and at least one positive cap.
-    val showDiscount = discountEnabled && (maxDiscountPercent > 0.0 || maxDiscountAmount > 0.0)
-    val editing = selected
-    if (editing != null) {
-        CartItemDialog(
-            name = editing.product.name,
-            itemSubtotal = editing.subtotal(),
-            discountPercent = editing.discountPercent,
-            discountValue = editing.discountNominal,
-            maxDiscountPercent = maxDiscountPercent,
-            maxDiscountAmount = maxDiscountAmount,
-            onDismiss = { selected = null },
-            onApply = { nominal, percent ->
-                onUpdateDiscount(editing.product.id, nominal, percent)
-                selected = null
-            },
-            onReset = {
-                onUpdateDiscount(editing.product.id, 0.0, 0.0)
-                selected = null
-            },
-        )
-    }
-    Column(modifier = Modifier.fillMaxSize()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("Kembali") }
-            Text("Keranjang", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            if (cartItems.isNotEmpty() && editable) {
-                TextButton(onClick = onClearCart) { Text("Hapus Semua") }
-            }
-        }
-        LazyColumn(
-            modifier = Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(cartItems) { item ->
-                CartItemCard(item, onUpdateQuantity, onRemoveItem, showDiscount, editable) { selected = item }
-            }
-        }
-        CheckoutBar(CheckoutSummary(cartItems, totalDiscount, z8.a_2 { onCheckout() }, subtotal, total))
-    }
-}
-
-/**
- * The first commit's CheckoutSummary (variant 1: while the cart has items, a surface with Subtotal, Diskon above
- * zero, "Total (n item)" and the Checkout button) in a group of its own.
- */
-@Composable
-private fun CheckoutBar(summary: CheckoutSummary) {
-    summary.Y(Composer.of(currentComposer), 0)
-}
-
-/** One cart line: name, unit price, net total, discount, stock (noting the limit) and the quantity buttons. */
-@Composable
-private fun CartItemCard(
-    item: CartItem,
-    onQuantityChange: (Int, Int) -> Unit,
-    onRemove: (Int) -> Unit,
-    showDiscount: Boolean,
-    editable: Boolean,
-    onEdit: () -> Unit,
-) {
-    val product = item.product
-    val stock = product.stock
-    val atMaxStock = stock != null && item.quantity >= stock
-    // The first commit's row actions (CartItemActions 0 and 1) hand the new quantity on.
-    val quantityChange = z8.c_2 { quantity -> onQuantityChange(product.id, (quantity as Number).toInt()) }
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(enabled = showDiscount && editable, onClick = onEdit)
-                .padding(12.dp),
-        ) {
-            Text(product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2)
-            product.sellPrice?.let { Text(formatCurrency(it) + " / " + product.unit, style = MaterialTheme.typography.bodySmall) }
-            Spacer(Modifier.height(4.dp))
-            Text(formatCurrency(item.netTotal()), color = MaterialTheme.colorScheme.primary)
-            if (item.subtotal() - item.netTotal() > 0.0) {
-                Text("Diskon: -" + formatCurrency(item.subtotal() - item.netTotal()), style = MaterialTheme.typography.bodySmall)
-            }
-            if (stock != null) {
-                Text(
-                    "Stok: " + stock + " " + product.unit + if (atMaxStock) " \u2014 jumlah sudah mentok" else "",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            if (editable) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { CartItemActions(quantityChange, item, 0).invoke() }) { Text("Kurangi") }
-                    Text(item.quantity.toString())
-                    TextButton(onClick = { CartItemActions(quantityChange, item, 1).invoke() }, enabled = !atMaxStock) {
-                        Text("Tambah")
-                    }
-                    Spacer(Modifier.weight(1f))
-                    TextButton(onClick = { onRemove(product.id) }) { Text("Hapus") }
-                }
-            }
-        }
-    }
+    AppUtilsKt.CartScreen(
+        null, cartItems, z8.e_2 { id, quantity -> onUpdateQuantity((id as Number).toInt(), (quantity as Number).toInt()) },
+        z8.c_2 { id -> onRemoveItem((id as Number).toInt()) }, z8.a_2 { onClearCart() }, z8.a_2 { onCheckout() },
+        z8.a_2 { onBack() }, discountEnabled, maxDiscountPercent, maxDiscountAmount, editable,
+        z8.f_2 { id, nominal, percent -> onUpdateDiscount((id as Number).toInt(), nominal as Double, percent as Double) },
+        g1.ComposerAdapter.of(currentComposer), 0, 0, 1,
+    )
 }
 
 /**

@@ -1,4 +1,5 @@
-// Stand-in for a merged lambda class of the app under the shrunk name androidx.compose.material3.y2_2: its constructor (state, kind), as app/encoders/CameraUtils names it, and kind 7 (ProductFormContent2's category menu dismissed: the open flag [state] set false).
+// Stand-in for a merged lambda class of the app under the shrunk name androidx.compose.material3.y2_2: its constructor (state, kind), as app/encoders/CameraUtils names it, kind 7 (ProductFormContent2's category menu dismissed: the open flag [state] set false) and kind 8 (AppUtilsKt.AdminSettingsScreen's
+// show / hide password: the flag flipped).
 package androidx.compose.material3;
 
 public final class y2_2 extends a9.j_2 implements z8.a_2 {
@@ -15,6 +16,8 @@ public final class y2_2 extends a9.j_2 implements z8.a_2 {
     public Object invoke() {
         if (kind == 7) {
             state.setValue(Boolean.FALSE);
+        } else if (kind == 8) {
+            state.setValue(!(Boolean) state.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

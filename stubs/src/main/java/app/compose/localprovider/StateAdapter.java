@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and writes go to the real state (a write to a read-only State fails as the real cast would). */
-public final class StateAdapter implements g1.j1_2 {
+public final class StateAdapter implements g1.q1_2 {
     private static final Map<State<?>, WeakReference<StateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     public final State<Object> real;

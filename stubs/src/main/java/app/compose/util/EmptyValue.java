@@ -6,7 +6,7 @@ package app.compose.util;
  * no slot ever equals it, and a remembered value is then built on the first pass, when the
  * composer's changed() is true anyway (inserting), and kept after.
  */
-public final class EmptyValue {
+public final class EmptyValue implements markers.EmptyMarker {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

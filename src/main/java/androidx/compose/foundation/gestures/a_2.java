@@ -1,0 +1,39 @@
+package androidx.compose.foundation.gestures;
+
+import app.ui.compose2.CartUi;
+
+import java.util.List;
+
+/**
+ * The cart screen's content under the shrunk name androidx.compose.foundation.gestures.a_2 (missing from the tree,
+ * written from AppUtilsKt.CartScreen, its one caller, which hands it to the Scaffold): the cart's lines in
+ * CartUi.CartLines, each drawn by app/pos/ui/CartItemList.
+ */
+public final class a_2 extends a9.j_2 implements z8.f_2 {
+    public final List items;
+    public final z8.a_2 onBack;
+    public final z8.e_2 onUpdateQuantity;
+    public final z8.c_2 onRemoveItem;
+    public final boolean showDiscount;
+    public final boolean editable;
+    public final g1.j1_2 selectedItem;
+
+    public a_2(List items, z8.a_2 onBack, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem, boolean showDiscount,
+            boolean editable, g1.j1_2 selectedItem) {
+        super(3);
+        this.items = items;
+        this.onBack = onBack;
+        this.onUpdateQuantity = onUpdateQuantity;
+        this.onRemoveItem = onRemoveItem;
+        this.showDiscount = showDiscount;
+        this.editable = editable;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object V(Object padding, Object composer, Object changed) {
+        CartUi.CartLines((androidx.compose.foundation.layout.PaddingValues) padding, items, onBack, onUpdateQuantity,
+                onRemoveItem, showDiscount, editable, selectedItem, (g1.k_2) composer, ((Number) changed).intValue());
+        return o8.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.material3;
+
+import app.ui.compose2.AppUtilsKt;
+
+/**
+ * Restart lambdas under the shrunk name androidx.compose.material3.p3_2 (merged; missing from the tree, written from its
+ * caller). Kind 1: AppUtilsKt.SectionHeader's, which composes the header again with its text and first call's flags.
+ */
+public final class p3_2 extends a9.j_2 implements z8.e_2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public p3_2(String text, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Y(Object composer, Object changedArg) {
+        AppUtilsKt.SectionHeader(v.d_2.n(changed | 1), (g1.k_2) composer, text);
+        return o8.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package u0;
+
+import app.ui.compose2.AppUtilsKt;
+
+import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
+
+/**
+ * Restart lambdas under the shrunk name u0.m_2 (merged; missing from the tree, written from their callers). Kind 7:
+ * AppUtilsKt.AdminSettingsScreen's, which composes it again with the model it resolved and the first call's flags.
+ */
+public final class m_2 extends a9.j_2 implements z8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public m_2(Object first, Object second, int changed, int defaults, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Y(Object composer, Object changedArg) {
+        AppUtilsKt.AdminSettingsScreen((z8.a_2) first, (AdminSettingsViewModel) second, (g1.k_2) composer,
+                v.d_2.n(changed | 1), defaults);
+        return o8.m_2.a;
+    }
+}

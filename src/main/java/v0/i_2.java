@@ -1,0 +1,37 @@
+package v0;
+
+import app.pos.ui.CartItem;
+import app.ui.compose2.CartUi;
+
+import java.util.List;
+
+/**
+ * Merged lambdas under the shrunk name v0.i_2 (missing from the tree, written from AppUtilsKt.CartScreen, their one caller).
+ * Kind 5: the item discount dialog's apply (nominal, percent): the cart's discount callback gets the line's product id
+ * with both, and the dialog closes (the selected line cleared). Kind 6: the cart's top bar (CartUi.CartTopBar).
+ */
+public final class i_2 extends a9.j_2 implements z8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public i_2(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Y(Object arg1, Object arg2) {
+        if (kind == 5) {
+            ((z8.f_2) first).invoke(((CartItem) second).product.getId(), arg1, arg2);
+            ((g1.j1_2) third).setValue(null);
+        } else {
+            CartUi.CartTopBar((z8.a_2) first, (List) second, (z8.a_2) third, (g1.k_2) arg1, ((Number) arg2).intValue());
+        }
+        return o8.m_2.a;
+    }
+}
