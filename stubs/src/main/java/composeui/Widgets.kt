@@ -49,8 +49,11 @@ fun textButton(
     border: androidx.compose.foundation.BorderStroke?,
     contentPadding: androidx.compose.foundation.layout.PaddingValues?,
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
-    content: n1.b_2,
+    content: Any,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
-) = k6.b_2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+) = k6.b_2.l(
+    onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+    content as? n1.b_2 ?: n1.b_2(content as androidx.compose.runtime.internal.ComposableLambda), composer, changed, defaults,
+)

@@ -19,6 +19,10 @@ public class c_2 {
 
     protected c_2(int capacity, a_2 onBufferOverflow, z8.c_2 onUndeliveredElement) {
         this.Q = onUndeliveredElement;
-        this.real = ChannelKt.Channel(capacity, BufferOverflow.valueOf(onBufferOverflow.name()), onUndeliveredElement);
+        this.real = ChannelKt.Channel(capacity, BufferOverflow.valueOf(onBufferOverflow.name()),
+                onUndeliveredElement == null ? null : element -> {
+                    onUndeliveredElement.invoke(element);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

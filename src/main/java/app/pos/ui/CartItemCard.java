@@ -10,7 +10,7 @@ import common.ComposableLambdas;
 import app.ui.compose2.AppUtilsKt;
 import lambdas.ComposableLambda;
 import composeui.Widgets;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import functions.ItemCallback;
 import groups.GroupHelpers;

@@ -2,7 +2,7 @@ package app.pos.ui;
 
 import base.Unit;
 import app.ui.compose2.AppUtilsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.ItemCallback;
 import app.compose.localprovider.Composer;

@@ -819,7 +819,7 @@ public abstract class AppUtilsKt {
                     if (user != null) {
                         SectionHeader(6, composerImpl, "Akun Saya");
                         r6.va.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion), null, null, null, null,
-                                ComposeStatesKt.composableLambda(composerImpl, -1856577473, new o0.e_2(6, user)),
+                                ComposeStatesKt.composableLambda(composerImpl, -1856577473, new app.ui.components.UiContentLambda(6, user)),
                                 composerImpl, 196614, 30);
                     }
                     composerImpl.z();
@@ -1385,12 +1385,12 @@ public abstract class AppUtilsKt {
         } else {
             r6.va.a(androidx.compose.foundation.layout.c_2.d(r1.m_2.c), null, null, null, null,
                     ComposeStatesKt.composableLambda(composerImpl, -2081598089,
-                            new app.pos.ui.CartItemCard(item, editable, showDiscount, onEdit::invoke, onQuantityChange::invoke, onRemove::invoke)),
+                            new app.pos.ui.CartItemCard(item, editable, showDiscount, onEdit, onQuantityChange::invoke, onRemove)),
                     composerImpl, 196614, 30);
         }
         g1.a2_2 scope = composerImpl.A();
         if (scope != null) {
-            scope.c(new CartItemCardWrapper(item, onQuantityChange::invoke, onRemove::invoke, showDiscount, editable, onEdit::invoke, changed));
+            scope.c(new CartItemCardWrapper(item, onQuantityChange::invoke, onRemove, showDiscount, editable, onEdit, changed));
         }
     }
 

@@ -28,7 +28,7 @@ fun CartItemDialog(
     discountPercent: Double,
     discountValue: Double,
     maxDiscountPercent: Double,
-    maxDiscountAmount: Double,
+    maxDiscountAmount: Double = 0.0,
     onDismiss: z8.a_2,
     onApply: z8.e_2,
     onReset: z8.a_2,

@@ -172,7 +172,7 @@ public abstract class ComposeUtils {
                 }
                 case 4 -> {
                     composerImpl.startReplaceableGroup(401431467);
-                    AdminSettingsScreenKt.AdminSettingsScreen(onBack, null, composerImpl, dirty >> 9 & 0xe, 2);
+                    AppUtilsKt.AdminSettingsScreen(onBack::invoke, null, composerImpl, dirty >> 9 & 0xe, 2);
                 }
                 default -> composerImpl.startReplaceableGroup(401431513);
             }

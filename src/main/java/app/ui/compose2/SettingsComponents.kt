@@ -3,6 +3,7 @@
 package app.ui.compose2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import common.AppTopBar
 
 /**
@@ -13,3 +14,6 @@ import common.AppTopBar
 fun TopBar(title: String, @Suppress("UNUSED_PARAMETER") actions: Boolean = false, onBack: z8.a_2) {
     AppTopBar(title) { onBack.invoke() }
 }
+
+/** A real state as the app's Java code names it (one adapter per state). */
+internal fun appState(state: MutableState<*>): app.compose.localprovider.MutableState = app.compose.localprovider.StateAdapter.of(state)

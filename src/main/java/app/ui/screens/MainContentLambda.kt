@@ -91,7 +91,7 @@ class MainContentLambda(
             1 -> {
                 val items = cartState.value as List<CartItem>
                 PosScreen(
-                    modifier, items, { cart.addToCart(it, context) }, cart::updateQuantity, { CallbackWrapper(18, cart)(it) },
+                    modifier, items, { ViewModelCallbacks(cart, 1, context).invoke(it) }, cart::updateQuantity, { CallbackWrapper(18, cart)(it) },
                     cart::clearCart, cart::updateDiscount, state.permissions, storeName, store?.address,
                     store?.logoPath, state.userName, { DashboardAction(model, 2).invoke() }, transactions,
                 )

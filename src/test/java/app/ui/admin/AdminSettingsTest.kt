@@ -30,7 +30,7 @@ class AdminSettingsTest {
         h.type("Nama toko *", "Toko Pusat Baru ")
         h.type("Website", "  ")
         h.type("WhatsApp", "0812 555")
-        h.click("Simpan")
+        h.click("Simpan Data Toko")
         h.waitFor { "Pengaturan toko disimpan" in h.texts() }
         assertEquals("Toko Pusat Baru", store().name)
         assertEquals("0812 555", store().whatsapp)
@@ -50,7 +50,7 @@ class AdminSettingsTest {
         open()
         val before = store().name
         h.type("Nama toko *", " ")
-        h.click("Simpan")
+        h.click("Simpan Data Toko")
         assertTrue("Nama toko wajib diisi" in h.texts())
         assertEquals(before, store().name)
     }
@@ -61,10 +61,10 @@ class AdminSettingsTest {
         h.type("Password saat ini *", "owner123")
         h.type("Password baru * (min 6)", "rahasia9")
         h.type("Ulangi password baru *", "rahasia8")
-        h.click("Simpan Password")
+        h.click("Simpan Password Baru")
         assertTrue("Konfirmasi password tidak sama" in h.texts())
         h.type("Ulangi password baru *", "rahasia9")
-        h.click("Simpan Password")
+        h.click("Simpan Password Baru")
         h.waitFor { "Password berhasil diubah" in h.texts() }
 
         val auth = AuthRepository(h.api, h.tokens, h.session)
@@ -79,7 +79,7 @@ class AdminSettingsTest {
         h.type("Password saat ini *", "salah")
         h.type("Password baru * (min 6)", "rahasia9")
         h.type("Ulangi password baru *", "rahasia9")
-        h.click("Simpan Password")
+        h.click("Simpan Password Baru")
         h.waitFor { "Password saat ini salah" in h.texts() }
         assertEquals("owner123", h.server.state().users.values.first { it.username == "owner" }.password)
     }

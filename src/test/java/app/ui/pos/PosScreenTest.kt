@@ -114,7 +114,7 @@ class PosScreenTest {
         h.click("Keranjang")
         h.waitForText("Checkout")
         // 20 % is above the cashier's 10 %: refused, the dialog stays and the cart is unchanged
-        h.click("Roti Tawar")
+        h.clickNear("Roti Tawar", "Diskon")
         h.waitForText("Diskon Item")
         h.type("Persen (%)", "20")
         h.click("Simpan")
@@ -182,12 +182,12 @@ class PosScreenTest {
         h.waitForText("Checkout")
         assertTrue(h.texts().toString(), "Roti Tawar" in h.texts() && "Biskuit Cokelat" !in h.texts())
         // the line's quantity buttons (CartItemActions): one less, then one more up to the stock again
-        h.click("Kurangi")
+        h.clickDescribed("Kurangi")
         h.waitFor { "4" in h.texts() && "5" !in h.texts() }
-        h.click("Tambah")
+        h.clickDescribed("Tambah")
         h.waitFor { "5" in h.texts() && "4" !in h.texts() }
         // Hapus removes the line (PosScreen's onRemoveItem, app/callbacks/CallbackWrapper tag 18)
-        h.click("Hapus")
+        h.clickDescribed("Hapus")
         h.waitFor { "Roti Tawar" !in h.texts() && "Checkout" !in h.texts() }
     }
 
@@ -210,7 +210,7 @@ class PosScreenTest {
         h.waitFor { pieces() == 1 }
         h.click("Keranjang")
         h.waitForText("Checkout")
-        h.click("Roti Tawar")
+        h.click("Diskon")
         h.waitForText("Diskon Item")
         h.click("Nominal (Rp)")
         assertTrue(h.texts().toString(), "Batas hak akses: " + formatCurrency(5000.0) in h.texts())

@@ -21,4 +21,9 @@ public final class f0_2 {
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
                 composer, changed, defaults);
     }
+
+    /** Badge(modifier, containerColor, contentColor, content) (colours packed), the content the app's composable lambda. */
+    public static void a(r1.p_2 modifier, long containerColor, long contentColor, n1.b_2 content, Composer composer, int changed, int defaults) {
+        BadgeStandIn.badge(modifier, containerColor, contentColor, content, defaults, composer, 0);
+    }
 }

@@ -1,53 +1,21 @@
 package id.solnotec.solnotec.ui.screens.pos
 
-import android.content.Context
-import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import app.pos.ui.CartItem
-import id.solnotec.solnotec.data.model.Product
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The cart: a list of CartItem kept in memory. The bodies of its actions are those the first
- * commit carries inlined in its callbacks: addToCart in ViewModelCallbacks case 1, updateQuantity
+ * commit carries inlined in its callbacks: updateQuantity
  * in app/ui/compose3/ComposeLambda case 13, updateDiscount in app/ui/components/UiContentLambda case 11;
- * removing a line is app/callbacks/CallbackWrapper tag 18 itself, which PosScreen's callers hand it.
+ * adding a product (refused at no stock or at the stock) is scr/ViewModelCallbacks case 1 and removing a line
+ * app/callbacks/CallbackWrapper tag 18 themselves, which PosScreen's callers hand it.
  */
 class CartViewModel : ViewModel() {
     @JvmField
     val cartItems: m9.t0_2<List<CartItem>> = m9.g0_2.b(emptyList())
     @JvmField
     val uiState: StateFlow<List<CartItem>> = m9.b0_2(cartItems)
-
-    /**
-     * Adds one of the product, or refuses with a short toast when its stock is 0 or less or the
-     * cart already holds that many (a null stock is unlimited).
-     */
-    fun addToCart(product: Product, context: Context) {
-        val stock = product.stock
-        val inCart = cartItems.value.firstOrNull { it.product.id == product.id }?.quantity ?: 0
-        if ((stock == null || stock > 0) && (stock == null || inCart < stock)) {
-            do {
-                val expected = cartItems.value
-                val index = expected.indexOfFirst { it.product.id == product.id }
-                val updated = if (index >= 0) {
-                    expected.mapIndexed { position, item ->
-                        if (position == index) CartItem.`copy$default`(item, item.quantity + 1, 0.0, 0.0, 13) else item
-                    }
-                } else {
-                    expected + CartItem(product, 1, 0.0, 12)
-                }
-            } while (!cartItems.compareAndSet(expected, updated))
-            return
-        }
-        val currentStock = product.stock
-        val message = if (currentStock != null && currentStock <= 0) {
-            "Stok \"" + product.name + "\" habis"
-        } else {
-            "Jumlah \"" + product.name + "\" sudah mentok di stok (" + currentStock + ")"
-        }
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
 
     /** Sets the quantity, capped at the stock; zero or less removes the line. */
     fun updateQuantity(productId: Int, quantity: Int) {
