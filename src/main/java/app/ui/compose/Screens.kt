@@ -6,6 +6,7 @@ package app.ui.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +25,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -38,7 +41,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
+import app.compose.localprovider.ComposeContentLambda
+import app.pos.ui.ProductListContent2
 import app.pos.ui.ProductSearchJob
+import app.ui.card.ScreenContents
+import app.ui.components.UiContentLambda
 import app.pos.ui.ProductsUiState
 import app.ui.compose2.formatCurrency
 import app.ui.compose3.ButtonScope
@@ -46,6 +53,7 @@ import app.ui.screens.AppScreen
 import app.ui.screens.DashboardSectionLambda
 import app.ui.screens.SettingsComposables2
 import app.ui.screens.autoNavigateCoroutine
+import g1.ComposerAdapter
 import id.solnotec.solnotec.R
 import id.solnotec.solnotec.data.model.DashboardResponse
 import id.solnotec.solnotec.data.model.PermissionsResponse
@@ -141,36 +149,49 @@ private fun slot(lambda: Any, key: Int): @Composable () -> Unit =
 @Suppress("UNCHECKED_CAST")
 private fun buttonContent(lambda: Any): @Composable RowScope.() -> Unit = ButtonScope.content(lambda) as @Composable RowScope.() -> Unit
 
-/** The figures as the server computed them: sales, top and low-stock products, the costs. */
+/**
+ * The figures as the server computed them: the period (UiContentLambda 7), sales with the net profit as
+ * ComposeContentLambda's figure cell (6), the top products, the low-stock card (UiContentLambda 8) and the
+ * costs card (app/ui/card/ScreenContents 6).
+ */
 @Composable
 private fun DashboardFigures(data: DashboardResponse) {
     val summary = data.summary
+    Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(7, data.dateRange), 1906720967))
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Text("${summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
             Text(formatCurrency(summary.totalSales))
-            Text("Laba Bersih: " + formatCurrency(summary.netProfit))
         }
+        Column(content = ComposeContentLambda("Laba Bersih", summary.netProfit, formatCurrency(summary.netProfit), 6) as @Composable ColumnScope.() -> Unit)
     }
     data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
     if (data.lowStockProducts.isNotEmpty()) {
-        Text("Stok Menipis", fontWeight = FontWeight.Bold)
-        // as UiContentLambda lists them: the first five, "name: stock/minStock"
-        data.lowStockProducts.take(5).forEach { Text("${it.name}: ${it.stock}/${it.minStock}") }
+        Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(8, data), -1512470553))
     }
     data.operationalCosts?.takeIf { it.isNotEmpty() }?.let { costs ->
-        Text("Biaya Operasional (per hari)", fontWeight = FontWeight.Bold)
-        costs.forEach { Text("${it.label}: ${formatCurrency(it.amount)}") }
-        Text("Total: " + formatCurrency(summary.operationalCost))
+        Card(Modifier.fillMaxWidth(), content = cardContent(ScreenContents(costs, 6, data), 1257915433))
     }
+}
+
+/** A first-commit card body (scope, composer, changed) as a Card's content, in a group of its own. */
+@Suppress("UNCHECKED_CAST")
+private fun cardContent(lambda: Any, key: Int): @Composable ColumnScope.() -> Unit = {
+    val composer = currentComposer
+    composer.startReplaceableGroup(key)
+    (app.ui.compose2.ComposableLambdas.block(lambda) as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+    composer.endReplaceableGroup()
 }
 
 /**
  * The store's products in place of the Menu tab (PermissionMenu opens it so for the owner, read-only):
  * ProductsViewModel's list, each row ProductListItem with its price and stock as the permissions show
- * them (a row's click hands the product to onProductClick); back calls onBack.
+ * them (a row's click hands the product to onProductClick); back calls onBack. Its restart group is the one
+ * a compiled composable opens, with the first commit's app/pos/ui/ProductListContent2 as its restart lambda.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ProductsScreen(
     onOpenCart: () -> Any?,
     cartCount: Int,
@@ -181,6 +202,25 @@ fun ProductsScreen(
     onBack: () -> Any?,
     selectedCategory: Int = 0,
     viewModel: ProductsViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = viewModelFactory(it)) },
+) {
+    val composer = currentComposer.startRestartGroup(-1197716584)
+    ProductsList(onProductClick, showPrice, showStock, readOnly, onBack, viewModel)
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        ProductListContent2(
+            z8.a_2 { onOpenCart() }, cartCount, z8.c_2 { onProductClick(it as Product) }, showPrice, showStock, readOnly,
+            z8.a_2 { onBack() }, selectedCategory, viewModel, 0, 0, 0,
+        ).Y(ComposerAdapter.of(c), changed)
+    }
+}
+
+@Composable
+private fun ProductsList(
+    onProductClick: (Product) -> Any?,
+    showPrice: Boolean,
+    showStock: Boolean,
+    readOnly: Boolean,
+    onBack: () -> Any?,
+    viewModel: ProductsViewModel,
 ) {
     BackHandler { onBack() }
     // the store's products, as the POS list loads them (ProductSearchJob: no search text, every category)
