@@ -82,6 +82,21 @@ public abstract class LayoutHelpers {
         writeFlags4(composer, first, second, third, fourth);
     }
 
+    /** emitIndexed, under the name StoreSetupContent calls. */
+    public static void updateCompoundKeyHash(int hash, ComposerImpl composer, int value, ComposeNodeSetter setter) {
+        emitIndexed(hash, composer, value, setter);
+    }
+
+    /** bindAndApply, under the name StoreSetupContent calls. */
+    public static void applyModifierUpdater(ComposerImpl composer, LayoutMeasureFn measureFn, ComposerImpl parentComposer, Integer value, int scopeInfo) {
+        bindAndApply(composer, measureFn, parentComposer, value, scopeInfo);
+    }
+
+    /** createAndRegister (a state's remembered setter), under the name StoreSetupContent calls. */
+    public static PaymentMethodStateLambda rememberStateAction(MutableState state, int variant, ComposerImpl composer) {
+        return createAndRegister(state, variant, composer);
+    }
+
     /** remember { MutableInteractionSource() }'s first write: a new source stored as the remembered value. */
     public static interaction.InteractionSource rememberInteractionSource(ComposerImpl composer) {
         interaction.InteractionSource source = interaction.InteractionSource.create();

@@ -37,6 +37,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.ui.screens.StoreSetupContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -597,31 +598,31 @@ public fun StoreInfoDialog(
     onDismiss: () -> Unit
 ) {
     // Keyed on storeInfo, so the fields reload when a different store, or none, is being edited.
-    var name by remember(storeInfo) { mutableStateOf(storeInfo?.name ?: "") }
-    var address by remember(storeInfo) { mutableStateOf(storeInfo?.address ?: "") }
-    var phone by remember(storeInfo) { mutableStateOf(storeInfo?.phone ?: "") }
-    var whatsapp by remember(storeInfo) { mutableStateOf(storeInfo?.whatsapp ?: "") }
-    var email by remember(storeInfo) { mutableStateOf(storeInfo?.email ?: "") }
-    var website by remember(storeInfo) { mutableStateOf(storeInfo?.website ?: "") }
-    var invoiceFooter by remember(storeInfo) { mutableStateOf(storeInfo?.invoiceFooter ?: "") }
-    var nameError by remember { mutableStateOf<String?>(null) }
+    val name = remember(storeInfo) { mutableStateOf(storeInfo?.name ?: "") }
+    val address = remember(storeInfo) { mutableStateOf(storeInfo?.address ?: "") }
+    val phone = remember(storeInfo) { mutableStateOf(storeInfo?.phone ?: "") }
+    val whatsapp = remember(storeInfo) { mutableStateOf(storeInfo?.whatsapp ?: "") }
+    val email = remember(storeInfo) { mutableStateOf(storeInfo?.email ?: "") }
+    val website = remember(storeInfo) { mutableStateOf(storeInfo?.website ?: "") }
+    val invoiceFooter = remember(storeInfo) { mutableStateOf(storeInfo?.invoiceFooter ?: "") }
+    val nameError = remember { mutableStateOf<String?>(null) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(
                 onClick = {
-                    if (name.isBlank()) {
-                        nameError = "Nama toko wajib diisi"
+                    if (name.value.isBlank()) {
+                        nameError.value = "Nama toko wajib diisi"
                     } else {
                         onSave(
                             StoreInfo(
-                                name = name.trim(),
-                                address = address.trim(),
-                                phone = phone.trim(),
-                                whatsapp = whatsapp.trim(),
-                                email = email.trim(),
-                                website = website.trim(),
-                                invoiceFooter = invoiceFooter.trim()
+                                name = name.value.trim(),
+                                address = address.value.trim(),
+                                phone = phone.value.trim(),
+                                whatsapp = whatsapp.value.trim(),
+                                email = email.value.trim(),
+                                website = website.value.trim(),
+                                invoiceFooter = invoiceFooter.value.trim()
                             )
                         )
                     }
@@ -637,26 +638,13 @@ public fun StoreInfoDialog(
             }
         },
         title = { Text(if (storeInfo == null) "Tambah Toko" else "Edit Toko") },
+        // The fields and the name error: app/ui/screens/StoreSetupContent's store form (mode 0).
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = name,
-                    onValueChange = {
-                        name = it
-                        nameError = null
-                    },
-                    label = { Text("Nama Toko") },
-                    isError = nameError != null,
-                    singleLine = true
-                )
-                OutlinedTextField(value = address, onValueChange = { address = it }, label = { Text("Alamat") })
-                OutlinedTextField(value = phone, onValueChange = { phone = it }, label = { Text("Telepon") }, singleLine = true)
-                OutlinedTextField(value = whatsapp, onValueChange = { whatsapp = it }, label = { Text("WhatsApp") }, singleLine = true)
-                OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("Email") }, singleLine = true)
-                OutlinedTextField(value = website, onValueChange = { website = it }, label = { Text("Website") }, singleLine = true)
-                OutlinedTextField(value = invoiceFooter, onValueChange = { invoiceFooter = it }, label = { Text("Footer Invoice") })
-                nameError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
+            currentComposer.startReplaceableGroup(-1548274000)
+            StoreSetupContent(StateAdapter.of(name), StateAdapter.of(address), StateAdapter.of(phone), StateAdapter.of(whatsapp),
+                StateAdapter.of(email), StateAdapter.of(website), StateAdapter.of(invoiceFooter), StateAdapter.of(nameError))
+                .invoke(g1.ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
         }
     )
 }

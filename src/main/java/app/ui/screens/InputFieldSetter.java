@@ -12,6 +12,11 @@ public final class InputFieldSetter extends a9.j_2 implements z8.c_2 {
     public final int variant;
     public final g1.j1_2 $stateHolder;
 
+    /** The same setter for a state under the app's other name for it (StoreSetupContent's). */
+    public InputFieldSetter(app.compose.localprovider.MutableState mutableState, int i10) {
+        this((g1.j1_2) mutableState, i10);
+    }
+
     public InputFieldSetter(g1.j1_2 mutableState, int i10) {
         super(1);
         this.variant = i10;

@@ -29,7 +29,7 @@ import checks.Checks;
 import composelambda.LayoutMeasureFn;
 import core.UnitValue;
 import functions.Function0;
-import functions.Function1;
+import app.functions.Function1;
 import functions.Function2;
 
 import id.solnotec.solnotec.data.model.CheckoutResponse;
@@ -54,7 +54,7 @@ import uinode.LayoutNodeFactory;
  * Composable body with two modes: mode 0 renders the store information form,
  * mode 1 renders the printer settings (Bluetooth or Wi-Fi).
  */
-public final class StoreSetupContent extends lambdas.AbstractLambda implements Function2 {
+public final class StoreSetupContent extends core.AbstractLambda implements Function2 {
     /**
      * Each field serves both modes, and the constructor that ran decides what it means. render
      * casts the two Object fields back to the type its mode expects, so mixing them up fails with
@@ -122,7 +122,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
      * the composition's slot structure.
      */
     public final void render(Composer composer, int changed) {
-        CaptureMetadata empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         HorizontalAlignment columnAlignment = Alignment.COLUMN_ALIGNMENT;
         Integer zero = 0;
         switch (mode) {
@@ -191,7 +191,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 composerImpl.endGroup(false);
                 // Only the store name label carries the asterisk; the other fields pass "opsional"
                 // as their extra text.
-                ComposeUtils.formTextField("Nama toko *", storeName, onStoreNameChange, null, null, 0, false, composerImpl, 6, 120);
+                ComposeUtils.LabeledTextField("Nama toko *", storeName, onStoreNameChange::invoke, null, null, 0, false, composerImpl, 6, 120);
 
                 String address = (String) addressOrWifiFieldState.getValue();
                 composerImpl.startReplaceableGroup(-1548273965);
@@ -203,7 +203,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 }
                 Function1 onAddressChange = (Function1) addressSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.formTextField("Alamat", address, onAddressChange, null, "opsional", 0, false, composerImpl, 1597446, 40);
+                ComposeUtils.LabeledTextField("Alamat", address, onAddressChange::invoke, null, "opsional", 0, false, composerImpl, 1597446, 40);
 
                 String phone = (String) phoneOrWifiSecondFieldState.getValue();
                 composerImpl.startReplaceableGroup(-1548273794);
@@ -215,7 +215,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 }
                 Function1 onPhoneChange = (Function1) phoneSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.formTextField("Telepon", phone, onPhoneChange, null, "opsional", 4, false, composerImpl, 221190, 72);
+                ComposeUtils.LabeledTextField("Telepon", phone, onPhoneChange::invoke, null, "opsional", 4, false, composerImpl, 221190, 72);
 
                 String whatsapp = (String) whatsappOrPrinterTypeState.getValue();
                 composerImpl.startReplaceableGroup(-1548273627);
@@ -227,7 +227,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 }
                 Function1 onWhatsappChange = (Function1) whatsappSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.formTextField("WhatsApp", whatsapp, onWhatsappChange, null, "opsional", 0, false, composerImpl, 24582, 104);
+                ComposeUtils.LabeledTextField("WhatsApp", whatsapp, onWhatsappChange::invoke, null, "opsional", 0, false, composerImpl, 24582, 104);
 
                 String email = (String) emailOrDeviceState.getValue();
                 composerImpl.startReplaceableGroup(-1548273514);
@@ -239,7 +239,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 }
                 Function1 onEmailChange = (Function1) emailSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.formTextField("Email", email, onEmailChange, null, "opsional", 6, false, composerImpl, 221190, 72);
+                ComposeUtils.LabeledTextField("Email", email, onEmailChange::invoke, null, "opsional", 6, false, composerImpl, 221190, 72);
 
                 String website = (String) websiteOrBusyState.getValue();
                 composerImpl.startReplaceableGroup(-1548273349);
@@ -251,7 +251,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 }
                 Function1 onWebsiteChange = (Function1) websiteSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.formTextField("Website", website, onWebsiteChange, null, "opsional", 0, false, composerImpl, 24582, 104);
+                ComposeUtils.LabeledTextField("Website", website, onWebsiteChange::invoke, null, "opsional", 0, false, composerImpl, 24582, 104);
 
                 // The footer state comes from the Object field cast at the top of this branch.
                 String footer = (String) footerState.getValue();
@@ -264,7 +264,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 }
                 Function1 onFooterChange = (Function1) footerSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.formTextField("Catatan struk (footer)", footer, onFooterChange, null, "contoh: Terima kasih sudah berbelanja", 0, false, composerImpl, 24582, 104);
+                ComposeUtils.LabeledTextField("Catatan struk (footer)", footer, onFooterChange::invoke, null, "contoh: Terima kasih sudah berbelanja", 0, false, composerImpl, 24582, 104);
 
                 String str = (String) messageState.getValue();
                 // The group opens even when there is no message, so the slot layout stays the same
@@ -364,7 +364,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 // different selector value.
                 Function0 onBluetoothClick = (Function0) (typeChanged || bluetoothAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 13, composerImpl) : bluetoothAction);
                 composerImpl.endGroup(false);
-                androidx.compose.material3.o1_2.b(bluetoothSelected, onBluetoothClick, PrinterListKeys.BLUETOOTH_OPTION_LABEL, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                androidx.compose.material3.o1_2.b(bluetoothSelected, onBluetoothClick, PrinterListKeys.lambda3, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
 
                 boolean wifiSelected = Checks.areEqual((String) whatsappOrPrinterTypeState.getValue(), "wifi");
                 composerImpl.startReplaceableGroup(-1016417545);
@@ -372,7 +372,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                 Object wifiAction = composerImpl.rememberedValue();
                 Function0 onWifiClick = (Function0) (typeChangedForWifi || wifiAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 14, composerImpl) : wifiAction);
                 composerImpl.endGroup(false);
-                androidx.compose.material3.o1_2.b(wifiSelected, onWifiClick, PrinterListKeys.WIFI_OPTION_LABEL, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                androidx.compose.material3.o1_2.b(wifiSelected, onWifiClick, PrinterListKeys.lambda4, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 // Closes the row before the type-specific content follows in the column.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);
 
@@ -414,7 +414,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                     composerImpl.endGroup(false);
                     // The network fields use the second and third state fields, which hold the
                     // address and phone in mode 0.
-                    m6_2.a(str, onFirstFieldChange, d11, false, false, null, PrinterListKeys.WIFI_FIELD_LABEL, PrinterListKeys.WIFI_FIELD_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
+                    m6_2.a(str, onFirstFieldChange, d11, false, false, null, PrinterListKeys.lambda5, PrinterListKeys.lambda6, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
                     String str2 = (String) phoneOrWifiSecondFieldState.getValue();
                     Modifier d12 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE);
                     composerImpl.startReplaceableGroup(-1016414381);
@@ -426,7 +426,7 @@ public final class StoreSetupContent extends lambdas.AbstractLambda implements F
                     }
                     Function1 onSecondFieldChange = (Function1) remembered2;
                     composerImpl.endGroup(false);
-                    m6_2.a(str2, onSecondFieldChange, d12, false, false, null, PrinterListKeys.WIFI_SECOND_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                    m6_2.a(str2, onSecondFieldChange, d12, false, false, null, PrinterListKeys.lambda7, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                 }
                 composerImpl.endGroup(false);
                 // The response card is rendered after either branch, whatever the printer type.

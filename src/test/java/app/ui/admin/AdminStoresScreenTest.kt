@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.ScreenHarness
 
-/** Kelola → Cabang (AdminStoresScreen and StoreInfoDialog) as the owner with Toko Pusat active, through MainActivity. */
+/** Kelola → Cabang (AdminStoresScreen, its StoreCard on CardContent 3 and StoreInfoDialog on StoreSetupContent 0) as the owner with Toko Pusat active, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AdminStoresScreenTest {
     private val h = ScreenHarness()
@@ -26,15 +26,18 @@ class AdminStoresScreenTest {
         h.click("Tambah Toko")
         h.click("Simpan")
         assertTrue(h.texts().toString(), "Nama toko wajib diisi" in h.texts())
-        h.type("Nama Toko", "Toko Cimahi")
+        h.type("Nama toko *", "Toko Cimahi")
         h.type("Alamat", "Jl. Baros 1")
+        h.type("Catatan struk (footer)", "Terima kasih")
         h.click("Simpan")
         h.waitFor { "Toko disimpan" in h.texts() && "3 toko terdaftar" in h.texts() }
-        assertEquals("Jl. Baros 1", h.server.state().stores.values.single { it.name == "Toko Cimahi" }.address)
+        val added = h.server.state().stores.values.single { it.name == "Toko Cimahi" }
+        assertEquals("Jl. Baros 1", added.address)
+        assertEquals("Terima kasih", added.invoiceFooter)
 
         h.clickNear("Toko Cabang Dago", "Edit")
-        assertEquals("Toko Cabang Dago", h.valueOf("Nama Toko"))
-        h.type("Nama Toko", "Toko Dago Utara")
+        assertEquals("Toko Cabang Dago", h.valueOf("Nama toko *"))
+        h.type("Nama toko *", "Toko Dago Utara")
         h.click("Simpan")
         h.waitFor { "Toko Dago Utara" in h.texts() }
         val renamed = h.server.state().stores.values.single { it.name == "Toko Dago Utara" }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.CardKt (Card without onClick) under the invented name app.ui.cards.Cards: widgets.Cards' card.
+// Stand-in for androidx.compose.material3.CardKt (Card without onClick) under the invented name app.ui.cards.Cards (and app.encoders.Cards): widgets.Cards' card.
 package app.ui.cards;
 
-public final class Cards {
-    private Cards() {
+public class Cards {
+    protected Cards() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content), as widgets.Cards.card. */

@@ -14,4 +14,7 @@ public final class AlignmentCompanion {
     public static final app.compose3.AlignmentOption Start = new app.compose3.AlignmentOption(Arrangement.INSTANCE.getStart());
     public static final app.compose3.AlignmentOption Center = new app.compose3.AlignmentOption(Arrangement.INSTANCE.getCenter());
     public static final app.compose3.AlignmentOption Trailing = new app.compose3.AlignmentOption(Arrangement.INSTANCE.getEnd());
+
+    /** The Arrangement object itself (StoreSetupContent's). */
+    public static final layout.ArrangementSpec INSTANCE = new layout.ArrangementSpec(Arrangement.INSTANCE);
 }
