@@ -1,11 +1,15 @@
 package app.ui.pos
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.LocalContext
 import app.callbacks.CallbackWrapper
 import app.pos.ui.CartItem
 import app.repository.ProductRepository
 import app.repository.TransactionRepository
+import app.ui.components.UiContentLambda
+import app.ui.compose3.ComposeLambda
 import app.ui.compose2.PosScreen
 import app.ui.screens.ViewModelCallbacks
 import id.solnotec.solnotec.data.model.PermissionsResponse
@@ -28,10 +32,10 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
         PosScreen(
             cartItems = items,
             onAddToCart = { ViewModelCallbacks(cart, 1, context).invoke(it) },
-            onUpdateQuantity = cart::updateQuantity,
+            onUpdateQuantity = { id, quantity -> ComposeLambda(13, cart)(id, quantity) },
             onRemoveItem = { CallbackWrapper(18, cart)(it) },
-            onClearCart = cart::clearCart,
-            onUpdateDiscount = cart::updateDiscount,
+            onClearCart = { y3.y_2(6, cart).invoke() },
+            onUpdateDiscount = { id, nominal, percent -> UiContentLambda(11, cart).V(id, nominal, percent) },
             permissions = permissions,
             storeName = "Toko Pusat",
             storeAddress = null,
@@ -42,4 +46,17 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
         )
     }
     return cart
+}
+
+/**
+ * The count on the badge of the products' cart icon (TopBarContent's BadgedBox): the pieces in the cart, null when no
+ * badge shows. The badge sits on the icon's corner; the POS tab's own badge is far from it.
+ */
+fun ScreenHarness.cartPieces(): Int? {
+    val cart = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Keranjang") == true }
+        ?: return null
+    val area = cart.boundsInRoot.inflate(cart.boundsInRoot.width / 2)
+    return nodes().firstNotNullOfOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text?.toIntOrNull()?.takeIf { area.overlaps(n.boundsInRoot) }
+    }
 }
