@@ -118,7 +118,7 @@ fun DashboardScreen(
                 Text(it, color = MaterialTheme.colorScheme.error)
                 Button(onClick = onRefresh, content = buttonContent(SettingsComposables2.bodySlot))
             }
-            if (dashboard != null) DashboardFigures(dashboard)
+            if (dashboard != null) DashboardContent(data = dashboard, isOwner = isOwner)
         }
     }
     if (confirmLogout.value) {
@@ -150,27 +150,31 @@ private fun slot(lambda: Any, key: Int): @Composable () -> Unit =
 private fun buttonContent(lambda: Any): @Composable RowScope.() -> Unit = ButtonScope.content(lambda) as @Composable RowScope.() -> Unit
 
 /**
- * The figures as the server computed them: the period (UiContentLambda 7), sales with the net profit as
- * ComposeContentLambda's figure cell (6), the top products, the low-stock card (UiContentLambda 8) and the
- * costs card (app/ui/card/ScreenContents 6).
+ * The figures as the server computed them, as scr/DelegatingContentLambda 1 restarts them (modifier,
+ * dashboard, the owner flag; the tree does not show what the flag changes): the period (UiContentLambda 7),
+ * sales with the net profit as ComposeContentLambda's figure cell (6), the top products, the low-stock card
+ * (UiContentLambda 8) and the costs card (app/ui/card/ScreenContents 6).
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-private fun DashboardFigures(data: DashboardResponse) {
-    val summary = data.summary
-    Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(7, data.dateRange), 1906720967))
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
-            Text("${summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
-            Text(formatCurrency(summary.totalSales))
+fun DashboardContent(modifier: r1.p_2 = ModifierAdapter.of(Modifier), data: DashboardResponse, isOwner: Boolean) {
+    Column(ModifierAdapter.real(modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val summary = data.summary
+        Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(7, data.dateRange), 1906720967))
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp)) {
+                Text("${summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
+                Text(formatCurrency(summary.totalSales))
+            }
+            Column(content = ComposeContentLambda("Laba Bersih", summary.netProfit, formatCurrency(summary.netProfit), 6) as @Composable ColumnScope.() -> Unit)
         }
-        Column(content = ComposeContentLambda("Laba Bersih", summary.netProfit, formatCurrency(summary.netProfit), 6) as @Composable ColumnScope.() -> Unit)
-    }
-    data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
-    if (data.lowStockProducts.isNotEmpty()) {
-        Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(8, data), -1512470553))
-    }
-    data.operationalCosts?.takeIf { it.isNotEmpty() }?.let { costs ->
-        Card(Modifier.fillMaxWidth(), content = cardContent(ScreenContents(costs, 6, data), 1257915433))
+        data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
+        if (data.lowStockProducts.isNotEmpty()) {
+            Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(8, data), -1512470553))
+        }
+        data.operationalCosts?.takeIf { it.isNotEmpty() }?.let { costs ->
+            Card(Modifier.fillMaxWidth(), content = cardContent(ScreenContents(costs, 6, data), 1257915433))
+        }
     }
 }
 
