@@ -1,22 +1,21 @@
 package singletons
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.ui.compose2.DeleteIcons
+import app.ui.compose2.EditIcons
 
 // The composable singletons app/ui/card/CardContent's cashier, product and store cards read (their icon
 // buttons' contents and the active store's badge), missing from the tree: written from what the cards show.
 
 object CashierCardSingletons {
     @JvmField
-    val EditIcon: @Composable () -> Unit = { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
+    val EditIcon: @Composable () -> Unit = { Icon(EditIcons.getEdit().real(), contentDescription = "Edit") }
 
     @JvmField
-    val DeleteIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, contentDescription = "Hapus", tint = MaterialTheme.colorScheme.error) }
+    val DeleteIcon: @Composable () -> Unit = { Icon(DeleteIcons.getDeleteIcon().real(), contentDescription = "Hapus", tint = MaterialTheme.colorScheme.error) }
 }
 
 object ProductCardSingletons {

@@ -1,10 +1,10 @@
 package androidx.compose.material3
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.ui.compose2.DeleteIcons
 
 /**
  * The dashboard header's refresh icon (kind 3; DashboardSectionLambda kind 0), in the header's
@@ -15,7 +15,7 @@ class q3_2(private val kind: Int, private val loading: Boolean) : Function2<Any?
     private val content: @Composable () -> Unit = {
         if (kind == 2) {
             val tint = MaterialTheme.colorScheme.error
-            Icon(Icons.Filled.Delete, contentDescription = "Hapus", tint = if (loading) tint.copy(alpha = 0.38f) else tint)
+            Icon(DeleteIcons.getDeleteIcon().real(), contentDescription = "Hapus", tint = if (loading) tint.copy(alpha = 0.38f) else tint)
         } else {
             val tint = MaterialTheme.colorScheme.onPrimary
             Icon(Icons.Filled.Refresh, contentDescription = null, tint = if (loading) tint.copy(alpha = 0.38f) else tint)

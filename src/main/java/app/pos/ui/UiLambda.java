@@ -8,7 +8,7 @@ import androidx.compose.material3.x9;
 import app.compose.localprovider.m3_2;
 
 import app.ui.compose2.d2_2;
-import app.ui.compose2.h2_2;
+import app.ui.compose2.DeleteIcons;
 import app.ui.compose2.l9_2;
 import app.ui.compose2.o9_2;
 import app.ui.compose2.q9_2;
@@ -218,9 +218,9 @@ public final class UiLambda extends a9.j_2 implements z8.e_2 {
                         return;
                     }
                 }
-                    // h2_2.a() is shared with case 8, which pairs it with "Hapus" and the b()
+                    // DeleteIcons.getDeleteIcon() is shared with case 8, which pairs it with "Hapus" and the b()
                     // colour instead of e().
-                    a2.e_2 icon = h2_2.a();
+                    a2.e_2 icon = DeleteIcons.getDeleteIcon();
                     m3_2 local = r1_2.a;
                     a5_2.a(icon, "Hapus Semua", null, ((p1_2) ((g1.a0_2) composer).n(local)).e(), composer, 48, 4);
                     return;
@@ -335,7 +335,7 @@ public final class UiLambda extends a9.j_2 implements z8.e_2 {
                         return;
                     }
                 }
-                    a2.e_2 icon = h2_2.a();
+                    a2.e_2 icon = DeleteIcons.getDeleteIcon();
                     m3_2 local = r1_2.a;
                     // Same icon as case 5, tinted with b() rather than e().
                     a5_2.a(icon, "Hapus", null, ((p1_2) ((g1.a0_2) composer).n(local)).b(), composer, 48, 4);

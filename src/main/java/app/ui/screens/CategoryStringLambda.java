@@ -188,7 +188,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                 // Variants 0, 12, 15 and 21 have identical bodies, as do 13 and 16. They are kept
                 // as separate branches so that each INSTANCE keeps its own slot. The trailing int
                 // is 12 whenever the fourth argument is 0.
-                a5_2.a(q6.i2_2.a(), "Ubah", null, 0, composer, 48, 12);
+                a5_2.a(app.ui.compose2.EditIcons.getEdit(), "Ubah", null, 0, composer, 48, 12);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -201,7 +201,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                 // The fourth argument is a color read from the r1_2.a composition local. consume
                 // works only during composition, so this cannot be hoisted into a constant. Where
                 // a color is passed, the trailing int drops from 12 to 4; keep the two in step.
-                a5_2.a(q6.h2_2.a(), "Nonaktifkan", null, ((p1_2) ((ComposerImpl) composer).consume(r1_2.a)).b(), composer, 48, 4);
+                a5_2.a(app.ui.compose2.DeleteIcons.getDeleteIcon(), "Nonaktifkan", null, ((p1_2) ((ComposerImpl) composer).consume(r1_2.a)).b(), composer, 48, 4);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -292,7 +292,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a5_2.a(q6.i2_2.a(), "Pilih kategori", null, 0, composer, 48, 12);
+                a5_2.a(app.ui.compose2.EditIcons.getEdit(), "Pilih kategori", null, 0, composer, 48, 12);
                 return;
             case 7:
                 if ((changed & 11) == 2) {
@@ -352,7 +352,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a5_2.a(q6.i2_2.a(), "Ubah", null, 0, composer, 48, 12);
+                a5_2.a(app.ui.compose2.EditIcons.getEdit(), "Ubah", null, 0, composer, 48, 12);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -362,7 +362,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a5_2.a(q6.h2_2.a(), "Hapus", null, ((p1_2) ((ComposerImpl) composer).consume(r1_2.a)).b(), composer, 48, 4);
+                a5_2.a(app.ui.compose2.DeleteIcons.getDeleteIcon(), "Hapus", null, ((p1_2) ((ComposerImpl) composer).consume(r1_2.a)).b(), composer, 48, 4);
                 return;
             case 14:
                 if ((changed & 11) == 2) {
@@ -382,7 +382,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a5_2.a(q6.i2_2.a(), "Ubah", null, 0, composer, 48, 12);
+                a5_2.a(app.ui.compose2.EditIcons.getEdit(), "Ubah", null, 0, composer, 48, 12);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
@@ -392,7 +392,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a5_2.a(q6.h2_2.a(), "Hapus", null, ((p1_2) ((ComposerImpl) composer).consume(r1_2.a)).b(), composer, 48, 4);
+                a5_2.a(app.ui.compose2.DeleteIcons.getDeleteIcon(), "Hapus", null, ((p1_2) ((ComposerImpl) composer).consume(r1_2.a)).b(), composer, 48, 4);
                 return;
             case 17:
                 if ((changed & 11) == 2) {
@@ -447,7 +447,7 @@ public final class CategoryStringLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a5_2.a(q6.i2_2.a(), "Ubah", null, 0, composer, 48, 12);
+                a5_2.a(app.ui.compose2.EditIcons.getEdit(), "Ubah", null, 0, composer, 48, 12);
                 return;
             case 22:
                 if ((changed & 11) == 2) {
