@@ -10,18 +10,17 @@ import id.solnotec.solnotec.data.model.StoreSettings;
 import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
 
 import app.pos.ui.CartItem;
-import app.pos.ui.CartItemCardContent;
-import app.pos.ui.CartItemCardRestart;
-import app.pos.ui.CartScreenRecomposer;
+import app.pos.ui.CartItemCardWrapper;
+import app.pos.ui.CheckoutScreen;
 import app.pos.ui.CheckoutSummary;
 import app.pos.ui.NoOpCallback;
 import app.ui.screens.AdminSettingsActions;
-import app.ui.screens.AdminSettingsSingletons;
+import app.ui.screens.BadgeCountContent;
 import app.ui.screens.AdminSettingsUiState;
 import app.ui.screens.InputFieldSetter;
-import app.ui.screens.PasswordToggleContent;
+import app.ui.screens.PrinterButtonContent;
 import app.ui.screens.ResetFormEffect;
-import app.ui.screens.SaveButtonContent;
+import app.ui.screens.ShiftComposables;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -271,7 +270,7 @@ public abstract class AppUtilsKt {
      */
     public static final Object startCoroutineUndispatched(s8.e_2 continuation, s8.j_2 context, z8.e_2 block) {
         try {
-            s8.j_2 oldContext = continuation.getContext();
+            s8.j_2 oldContext = s8.j_2.of(continuation.getContext());
             s8.j_2 newContext;
             // context.K folds context with j9.r_2.R starting from false. A false result lets plain
             // P merge the two contexts; otherwise foldCopies merges them.
@@ -282,8 +281,8 @@ public abstract class AppUtilsKt {
             }
             // Runs before a path is chosen, so an already-cancelled context fails here before
             // block starts.
-            ScreenComposablesKt.ensureActive(newContext);
-            t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+            kotlinx.coroutines.JobKt.ensureActive(newContext);
+            Object suspended = t8.a_2.COROUTINE_SUSPENDED;
             Object result;
             done: {
                 // This is a reference comparison; a merged context that is equal but not identical
@@ -464,21 +463,21 @@ public abstract class AppUtilsKt {
                 model = viewModel;
             } else if (modelDefault != 0) {
                 composerImpl.j0(1890788296);
-                androidx.lifecycle.g1_2 storeOwner = j4.b_2.a(composerImpl);
+                androidx.lifecycle.g1_2 storeOwner = app.ui3.ViewModelStoreOwners.getViewModelStoreOwner(composerImpl);
                 // Without a store owner the screen fails with IllegalStateException rather than
                 // building a model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                z7.f_2 factory = z.f_2.k(storeOwner, composerImpl);
+                factories.ViewModelFactory factory = support.ComposeHelpers.viewModelFactory(storeOwner, composerImpl);
                 composerImpl.j0(1729797275);
                 // Owners that are also androidx.lifecycle.k_2 supply their own extras from a();
-                // all others get i4.a_2.b.
-                i4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).a() : i4.a_2.b;
-                androidx.lifecycle.a1_2 created = a9.i_2.z(AdminSettingsViewModel.class, storeOwner, factory, extras,
-                        composerImpl);
+                // all others get the empty extras.
+                extras.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).a() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.ViewModel created = viewmodels.ViewModels.get(AdminSettingsViewModel.class, storeOwner,
+                        factory, creationExtras, composerImpl);
                 composerImpl.w(false);
                 composerImpl.w(false);
                 model = (AdminSettingsViewModel) created;
@@ -497,7 +496,7 @@ public abstract class AppUtilsKt {
             composerImpl.j0(1157296644);
             boolean storeNameChanged = composerImpl.h(settings);
             Object storeNameSlot = composerImpl.M();
-            r6.xa empty = g1.j_2.P;
+            Object empty = g1.j_2.P;
             g1.o3_2 policy = g1.o3_2.a;
             if (storeNameChanged || storeNameSlot == empty) {
                 StoreSettings store;
@@ -697,8 +696,8 @@ public abstract class AppUtilsKt {
             // slot, where onBack is passed; | 6 fills the title slot. For dirty = 4 (onBack
             // changed) the result is 0x100 | 6.
             SettingsComponentsKt.TopBar("Pengaturan Toko", false, onBack, composerImpl, dirty << 6 & 0x380 | 6, 2);
-            SettingsComponentsKt.MessageSnackbar(((AdminSettingsUiState) uiState.getValue()).message,
-                    new AdminSettingsActions(model, 0), composerImpl, 0);
+            ComposeUtils.MessageDialog(((AdminSettingsUiState) uiState.getValue()).message,
+                    new AdminSettingsActions(model, 0)::invoke, composerImpl, 0);
             // The full-screen loading and error views appear only while settings is null. Once
             // settings has loaded, a later loading or error state leaves the form in place.
             if (((AdminSettingsUiState) uiState.getValue()).loading && settings == null) {
@@ -771,7 +770,7 @@ public abstract class AppUtilsKt {
                     androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composerImpl, 6);
                     k6.b_2.d(new AdminSettingsActions(model, 1), null, false, null, null, null, null, null, null,
-                            AdminSettingsSingletons.retryButtonContent, composerImpl, 805306368, 510);
+                            ShiftComposables.retryAltButton, composerImpl, 805306368, 510);
                     composerImpl.w(false);
                     composerImpl.w(true);
                     composerImpl.w(false);
@@ -820,7 +819,7 @@ public abstract class AppUtilsKt {
                     if (user != null) {
                         SectionHeader(6, composerImpl, "Akun Saya");
                         r6.va.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion), null, null, null, null,
-                                ComposeStatesKt.composableLambda(composerImpl, -1856577473, new o0.e_2(6, user)),
+                                ComposeStatesKt.composableLambda(composerImpl, -1856577473, new app.ui.components.UiContentLambda(6, user)),
                                 composerImpl, 196614, 30);
                     }
                     composerImpl.z();
@@ -839,7 +838,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onStoreNameChange = (z8.c_2) storeNameSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Nama toko *", storeNameText, onStoreNameChange, null, null, 0,
+                        ComposeUtils.LabeledTextField("Nama toko *", storeNameText, onStoreNameChange::invoke, null, null, 0,
                                 false, composerImpl, 6, 120);
                         String addressText = getAddressValue(address);
                         composerImpl.j0(1019164341);
@@ -851,7 +850,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onAddressChange = (z8.c_2) addressSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Alamat", addressText, onAddressChange, null, null, 0, false,
+                        ComposeUtils.LabeledTextField("Alamat", addressText, onAddressChange::invoke, null, null, 0, false,
                                 composerImpl, 1572870, 56);
                         String phoneText = getPhoneValue(phone);
                         composerImpl.j0(1019164432);
@@ -863,7 +862,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onPhoneChange = (z8.c_2) phoneSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Telepon", phoneText, onPhoneChange, null, null, 4, false,
+                        ComposeUtils.LabeledTextField("Telepon", phoneText, onPhoneChange::invoke, null, null, 4, false,
                                 composerImpl, 196614, 88);
                         String whatsappText = getWhatsappValue(whatsapp);
                         composerImpl.j0(1019164540);
@@ -875,7 +874,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onWhatsappChange = (z8.c_2) whatsappSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("WhatsApp", whatsappText, onWhatsappChange, null, null, 0,
+                        ComposeUtils.LabeledTextField("WhatsApp", whatsappText, onWhatsappChange::invoke, null, null, 0,
                                 false, composerImpl, 6, 120);
                         String emailText = getEmailValue(email);
                         composerImpl.j0(1019164610);
@@ -887,7 +886,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onEmailChange = (z8.c_2) emailSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Email", emailText, onEmailChange, null, null, 6, false,
+                        ComposeUtils.LabeledTextField("Email", emailText, onEmailChange::invoke, null, null, 6, false,
                                 composerImpl, 196614, 88);
                         String websiteText = getWebsiteValue(website);
                         composerImpl.j0(1019164716);
@@ -899,7 +898,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onWebsiteChange = (z8.c_2) websiteSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Website", websiteText, onWebsiteChange, null, null, 0, false,
+                        ComposeUtils.LabeledTextField("Website", websiteText, onWebsiteChange::invoke, null, null, 0, false,
                                 composerImpl, 6, 120);
                         String footerText = getInvoiceFooterValue(invoiceFooter);
                         composerImpl.j0(1019164810);
@@ -911,7 +910,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onFooterChange = (z8.c_2) footerSetterSlot;
                         composerImpl.z();
-                        SettingsComponentsKt.FormTextField("Catatan struk (footer)", footerText, onFooterChange, null,
+                        ComposeUtils.LabeledTextField("Catatan struk (footer)", footerText, onFooterChange::invoke, null,
                                 null, 0, false, composerImpl, 6, 120);
                         // storeError is read through getFooterValue. A null value shows no
                         // message.
@@ -926,13 +925,13 @@ public abstract class AppUtilsKt {
                                     composerImpl, 0, 0, 65530);
                         }
                         composerImpl.z();
-                        // Save stays disabled while isBusy() is true, so a second submit cannot
+                        // Save stays disabled while isSaving() is true, so a second submit cannot
                         // start during a save.
-                        boolean storeSaveEnabled = !getSettingsUiState(uiState).isBusy();
-                        k6.b_2.d(new q0.k1_2(model, storeName, storeError, address, phone, whatsapp, email, website,
+                        boolean storeSaveEnabled = !getSettingsUiState(uiState).isSaving();
+                        k6.b_2.d(new app.ui.card.StoreSettingsSaveAction(model, storeName, storeError, address, phone, whatsapp, email, website,
                                 invoiceFooter, 1), null, storeSaveEnabled, null, null, null, null, null, null,
                                 ComposeStatesKt.composableLambda(composerImpl, 1276726269,
-                                        new SaveButtonContent(uiState, 0)),
+                                        new BadgeCountContent(uiState, 0)),
                                 composerImpl, 805306368, 506);
                     }
                     composerImpl.z();
@@ -955,13 +954,13 @@ public abstract class AppUtilsKt {
                     boolean newPasswordStateChanged = composerImpl.h(newPassword);
                     Object newPasswordSetterSlot = composerImpl.Z();
                     if (newPasswordStateChanged || newPasswordSetterSlot == empty) {
-                        newPasswordSetterSlot = new q0.m1_2(newPassword, 28);
+                        newPasswordSetterSlot = new app.ui.card.SetterLambda(newPassword, 28);
                         composerImpl.u0(newPasswordSetterSlot);
                     }
                     z8.c_2 onNewPasswordChange = (z8.c_2) newPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(newPasswordText, onNewPasswordChange, newPasswordModifier, false,
-                            false, null, AdminSettingsSingletons.newPasswordLabel(), null, null, null, null, null, null,
+                            false, null, ShiftComposables.getNewPasswordField(), null, null, null, null, null, null,
                             false, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, null, null,
                             composerImpl, 1573248, 12779520, 0, 8208312);
                     String confirmPasswordText = getConfirmPasswordValue(confirmPassword);
@@ -977,13 +976,13 @@ public abstract class AppUtilsKt {
                     boolean confirmPasswordStateChanged = composerImpl.h(confirmPassword);
                     Object confirmPasswordSetterSlot = composerImpl.Z();
                     if (confirmPasswordStateChanged || confirmPasswordSetterSlot == empty) {
-                        confirmPasswordSetterSlot = new q0.m1_2(confirmPassword, 29);
+                        confirmPasswordSetterSlot = new app.ui.card.SetterLambda(confirmPassword, 29);
                         composerImpl.u0(confirmPasswordSetterSlot);
                     }
                     z8.c_2 onConfirmPasswordChange = (z8.c_2) confirmPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(confirmPasswordText, onConfirmPasswordChange,
-                            confirmPasswordModifier, false, false, null, AdminSettingsSingletons.confirmPasswordLabel(),
+                            confirmPasswordModifier, false, false, null, ShiftComposables.getConfirmPasswordField(),
                             null, null, null, null, null, null, false, confirmPasswordTransformation,
                             confirmPasswordKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520,
                             0, 8208312);
@@ -1006,7 +1005,7 @@ public abstract class AppUtilsKt {
                     z8.c_2 onCurrentPasswordChange = (z8.c_2) currentPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(currentPasswordText, onCurrentPasswordChange,
-                            currentPasswordModifier, false, false, null, AdminSettingsSingletons.currentPasswordLabel(),
+                            currentPasswordModifier, false, false, null, ShiftComposables.getCurrentPasswordField(),
                             null, null, null, null, null, null, false, currentPasswordTransformation,
                             currentPasswordKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520,
                             0, 8208312);
@@ -1049,7 +1048,7 @@ public abstract class AppUtilsKt {
                     composerImpl.z();
                     k6.b_2.l(onToggleVisible, null, false, null, null, null, null, null, null,
                             ComposeStatesKt.composableLambda(composerImpl, -153019373,
-                                    new PasswordToggleContent(passwordVisible, 1)),
+                                    new PrinterButtonContent(passwordVisible, 1)),
                             composerImpl, 805306368, 510);
                     composerImpl.z();
                     composerImpl.y();
@@ -1065,10 +1064,10 @@ public abstract class AppUtilsKt {
                                 composerImpl, 0, 0, 65530);
                     }
                     composerImpl.z();
-                    boolean passwordSaveEnabled = !getSettingsUiState(uiState).isBusy();
+                    boolean passwordSaveEnabled = !getSettingsUiState(uiState).isSaving();
                     k6.b_2.d(new e3.f_2(model, newPassword, confirmPassword, currentPassword, passwordError, 2), null,
                             passwordSaveEnabled, null, null, null, null, null, null,
-                            ComposeStatesKt.composableLambda(composerImpl, -2009407006, new SaveButtonContent(uiState, 1)),
+                            ComposeStatesKt.composableLambda(composerImpl, -2009407006, new BadgeCountContent(uiState, 1)),
                             composerImpl, 805306368, 506);
                     androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24), composerImpl, 6);
@@ -1199,15 +1198,15 @@ public abstract class AppUtilsKt {
         }
         double total = 0.0;
         for (CartItem item : (Iterable<CartItem>) cartItems) {
-            total = item.subtotal() - item.discountAmount() + total;
+            total = item.subtotal() - (item.subtotal() - item.netTotal()) + total;
         }
         double totalDiscount = 0.0;
         for (CartItem item : (Iterable<CartItem>) cartItems) {
-            totalDiscount = item.discountAmount() + totalDiscount;
+            totalDiscount = item.subtotal() - item.netTotal() + totalDiscount;
         }
         composerImpl.j0(-492369756);
         Object selectedSlot = composerImpl.M();
-        r6.xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         // selectedItem has no key, so an open dialog survives recomposition; null means no dialog.
         if (selectedSlot == empty) {
             selectedSlot = ComposeStatesKt.mutableStateOf(null, g1.o3_2.a);
@@ -1224,7 +1223,7 @@ public abstract class AppUtilsKt {
             String name = editingItem.product.getName();
             double itemSubtotal = editingItem.subtotal();
             double discountPercent = editingItem.discountPercent;
-            double discountValue = editingItem.discountValue;
+            double discountValue = editingItem.discountNominal;
             composerImpl.j0(-871990020);
             boolean selectedChanged = composerImpl.h(selectedItem);
             Object dismissSlot = composerImpl.M();
@@ -1246,7 +1245,7 @@ public abstract class AppUtilsKt {
                     | composerImpl.h(selectedItem);
             Object resetSlot = composerImpl.M();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new q0.o1_2(discountCallback, editingItem, selectedItem, 11);
+                resetSlot = new app.ui.card.MultiActionLambda(discountCallback, editingItem, selectedItem, 11);
                 composerImpl.v0(resetSlot);
             }
             z8.a_2 onReset = (z8.a_2) resetSlot;
@@ -1266,7 +1265,7 @@ public abstract class AppUtilsKt {
                 ComposeStatesKt.composableLambda(composerImpl, 1622618949,
                         new v0.i_2(onBack, cartItems, onClearCart, 6)),
                 ComposeStatesKt.composableLambda(composerImpl, -1522516060,
-                        new CheckoutSummary(cartItems, total, onCheckout, subtotal, totalDiscount)),
+                        new CheckoutSummary(cartItems, totalDiscount, onCheckout, subtotal, total)),
                 null, null, 0, 0L, 0L, insets,
                 ComposeStatesKt.composableLambda(composerImpl, 1150156442,
                         new androidx.compose.foundation.gestures.a_2(cartItems, onBack, onUpdateQuantity, onRemoveItem,
@@ -1276,7 +1275,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // The restart passes the resolved screenModifier and discountCallback together with
             // the original defaults.
-            scope.c(new CartScreenRecomposer(screenModifier, cartItems, onUpdateQuantity, onRemoveItem, onClearCart,
+            scope.c(new CheckoutScreen(screenModifier, cartItems, onUpdateQuantity, onRemoveItem, onClearCart,
                     onCheckout, onBack, discountEnabled, maxDiscountPercent, maxDiscountAmount, editable,
                     discountCallback, changed, changed1, defaults));
         }
@@ -1386,12 +1385,12 @@ public abstract class AppUtilsKt {
         } else {
             r6.va.a(androidx.compose.foundation.layout.c_2.d(r1.m_2.c), null, null, null, null,
                     ComposeStatesKt.composableLambda(composerImpl, -2081598089,
-                            new CartItemCardContent(item, editable, showDiscount, onEdit, onQuantityChange, onRemove)),
+                            new app.pos.ui.CartItemCard(item, editable, showDiscount, onEdit, onQuantityChange::invoke, onRemove)),
                     composerImpl, 196614, 30);
         }
         g1.a2_2 scope = composerImpl.A();
         if (scope != null) {
-            scope.c(new CartItemCardRestart(item, onQuantityChange, onRemove, showDiscount, editable, onEdit, changed));
+            scope.c(new CartItemCardWrapper(item, onQuantityChange::invoke, onRemove, showDiscount, editable, onEdit, changed));
         }
     }
 
@@ -1503,7 +1502,7 @@ public abstract class AppUtilsKt {
             getDispatcher(cancellable.T).z(timeMillis, cancellable);
         }
         Object result = cancellable.t();
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t8.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             q4.a_2.y(continuation);
         }
