@@ -61,6 +61,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.compose.localprovider.StateAdapter
 import app.ui.card.ScreenContents
+import app.ui.components.UiContentLambda
 import app.ui.compose3.ButtonScope
 import app.ui.compose3.ComposeLambda
 import app.ui.screens.AppComposables
@@ -556,16 +557,11 @@ public fun ShiftScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // The active shift's card as UiContentLambda 16 (app/ui/components, kept out) draws it, until it joins.
-            val activeShift = uiState.activeShift
+            // The active shift's card: UiContentLambda 16 (the title, the opening time and balance), in a group of its own.
             Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(if (activeShift != null) "Shift aktif" else "Belum ada shift aktif", fontWeight = FontWeight.Bold)
-                    if (activeShift != null) {
-                        Text("Dibuka: " + activeShift.openedAt)
-                        Text("Saldo awal: " + formatRupiah(activeShift.openingBalance))
-                    }
-                }
+                currentComposer.startReplaceableGroup(-1145987615)
+                UiContentLambda(16, uiState.activeShift).V(t0.v_2.of(this), ComposerAdapter.of(currentComposer), 0)
+                currentComposer.endReplaceableGroup()
             }
             // The load error's card: ScreenContents 9 (the message and its retry, ShiftActions 0), in a group of its own.
             if (uiState.error != null) {

@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -37,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.components.UiContentLambda
 import app.compose.localprovider.ComposeContentLambda
 import app.compose.localprovider.StateAdapter
 import app.ui.compose3.SectionScope
@@ -191,11 +193,10 @@ private fun ColumnScope.ReportBody(data: ReportResponse) {
         SummaryCell("Biaya Operasional", summary.operationalCost)
         SummaryCell("Laba Bersih", summary.netProfit)
     }
-    Text(
-        "Retur: " + summary.returnsCount + " \u2022 Refund " + reportRupiah(summary.returnsTotal),
-        style = MaterialTheme.typography.bodyMedium,
-    )
-    Text("VOID: " + summary.voidCount + " transaksi", style = MaterialTheme.typography.bodyMedium)
+    // the returns and voids: UiContentLambda 13, in a group of its own
+    currentComposer.startReplaceableGroup(-701827900)
+    UiContentLambda(13, summary).V(SectionScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
+    currentComposer.endReplaceableGroup()
     // ReportSectionContent's ids: 1 payment methods, 2 cashiers, 3 (any other) top products, 0 stock.
     SectionCard("Metode Pembayaran", ReportSectionContent(data, 1))
     SectionCard("Kasir", ReportSectionContent(data, 2))

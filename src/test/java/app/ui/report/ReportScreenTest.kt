@@ -77,6 +77,8 @@ class ReportScreenTest {
         assertTrue(texts().toString(), total in texts())
         assertTrue(texts().toString(), "1. Teh Botol 350ml" in texts())
         assertTrue(texts().toString(), "Kasir Satu" in texts())
+        // the returns and voids line (UiContentLambda 13): none of either
+        assertTrue(texts().toString(), "VOID: 0 transaksi" in texts())
         val today = iso(0)
         // the range row and the summary cells come from ComposeContentLambda (branches 7 and 6); from and to are today
         assertTrue(texts().toString(), "Dari" in texts() && "Sampai" in texts())
