@@ -445,4 +445,17 @@ public abstract class LayoutHelpers {
         descriptor.setValue(displayTag.getValue());
         descriptor.build();
     }
+
+    /** Modifier.Element's then, all and foldIn, outlined for an element (app/ui/card/OverscrollDrawModifier's). */
+    public static app.modifier.UiModifier then(app.modifier.UiModifier element, app.modifier.UiModifier other) {
+        return new app.modifier.UiModifier.Combined(element, other);
+    }
+
+    public static boolean all(app.modifier.UiModifier element, app.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    public static Object foldIn(app.modifier.UiModifier element, Object initial, app.functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
 }

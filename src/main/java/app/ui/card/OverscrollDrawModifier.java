@@ -22,9 +22,8 @@ public final class OverscrollDrawModifier extends androidx.compose.ui.platform.l
     public final OverscrollController overscrollEffect;
 
     public OverscrollDrawModifier(OverscrollController overscrollEffect) {
-        androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.h0;
+        super(androidx.compose.ui.platform.s_2.h0);
         Checks.checkNotNullParam("overscrollEffect", overscrollEffect);
-        super(inspector);
         this.overscrollEffect = overscrollEffect;
     }
 
