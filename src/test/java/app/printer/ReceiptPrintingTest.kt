@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.bluetooth.BluetoothPrinterConnection
+import app.ui.pos.cartPieces
 import devices.WifiPrinter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,8 +75,8 @@ class ReceiptPrintingTest {
             h.waitForText(name)
             repeat(times) { h.click(name) }
         }
-        h.waitFor { h.texts().any { it.endsWith("(3)") } }
-        h.click("Keranjang")
+        h.waitFor { h.cartPieces() == 3 }
+        h.clickDescribed("Keranjang")
         h.click("Checkout")
         h.waitForText("Pembayaran")
         h.type("Jumlah Dibayar", "30000")
