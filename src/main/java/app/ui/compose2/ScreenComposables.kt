@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package app.ui.compose2
 
+import app.ui.components.UiContentLambda
 import app.ui.card.ScreenContents
 import app.compose.localprovider.StateAdapter
 import androidx.compose.foundation.layout.Arrangement
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
@@ -127,12 +127,10 @@ fun LoginScreen(
         )
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = submit, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
-            // A spinner while the request runs, otherwise the label.
-            if (state.isLoading) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-            } else {
-                Text("Masuk")
-            }
+            // Its content is UiContentLambda 9 (a spinner while the request runs, otherwise "Masuk"), in a group of its own.
+            currentComposer.startReplaceableGroup(1752410903)
+            UiContentLambda(9, state).V(app.ui.compose3.ButtonScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
         }
     }
 }
