@@ -4,7 +4,6 @@
 package app.ui.compose2
 
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothDevice
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,8 +13,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +27,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.localprovider.StateAdapter
 import app.pos.ui.PrinterDialogContent
+import app.pos.ui.PrinterListKeys
+import app.ui.screens.StoreSetupContent
+import g1.ComposerAdapter
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
 import app.pos.ui.UiLambda
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
@@ -103,29 +105,27 @@ fun ReceiptPrintDialog(
         ),
     ) as @Composable () -> Unit
 
+    // The title and Batal are PrinterListKeys' (lambda2 "Cetak Struk", lambda1); the text is app/ui/screens/StoreSetupContent's
+    // printer settings (mode 1): the printer type, the chosen Bluetooth printer and its picker button (picking) or the
+    // Wi-Fi address and port, then the sale's card.
     AlertDialog(
         // ConditionalAction: no dismissing while a print runs.
         onDismissRequest = { ConditionalAction(0, z8.a_2 { onDismiss() }, busy).invoke() },
+        title = { (PrinterListKeys.lambda2 as n1.b_2).invoke(currentComposer, 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                ReceiptActionSheet(sale.invoiceNo, busy, printerType.value as String, onDismiss) { printerType.value = it }
-                if (printerType.value == "bluetooth") {
-                    (selectedDevice.value as BluetoothDevice?)?.let { Text(deviceLabel(it)) }
-                    val label = buttonContent(PrinterButtonContent(StateAdapter.of(selectedDevice), 5))
-                    OutlinedButton(onClick = { picking.value = true }) { ButtonScope.of(this).label() }
-                } else {
-                    OutlinedTextField(
-                        value = wifiIp.value as String, onValueChange = { wifiIp.value = it },
-                        label = uiLabel(UiLambda.ipAddressLabel), placeholder = uiLabel(UiLambda.ipAddressHint), singleLine = true,
-                    )
-                    OutlinedTextField(
-                        value = wifiPort.value as String, onValueChange = { wifiPort.value = it },
-                        label = uiLabel(UiLambda.portLabel), singleLine = true,
-                    )
-                }
-            }
+            currentComposer.startReplaceableGroup(-1016417000)
+            StoreSetupContent(
+                StateAdapter.of(picking), StateAdapter.of(wifiIp), StateAdapter.of(wifiPort), StateAdapter.of(printerType),
+                StateAdapter.of(selectedDevice), context, StateAdapter.of(printing), sale,
+            ).invoke(ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
         },
         confirmButton = printButton,
+        dismissButton = {
+            TextButton(onClick = { ConditionalAction(0, z8.a_2 { onDismiss() }, busy).invoke() }) {
+                (PrinterListKeys.lambda1 as n1.b_2).V(this, currentComposer, 0)
+            }
+        },
     )
 
     if (picking.value == true) {
@@ -156,10 +156,3 @@ internal fun uiLabel(content: UiLambda) = ComposableLambdas.block(content) as @C
 /** A first-commit button label (PrinterButtonContent) as the content of a Kotlin button. */
 @Suppress("UNCHECKED_CAST")
 internal fun buttonContent(label: PrinterButtonContent) = ComposableLambdas.block(label) as @Composable ButtonScope.() -> Unit
-
-private fun deviceLabel(device: BluetoothDevice): String =
-    try {
-        device.name ?: device.address
-    } catch (e: SecurityException) {
-        device.address
-    }

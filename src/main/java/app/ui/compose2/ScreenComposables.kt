@@ -54,6 +54,8 @@ import app.ui.screens.CashierDiscountForm
 import app.ui.screens.AdminItemsContent
 import androidx.compose.ui.text.input.VisualTransformation
 import g1.ComposerAdapter
+import app.ui.screens.StateEffectCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.ui.card.CardContent
 import id.solnotec.solnotec.data.model.AdminCashier
 import id.solnotec.solnotec.data.model.CashierSaveRequest
@@ -70,7 +72,6 @@ import id.solnotec.solnotec.R
 import id.solnotec.solnotec.data.model.StoreInfo
 import id.solnotec.solnotec.ui.screens.LoginViewModel
 import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.viewModelFactory
@@ -149,10 +150,10 @@ fun StoreSelectionScreen(
 ) {
     val stateHolder = viewModel.uiState.collectAsState()
     val state = stateHolder.value as StoreSelectionUiState
+    // Its body is scr/StateEffectCoroutine (onStoreSelected once the state reports the store selected).
+    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.storeSelected) {
-        if (state.storeSelected) {
-            onStoreSelected()
-        }
+        (StateEffectCoroutine(functions.Function0 { onStoreSelected() }, StateAdapter.of(stateHolder), null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The bar is ComposableSingletons.LAMBDA_2 (AppBarContent 2, its title "Pilih Toko"); the body ScreenContents 10
     // (spinner, the stores through scr/ViewModelCallbacks 3, or the error with its retry), in a group of its own.

@@ -362,7 +362,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 // The click action is remembered and rebuilt only when the type state object
                 // changes or the slot is empty. The wifi option below does the same with a
                 // different selector value.
-                Function0 onBluetoothClick = (Function0) (typeChanged || bluetoothAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 13, composerImpl) : bluetoothAction);
+                z8.a_2 onBluetoothClick = (z8.a_2) (typeChanged || bluetoothAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 13, composerImpl) : bluetoothAction);
                 composerImpl.endGroup(false);
                 androidx.compose.material3.o1_2.b(bluetoothSelected, onBluetoothClick, PrinterListKeys.lambda3, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
 
@@ -370,7 +370,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 composerImpl.startReplaceableGroup(-1016417545);
                 boolean typeChangedForWifi = composerImpl.changed(whatsappOrPrinterTypeState);
                 Object wifiAction = composerImpl.rememberedValue();
-                Function0 onWifiClick = (Function0) (typeChangedForWifi || wifiAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 14, composerImpl) : wifiAction);
+                z8.a_2 onWifiClick = (z8.a_2) (typeChangedForWifi || wifiAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 14, composerImpl) : wifiAction);
                 composerImpl.endGroup(false);
                 androidx.compose.material3.o1_2.b(wifiSelected, onWifiClick, PrinterListKeys.lambda4, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 // Closes the row before the type-specific content follows in the column.
@@ -394,7 +394,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                     composerImpl.startReplaceableGroup(-1016415447);
                     boolean actionChanged = composerImpl.changed(storeNameOrActionState);
                     Object buttonAction = composerImpl.rememberedValue();
-                    Function0 onButtonClick = (Function0) (actionChanged || buttonAction == empty ? LayoutHelpers.rememberStateAction(storeNameOrActionState, 15, composerImpl) : buttonAction);
+                    z8.a_2 onButtonClick = (z8.a_2) (actionChanged || buttonAction == empty ? LayoutHelpers.rememberStateAction(storeNameOrActionState, 15, composerImpl) : buttonAction);
                     composerImpl.endGroup(false);
                     // The button is enabled only while the busy state is false. That state must
                     // hold a non-null Boolean, or unboxing throws.
