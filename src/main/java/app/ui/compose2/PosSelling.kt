@@ -19,6 +19,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -52,6 +54,7 @@ import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
 import app.ui.screens.CheckoutResultContent
 import app.ui.screens.CheckoutSubmit
+import app.ui.screens.TransactionContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.PermissionsKt
 import id.solnotec.solnotec.data.model.PermissionsResponse
@@ -66,11 +69,44 @@ import support.viewModelFactory
 /**
  * The cashier's POS tab: the products of the store (search, category tabs, add to cart), the
  * cart (quantities, item discounts, checkout) and the payment. The cart itself lives in the
- * caller's CartViewModel; its actions arrive as the callbacks below.
+ * caller's CartViewModel; its actions arrive as the callbacks below. Its restart group is the one a compiled
+ * composable opens, with the first commit's app/ui/screens/TransactionContent as its restart lambda.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun PosScreen(
     modifier: Modifier = Modifier,
+    cartItems: List<CartItem>,
+    onAddToCart: (Product) -> Unit,
+    onUpdateQuantity: (Int, Int) -> Unit,
+    onRemoveItem: (Int) -> Unit,
+    onClearCart: () -> Unit,
+    onUpdateDiscount: (Int, Double, Double) -> Unit,
+    permissions: PermissionsResponse?,
+    storeName: String,
+    storeAddress: String?,
+    logoPath: String?,
+    userName: String?,
+    onShiftRefresh: () -> Unit,
+    transactionViewModel: TransactionViewModel,
+) {
+    val composer = currentComposer.startRestartGroup(-1451201046)
+    PosContent(
+        modifier, cartItems, onAddToCart, onUpdateQuantity, onRemoveItem, onClearCart, onUpdateDiscount, permissions, storeName,
+        storeAddress, logoPath, userName, onShiftRefresh, transactionViewModel,
+    )
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        TransactionContent(
+            modifier, cartItems, onAddToCart, onUpdateQuantity, onRemoveItem, onClearCart, onUpdateDiscount, permissions, storeName,
+            storeAddress, logoPath, userName, onShiftRefresh, transactionViewModel, 0, 0, 0,
+        ).invoke(Composer.of(c), changed)
+    }
+}
+
+@Composable
+private fun PosContent(
+    modifier: Modifier,
     cartItems: List<CartItem>,
     onAddToCart: (Product) -> Unit,
     onUpdateQuantity: (Int, Int) -> Unit,

@@ -6,12 +6,12 @@ import app.compose.localprovider.Composer;
 import app.ui.compose2.PosComposablesKt;
 import lambdas.AbstractLambda;
 import core.UnitValue;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import updater.Updater;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
