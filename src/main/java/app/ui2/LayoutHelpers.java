@@ -62,6 +62,11 @@ public abstract class LayoutHelpers {
         groups.GroupHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** applyMaterializer, under the name DragSwipeHandler calls. */
+    public static void invokeContent(int changed, app.content.ContentLambda materializer, g1.p2_2 updater, ComposerImpl composer, int key) {
+        applyMaterializer(changed, materializer, updater, composer, key);
+    }
+
     /** The node's modifier materialized, then the group for key started. */
     public static void applyMaterializer(int changed, app.compose.lambda.LayoutMeasureFn materializer, g1.p2_2 updater, ComposerImpl composer, int key) {
         groups.GroupHelpers.materialize(changed, materializer, updater, composer, key);

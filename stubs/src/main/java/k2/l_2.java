@@ -27,7 +27,7 @@ public final class l_2 {
     public static final Setter d = new Setter(3);
 
     /** The node factory: every name the app gives it. */
-    public static final class Node implements k_2, uinode.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory {
+    public static final class Node implements k_2, uinode.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory, app.node.NodeConstructor {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();
@@ -36,7 +36,7 @@ public final class l_2 {
 
     /** One of the real setters, taking the app's value. */
     @SuppressWarnings("unchecked")
-    public static final class Setter implements j_2, uinode.ComposeNodeSetter, node.ComposeNodeSetter, node.NodeSetter, nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter, app.ui.node.ComposeNodeSetter {
+    public static final class Setter implements j_2, uinode.ComposeNodeSetter, node.ComposeNodeSetter, node.NodeSetter, nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter, app.ui.node.ComposeNodeSetter, app.node.NodeSetter {
         private final int kind;
         private final Function2<Object, Object, Unit> real;
 

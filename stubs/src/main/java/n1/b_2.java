@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Hands invoke on to the real composable lambda; also the app's composable.ContentLambda and
  * lambda.LayoutMeasureFn. A SkippableUpdater the app made (g1.p2_2) goes on as the real one.
  */
-public final class b_2 implements composable.ContentLambda, composable.ComposableContent, composelambda.LayoutMeasureFn, lambda.LayoutMeasureFn, composables.LayoutMeasureFn, app.compose.lambda.LayoutMeasureFn, lambdas.ComposableLambda {
+public final class b_2 implements composable.ContentLambda, composable.ComposableContent, composelambda.LayoutMeasureFn, lambda.LayoutMeasureFn, composables.LayoutMeasureFn, app.compose.lambda.LayoutMeasureFn, lambdas.ComposableLambda, app.content.ContentLambda {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {

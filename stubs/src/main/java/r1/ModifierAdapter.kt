@@ -4,7 +4,7 @@ package r1
 import androidx.compose.ui.Modifier
 
 /** Every Modifier call goes to [real]; stand-ins hand [real] on to Compose. */
-class ModifierAdapter private constructor(val real: Modifier) : uicore.BaseModifier, ui.Modifier, m_2, app.ui.modifier.Modifier, app.ui.modifier.ModifierChain, modifiers.ModifierChain, app.compose.ui.Modifier, app.ui.Modifier, Modifier by real {
+class ModifierAdapter private constructor(val real: Modifier) : uicore.BaseModifier, ui.Modifier, m_2, app.ui.modifier.Modifier, app.ui.modifier.ModifierChain, modifiers.ModifierChain, app.compose.ui.Modifier, app.ui.Modifier, app.modifier.EmptyModifier, app.modifier.UiModifier, Modifier by real {
     override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

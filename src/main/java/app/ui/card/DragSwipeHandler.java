@@ -16,7 +16,7 @@ import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
 import app.fonts.FontWeights;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.AbstractLambda;
 import app.lambdas.OffsetUtils;
 import app.layout.MeasurePolicy;
@@ -117,7 +117,7 @@ public final class DragSwipeHandler extends AbstractLambda implements Function2 
                         // Both the button and the spacer after it appear only when enabled and a
                         // click callback exists.
                         if (enabled && onClick != null) {
-                            OffsetUtils.button(onClick, null, false, null, null, DialogComposables.buttonContent, rowComposer, 196608, 30);
+                            OffsetUtils.button(onClick, null, false, null, null, DialogComposables.backButtonLambda, rowComposer, 196608, 30);
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 4),
                                     rowComposer, 6);
                         }

@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
             androidx.compose.material3.h8_2.a(androidx.compose.foundation.layout.c_2.d(uicore.BaseModifier.INSTANCE), null,
                     ((androidx.compose.material3.p1_2) composerImpl.consume(androidx.compose.material3.r1_2.a)).i(), 0L,
                     2, 0.0F, null,
-                    ComposeSupport.composableLambda(composerImpl, 976287141, new interaction.TitleContent(showBack, onBack2, title, 2)),
+                    ComposeSupport.composableLambda(composerImpl, 976287141, new app.ui.card.DragSwipeHandler(showBack, onBack2, title, 2)),
                     composerImpl, 12607494, 106);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

@@ -71,6 +71,9 @@ class MainScreenTest {
         h.waitForText("Kelola")
         assertEquals(listOf("Dashboard", "Transaksi", "Laporan", "Kelola", "Menu"), tabs())
         h.click("Kelola")
+        h.waitForText("Cabang")
+        // the section's header bar (app/ui/card/DragSwipeHandler's title row) under the tab's own label
+        assertEquals(h.texts().toString(), 2, h.texts().count { it == "Kelola" })
         h.click("Cabang")
         h.waitForText("Kelola Cabang")
         h.click("Kembali")

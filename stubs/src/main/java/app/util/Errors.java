@@ -24,6 +24,11 @@ public final class Errors {
         throwIllegalApplier();
     }
 
+    /** The same (ComposerKt.invalidApplier), under the name DragSwipeHandler calls. */
+    public static void throwInvalid() {
+        throwIllegalApplier();
+    }
+
     /** invalidApplier() under the name throwIllegalApplier. */
     public static void throwIllegalApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

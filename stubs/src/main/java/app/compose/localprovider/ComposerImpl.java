@@ -115,6 +115,16 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
         return real.getSkipping();
     }
 
+    /** currentCompositionLocalMap under the name currentLocals (DragSwipeHandler's). */
+    public final LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** skipToGroupEnd under the name skipGroup (DragSwipeHandler's). */
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
     /** currentCompositionLocalMap under the name getCompositionContext (PermissionMenu's). */
     public final LocalMap getCompositionContext() {
         return currentCompositionLocalMap();

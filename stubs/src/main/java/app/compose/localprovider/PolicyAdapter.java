@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Holds the real policy; equal adapters hold the same policy (Updater.set compares them). */
-public final class PolicyAdapter implements measure.MeasurePolicy, app.compose.measure.MeasurePolicy {
+public final class PolicyAdapter implements measure.MeasurePolicy, app.compose.measure.MeasurePolicy, app.layout.MeasurePolicy {
     private static final Map<MeasurePolicy, WeakReference<PolicyAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final MeasurePolicy real;
