@@ -74,7 +74,7 @@ public final class DragSwipeHandler extends AbstractLambda implements Function2 
                         skippingComposer.skipGroup();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(modifier),
+                        r1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(modifier),
                                 8, 12);
                         VerticalAlignment alignment = Alignments.VERTICAL_DEFAULT;
                         Function0 onClick = (Function0) target;
