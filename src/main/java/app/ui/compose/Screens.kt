@@ -50,7 +50,10 @@ import app.pos.ui.ProductsUiState
 import app.ui.compose2.formatCurrency
 import app.ui.compose3.ButtonScope
 import app.ui.screens.AppScreen
+import app.ui.screens.CardLabelContent
 import app.ui.screens.DashboardSectionLambda
+import app.ui.screens.DialogContent
+import app.ui.screens.LabeledTextContent
 import app.ui.screens.SettingsComposables2
 import app.ui.screens.autoNavigateCoroutine
 import g1.ComposerAdapter
@@ -95,7 +98,8 @@ fun SplashScreen(
  * hands it isOwner, userName, DashboardAction 0 as onLogout, isLoading, error and DashboardAction 1 as
  * onRefresh): the header is DashboardSectionLambda kind 0 on the primary colour (store name, else "Toko
  * Demo"; the user; refresh, disabled while loading; the logout icon, which asks first); the logout
- * dialog and the error's retry are scr/SettingsComposables2's slots; then the server's figures.
+ * dialog's texts and the error's retry are scr/SettingsComposables2's slots, its "Ya" scr/DialogContent 0; then the
+ * server's figures.
  */
 @Composable
 fun DashboardScreen(
@@ -126,11 +130,11 @@ fun DashboardScreen(
             onDismissRequest = { confirmLogout.value = false },
             title = SettingsComposables2.footerSlot.real as @Composable () -> Unit,
             text = SettingsComposables2.headerSlot.real as @Composable () -> Unit,
+            // scr/DialogContent 0: "Ya" clears the flag, then logs out (ConfirmDismissAction 0)
             confirmButton = {
-                TextButton(onClick = {
-                    confirmLogout.value = false
-                    onLogout()
-                }, content = buttonContent(SettingsComposables2.titleSlot))
+                currentComposer.startReplaceableGroup(1226177000)
+                DialogContent(StateAdapter.of(confirmLogout), functions.Function0 { onLogout() }).invoke(ComposerAdapter.of(currentComposer), 0)
+                currentComposer.endReplaceableGroup()
             },
             dismissButton = {
                 TextButton(onClick = { confirmLogout.value = false }, content = buttonContent(SettingsComposables2.actionSlot))
@@ -151,7 +155,7 @@ private fun buttonContent(lambda: Any): @Composable RowScope.() -> Unit = Button
 
 /**
  * The figures as the server computed them, as scr/DelegatingContentLambda 1 restarts them (modifier,
- * dashboard, the owner flag; the tree does not show what the flag changes): the period (UiContentLambda 7),
+ * dashboard, the owner flag; the tree does not show what the flag changes): the period (UiContentLambda 7), the transaction count (DashboardCountCard),
  * sales with the net profit as ComposeContentLambda's figure cell (6), the top products, the low-stock card
  * (UiContentLambda 8) and the costs card (app/ui/card/ScreenContents 6).
  */
@@ -161,11 +165,9 @@ fun DashboardContent(modifier: r1.p_2 = ModifierAdapter.of(Modifier), data: Dash
     Column(ModifierAdapter.real(modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val summary = data.summary
         Card(Modifier.fillMaxWidth(), content = cardContent(UiContentLambda(7, data.dateRange), 1906720967))
+        DashboardCountCard(ModifierAdapter.of(Modifier.fillMaxWidth()), "Total Transaksi", summary.totalTransactions, MaterialTheme.colorScheme.primary.value.toLong())
         Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp)) {
-                Text("${summary.totalTransactions} transaksi", fontWeight = FontWeight.Bold)
-                Text(formatCurrency(summary.totalSales))
-            }
+            Text(formatCurrency(summary.totalSales), Modifier.padding(12.dp), fontWeight = FontWeight.Bold)
             Column(content = ComposeContentLambda("Laba Bersih", summary.netProfit, formatCurrency(summary.netProfit), 6) as @Composable ColumnScope.() -> Unit)
         }
         data.topProducts.forEach { Text("${it.name} \u00d7 ${it.qty}") }
@@ -175,6 +177,22 @@ fun DashboardContent(modifier: r1.p_2 = ModifierAdapter.of(Modifier), data: Dash
         data.operationalCosts?.takeIf { it.isNotEmpty() }?.let { costs ->
             Card(Modifier.fillMaxWidth(), content = cardContent(ScreenContents(costs, 6, data), 1257915433))
         }
+    }
+}
+
+/**
+ * A count under its label on a card (the transactions), the body the first commit's scr/CardLabelContent (the count in
+ * the given colour); its restart group is the one a compiled composable opens, with scr/LabeledTextContent as its
+ * restart lambda.
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun DashboardCountCard(modifier: r1.p_2 = ModifierAdapter.of(Modifier), label: String, count: Int, color: Long) {
+    val composer = currentComposer.startRestartGroup(-1745283921)
+    Card(ModifierAdapter.real(modifier), content = cardContent(CardLabelContent(count, label, color), 1544937000))
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        LabeledTextContent(modifier, label, count, color, 0, 0).Y(ComposerAdapter.of(c), changed)
     }
 }
 

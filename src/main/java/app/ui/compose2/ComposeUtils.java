@@ -29,7 +29,7 @@ import app.ui.screens.MessageDialogRestart;
 import app.ui.screens.MessageDismissEffect;
 import app.ui.screens.NoOpUnitLambda;
 import app.ui.screens.MainTab2;
-import app.ui.screens.SectionHeaderRestart;
+import app.ui.screens.DelegatingContentLambda;
 import app.ui.screens.HubStatusEffect;
 import app.ui.screens.DashboardCollectEffect;
 import app.ui.screens.TextButtonContent;
@@ -681,7 +681,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SectionHeaderRestart(title, showBack, onBack2, changed, defaults));
+            scopeUpdateScope.updateScope(new DelegatingContentLambda(title, onBack2, showBack, changed, defaults, 0));
         }
     }
 

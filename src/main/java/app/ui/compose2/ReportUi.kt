@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -48,6 +50,7 @@ import app.ui.screens.ReportButtonContent
 import app.ui.screens.ReportPresetHandler
 import app.ui.screens.ReportSectionContent
 import app.ui.screens.ReportUiState
+import app.ui.screens.TopProductItem
 import id.solnotec.solnotec.data.model.ReportCashierStat
 import id.solnotec.solnotec.data.model.ReportPaymentMethod
 import id.solnotec.solnotec.data.model.ReportResponse
@@ -243,10 +246,14 @@ fun CashierStatRow(stat: ReportCashierStat) {
     StatRow(stat.name, stat.count.toString() + " transaksi", reportRupiah(stat.total))
 }
 
-/** One top product with its rank: quantity sold and sales. */
+/** One top product with its rank: quantity sold and sales; its restart lambda is the first commit's scr/TopProductItem. */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun TopProductRow(rank: Int, product: ReportTopProduct) {
+    val composer = currentComposer.startRestartGroup(-906372528)
     StatRow("$rank. " + product.name, product.qty.toString() + " terjual", reportRupiah(product.totalSales))
+    composer.endRestartGroup()?.updateScope { c, changed -> TopProductItem(rank, product, 0).invoke(c, changed) }
 }
 
 @Composable

@@ -56,8 +56,8 @@ public final class DelegatingContentLambda extends a9.j_2 implements z8.e_2 {
       // DashboardResponse. Any other id: both are Strings.
       switch (id) {
          case 0:
-            ComposeUtils.SectionHeader((String) firstValue, flag, (z8.a_2) secondValue,
-                    composer, v.d_2.n(flags | 1), defaultFlags);
+            ComposeUtils.SectionHeader((String) firstValue, flag, (functions.Function0) secondValue,
+                    (app.compose.localprovider.Composer) composer, v.d_2.n(flags | 1), defaultFlags);
             return;
          case 1:
             ScreensKt.DashboardContent((r1.p_2) firstValue,

@@ -7,7 +7,7 @@ import app.compose.localprovider.MutableState;
 import app.pos.ui.PrinterListKeys;
 import app.util.Errors;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.AbstractLambda;
 import unit.UnitValue;
 
@@ -68,7 +68,7 @@ public final class DialogContent extends AbstractLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composerImpl2.end(false);
-                Errors.ActionSheet(onClick, null, false, null, null, null, null, null, null, title.titleSlot, composerImpl2, 805306368, 510);
+                Errors.ActionSheet(onClick, null, false, null, null, null, null, null, null, SettingsComposables2.titleSlot, composerImpl2, 805306368, 510);
                 return;
             }
             default:
@@ -81,7 +81,7 @@ public final class DialogContent extends AbstractLambda implements Function2 {
                 }
                 // Variant 1 passes the action straight through and enables the sheet only while
                 // the flag is false. The state must hold a non-null Boolean.
-                Errors.ActionSheet(this.action, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, PrinterListKeys.contentSlot, composer, 805306368, 506);
+                Errors.ActionSheet(this.action, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, PrinterListKeys.lambda1, composer, 805306368, 506);
                 return;
         }
     }

@@ -43,7 +43,8 @@ class MainScreenTest {
         low.stock = 1
         low.minStock = 5
         h.launchMain()
-        h.waitForText("1 transaksi")
+        // the transactions' count card (ScreensKt.DashboardCountCard, its body scr/CardLabelContent: the count over its label)
+        h.waitFor { ("1" to "Total Transaksi") in h.texts().zipWithNext() }
         assertEquals(listOf("Dashboard", "POS", "Transaksi", "Menu"), tabs())
         assertTrue(h.texts().toString(), formatCurrency(sale.total) in h.texts())
         // the period and the low-stock card (UiContentLambda 7 and 8) as the server returns them

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope, IntSizeKt.toSize, androidx.compose.material3.ButtonKt.Button and TextButton).
+// Stand-in for merged library statics under the invented name app.util.Errors (here androidx.lifecycle.ViewModelKt.getViewModelScope, IntSizeKt.toSize, androidx.compose.material3.ButtonKt.Button and TextButton, also as ActionSheet).
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -111,5 +111,16 @@ public final class Errors {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
+    }
+
+    /** TextButton under the name ActionSheet (scr/DialogContent's), as ActionButton; the content is an n1.b_2 under any of its names. */
+    public static void ActionSheet(kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (n1.b_2) content, composer, changed,
+                defaults);
     }
 }
