@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
             lang.Checks.checkNotNullParameter("$this$clickable", fillWidth);
             lang.Checks.checkNotNullParameter("onClick", onClick);
             widgets.Cards.card(support.ComposeHelpers.composed(fillWidth, androidx.compose.ui.platform.s_2.h0,
-                    new interaction.ClickableFactory(true, null, null, onClick)), null, null, null, null,
+                    new app.ui.card.CardContent(true, null, null, onClick)), null, null, null, null,
                     ComposeSupport.composableLambda(composerImpl, -1534741979, new ComposeContentLambda(icon, title, subtitle, 1)),
                     composerImpl, 196608, 30);
         }
