@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -47,6 +48,7 @@ import app.ui.screens.EmptyContentHolder
 import app.ui.screens.ShowErrorEffect
 import app.ui.screens.ErrorState2
 import app.ui.screens.InputFieldSetter
+import app.ui.screens.ItemListContent
 import app.ui.screens.TransactionActionLambda
 import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
@@ -143,20 +145,16 @@ fun TransactionsScreen(
                 )
             }
         }
-        history.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (history.isLoading) CircularProgressIndicator()
         // TransactionListContent lays out each sale through TransactionDialog; busy while a void runs or the list loads.
         @Suppress("UNCHECKED_CAST")
         val transactions = history.transactions as List<Transaction>
         val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
         val onPrint = z8.c_2 {}
         val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
-        // The list's body is scr/PrinterListContent: items(count) with TransactionListContent for each sale.
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            PrinterListContent(
-                transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
-            ).invoke(u0.x_2.of(this))
-        }
+        TransactionList(
+            Modifier, transactions, history.isLoading, history.error, { reload(search, status) }, false, canVoid,
+            voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
+        )
     }
 
     if (showDetail.value) {
@@ -181,6 +179,53 @@ fun TransactionsScreen(
                 }
             },
         )
+    }
+}
+
+/**
+ * The Transaksi list: the load error with "Coba Lagi" (onRetry), a spinner while it loads, then the sales in a LazyColumn
+ * whose body is scr/PrinterListContent (items(count) with TransactionListContent for each sale; it casts the three
+ * actions to the first commit's z8.c_2). Its restart group is the one a compiled composable opens, with the first
+ * commit's app/ui/screens/ItemListContent as its restart lambda.
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun TransactionList(
+    modifier: Modifier,
+    transactions: List<Transaction>,
+    isLoading: Boolean,
+    error: String?,
+    onRetry: () -> Unit,
+    showPrint: Boolean,
+    canVoid: Boolean,
+    voiding: Boolean,
+    loading: Boolean,
+    onView: (Transaction) -> Any?,
+    onPrint: (Transaction) -> Any?,
+    onVoid: (Transaction) -> Any?,
+) {
+    val composer = currentComposer.startRestartGroup(1284706219)
+    TransactionListBody(
+        modifier, isLoading, error, onRetry,
+        PrinterListContent(transactions, showPrint, canVoid, voiding, loading, onView, onPrint, onVoid),
+    )
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ItemListContent(
+            modifier, transactions, isLoading, error, onRetry, showPrint, canVoid, voiding, loading, onView, onPrint, onVoid, 0, 0,
+        ).invoke(ComposerAdapter.of(c), 0)
+    }
+}
+
+@Composable
+private fun TransactionListBody(modifier: Modifier, isLoading: Boolean, error: String?, onRetry: () -> Unit, items: PrinterListContent) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        error?.let {
+            Text(it, color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = onRetry) { Text("Coba Lagi") }
+        }
+        if (isLoading) CircularProgressIndicator()
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) { items.invoke(u0.x_2.of(this)) }
     }
 }
 

@@ -6,11 +6,11 @@ import app.compose.localprovider.Composer;
 import app.ui.compose2.PosComposablesKt;
 
 import core.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtimeutil.NodeUpdater;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that calls TransactionList again with its captured arguments and flags.
