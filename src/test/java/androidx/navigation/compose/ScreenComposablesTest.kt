@@ -34,7 +34,7 @@ class ScreenComposablesTest {
         h.click("Tambah Toko")
         h.click("Simpan")
         assertTrue(h.texts().toString(), "Nama toko wajib diisi" in h.texts())
-        h.type("Nama Toko", " Toko Cimahi ")
+        h.type("Nama toko *", " Toko Cimahi ")
         h.click("Simpan")
         // the list is lazy: the new third card may lie below the window, its count does not
         h.waitForText("3 toko terdaftar")
