@@ -52,6 +52,7 @@ import app.ui.screens.ItemListContent
 import app.ui.screens.TransactionActionLambda
 import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
+import app.ui.screens.TransactionDetailContent
 import app.ui.screens.PrinterListContent
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
@@ -158,7 +159,7 @@ fun TransactionsScreen(
     }
 
     if (showDetail.value) {
-        TransactionDetailDialog(detail, canReprint, { reprint = it }) {
+        DetailDialog(detail, canReprint, reprint != null, { reprint = it }) {
             showDetail.value = false
             TransactionActionLambda(viewModel, 0).invoke()
         }
@@ -258,20 +259,39 @@ fun TransactionDialog(
     }
 }
 
-/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13) or a spinner while it loads (its error is ShowErrorEffect's toast). */
+/** The detail of one sale once loaded (SuccessState), else the dialog with a spinner while it loads (its error is ShowErrorEffect's toast). */
 @Composable
-private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
+private fun DetailDialog(state: Any?, canReprint: Boolean, printing: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
+    if (state is SuccessState) {
+        TransactionDetailDialog(state.detail, canReprint, printing, { onReprint(state.detail) }, onDismiss)
+    } else {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+            text = { if (state is EmptyContentHolder) CircularProgressIndicator() },
+        )
+    }
+}
+
+/**
+ * The detail of one sale: header, items and totals (r0/b0_2 kind 13), "Tutup" and, with reprint_invoice, "Cetak Ulang"
+ * (off while its receipt dialog is open). The first commit calls it as app.ui.compose2.ac.i; its restart group is the one
+ * a compiled composable opens, with the first commit's app/ui/screens/TransactionDetailContent as its restart lambda.
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun TransactionDetailDialog(detail: TransactionDetail, canReprint: Boolean, printing: Boolean, onReprint: () -> Any?, onDismiss: () -> Any?) {
+    val composer = currentComposer.startRestartGroup(-570316122)
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
-        dismissButton = { if (canReprint && state is SuccessState) TextButton(onClick = { onReprint(state.detail) }) { Text("Cetak Ulang") } },
-        text = {
-            when (state) {
-                is SuccessState -> MergedContent(r0.b0_2(state.detail.sale, 13, state.detail))
-                is EmptyContentHolder -> CircularProgressIndicator()
-            }
-        },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Tutup") } },
+        dismissButton = { if (canReprint) TextButton(onClick = { onReprint() }, enabled = !printing) { Text("Cetak Ulang") } },
+        text = { MergedContent(r0.b0_2(detail.sale, 13, detail)) },
     )
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        TransactionDetailContent(detail, canReprint, printing, z8.a_2 { onReprint() }, z8.a_2 { onDismiss() }, 0).Y(ComposerAdapter.of(c), 0)
+    }
 }
 
 /** A merged content lambda of the first commit (content, changed) run in a group of its own, as a composable lambda runs. */

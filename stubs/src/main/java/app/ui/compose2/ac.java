@@ -1,5 +1,5 @@
 // Stand-in for merged Kotlin statics under the shrunk name app.ui.compose2.ac (kotlin.ResultKt, kotlinx.coroutines.CoroutineScopeKt; and the app's
-// rupiah format and amount row, which it hands on to app/ui/compose2/PosTransactions.kt).
+// rupiah format, amount row and sale detail dialog, which it hands on to app/ui/compose2/PosTransactions.kt).
 package app.ui.compose2;
 
 import kotlin.ResultKt;
@@ -34,5 +34,12 @@ public final class ac {
     public static void z(String label, String value, boolean bold, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         PosComposablesKt.AmountRow(label, value, bold, color, composer, changed, defaults);
+    }
+
+    /** The app's sale detail dialog, PosComposablesKt.TransactionDetailDialog in its compiled form. */
+    public static void i(id.solnotec.solnotec.data.model.TransactionDetail detail, boolean canReprint, boolean printing,
+            kotlin.jvm.functions.Function0<Object> onReprint, kotlin.jvm.functions.Function0<Object> onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PosComposablesKt.TransactionDetailDialog(detail, canReprint, printing, onReprint, onDismiss, composer, changed);
     }
 }
