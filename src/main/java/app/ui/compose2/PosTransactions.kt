@@ -43,6 +43,7 @@ import g1.ComposerAdapter
 import app.ui.card.MultiActionLambda
 import app.ui.screens.CancelTransactionEffect
 import app.ui.screens.ConfirmDialogContent
+import app.ui.screens.DashboardSectionLambda
 import app.ui.screens.EmptyShiftComposable
 import app.ui.screens.EmptyContentHolder
 import app.ui.screens.ShowErrorEffect
@@ -170,6 +171,7 @@ fun TransactionsScreen(
         val voidAdapter = StateAdapter.of(voidState)
         val selectedAdapter = StateAdapter.of(selected)
         VoidReasonDialog(
+            invoice = transaction.invoiceNo,
             running = voidState.value is EmptyShiftComposable,
             serverMessage = (voidState.value as? ErrorState2)?.message,
             // 8: while the request runs the dialog stays; otherwise the sale is let go and the void state returns to idle.
@@ -314,31 +316,20 @@ fun AmountRow(label: String, value: String, bold: Boolean = false, color: Long =
 }
 
 /**
- * The reason dialog: a blank reason is refused with "Alasan wajib diisi" and sends nothing; the
- * trimmed reason goes to onReason (both MultiActionLambda 9). The field's supporting text is r0/b0_2 kind 14 (that message, else the server's).
+ * The reason dialog: its text is scr/DashboardSectionLambda kind 1 (the invoice, the warning, the reason field with
+ * StateChangeLambda and r0/b0_2 kind 14's supporting text: "Alasan wajib diisi", else the server's message, and a
+ * progress bar while the request runs). A blank reason sends nothing; the trimmed one goes to onReason (both
+ * MultiActionLambda 9).
  */
 @Composable
-private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss: MultiActionLambda, onReason: (String) -> Unit) {
+private fun VoidReasonDialog(invoice: String, running: Boolean, serverMessage: String?, onDismiss: MultiActionLambda, onReason: (String) -> Unit) {
     val reasonState = remember { mutableStateOf("") }
-    var reason by reasonState
     val blankState = remember { mutableStateOf(false) }
-    var blank by blankState
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = { Text("Batalkan Transaksi") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Transaksi yang dibatalkan tidak dapat dikembalikan. Alasan wajib diisi sesuai ketentuan back end.")
-                OutlinedTextField(
-                    value = reason,
-                    onValueChange = { reason = it; blank = false },
-                    label = { Text("Alasan Pembatalan") },
-                    supportingText = { MergedContent(r0.b0_2(serverMessage, 14, StateAdapter.of(blankState))) },
-                    isError = blank || serverMessage != null,
-                    enabled = !running,
-                )
-            }
-        },
+        text = app.ui.compose2.ComposableLambdas.composableLambda(currentComposer, -1394965723,
+            DashboardSectionLambda(invoice, serverMessage, StateAdapter.of(reasonState), StateAdapter.of(blankState), running)) as @Composable () -> Unit,
         // ConfirmDialogContent: Batalkan, off while the request runs; its click MultiActionLambda 9 (a blank reason
         // sets the flag; otherwise onReason gets the trimmed text), in a group of its own.
         confirmButton = {
