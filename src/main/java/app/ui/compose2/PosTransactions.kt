@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -42,14 +43,17 @@ import g1.ComposerAdapter
 import app.ui.card.MultiActionLambda
 import app.ui.screens.CancelTransactionEffect
 import app.ui.screens.ConfirmDialogContent
+import app.ui.screens.DashboardSectionLambda
 import app.ui.screens.EmptyShiftComposable
 import app.ui.screens.EmptyContentHolder
 import app.ui.screens.ShowErrorEffect
 import app.ui.screens.ErrorState2
 import app.ui.screens.InputFieldSetter
+import app.ui.screens.ItemListContent
 import app.ui.screens.TransactionActionLambda
 import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
+import app.ui.screens.TransactionDetailContent
 import app.ui.screens.PrinterListContent
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
@@ -143,24 +147,20 @@ fun TransactionsScreen(
                 )
             }
         }
-        history.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (history.isLoading) CircularProgressIndicator()
         // TransactionListContent lays out each sale through TransactionDialog; busy while a void runs or the list loads.
         @Suppress("UNCHECKED_CAST")
         val transactions = history.transactions as List<Transaction>
         val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
         val onPrint = z8.c_2 {}
         val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
-        // The list's body is scr/PrinterListContent: items(count) with TransactionListContent for each sale.
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            PrinterListContent(
-                transactions, false, canVoid, voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
-            ).invoke(u0.x_2.of(this))
-        }
+        TransactionList(
+            Modifier, transactions, history.isLoading, history.error, { reload(search, status) }, false, canVoid,
+            voidState.value is EmptyShiftComposable, history.isLoading, onView, onPrint, onVoid,
+        )
     }
 
     if (showDetail.value) {
-        TransactionDetailDialog(detail, canReprint, { reprint = it }) {
+        DetailDialog(detail, canReprint, reprint != null, { reprint = it }) {
             showDetail.value = false
             TransactionActionLambda(viewModel, 0).invoke()
         }
@@ -171,6 +171,7 @@ fun TransactionsScreen(
         val voidAdapter = StateAdapter.of(voidState)
         val selectedAdapter = StateAdapter.of(selected)
         VoidReasonDialog(
+            invoice = transaction.invoiceNo,
             running = voidState.value is EmptyShiftComposable,
             serverMessage = (voidState.value as? ErrorState2)?.message,
             // 8: while the request runs the dialog stays; otherwise the sale is let go and the void state returns to idle.
@@ -181,6 +182,53 @@ fun TransactionsScreen(
                 }
             },
         )
+    }
+}
+
+/**
+ * The Transaksi list: the load error with "Coba Lagi" (onRetry), a spinner while it loads, then the sales in a LazyColumn
+ * whose body is scr/PrinterListContent (items(count) with TransactionListContent for each sale; it casts the three
+ * actions to the first commit's z8.c_2). Its restart group is the one a compiled composable opens, with the first
+ * commit's app/ui/screens/ItemListContent as its restart lambda.
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun TransactionList(
+    modifier: Modifier,
+    transactions: List<Transaction>,
+    isLoading: Boolean,
+    error: String?,
+    onRetry: () -> Unit,
+    showPrint: Boolean,
+    canVoid: Boolean,
+    voiding: Boolean,
+    loading: Boolean,
+    onView: (Transaction) -> Any?,
+    onPrint: (Transaction) -> Any?,
+    onVoid: (Transaction) -> Any?,
+) {
+    val composer = currentComposer.startRestartGroup(1284706219)
+    TransactionListBody(
+        modifier, isLoading, error, onRetry,
+        PrinterListContent(transactions, showPrint, canVoid, voiding, loading, onView, onPrint, onVoid),
+    )
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ItemListContent(
+            modifier, transactions, isLoading, error, onRetry, showPrint, canVoid, voiding, loading, onView, onPrint, onVoid, 0, 0,
+        ).invoke(ComposerAdapter.of(c), 0)
+    }
+}
+
+@Composable
+private fun TransactionListBody(modifier: Modifier, isLoading: Boolean, error: String?, onRetry: () -> Unit, items: PrinterListContent) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        error?.let {
+            Text(it, color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = onRetry) { Text("Coba Lagi") }
+        }
+        if (isLoading) CircularProgressIndicator()
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) { items.invoke(u0.x_2.of(this)) }
     }
 }
 
@@ -213,20 +261,39 @@ fun TransactionDialog(
     }
 }
 
-/** The detail of one sale: header, items and totals (SuccessState: r0/b0_2 kind 13) or a spinner while it loads (its error is ShowErrorEffect's toast). */
+/** The detail of one sale once loaded (SuccessState), else the dialog with a spinner while it loads (its error is ShowErrorEffect's toast). */
 @Composable
-private fun TransactionDetailDialog(state: Any?, canReprint: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
+private fun DetailDialog(state: Any?, canReprint: Boolean, printing: Boolean, onReprint: (TransactionDetail) -> Unit, onDismiss: () -> Unit) {
+    if (state is SuccessState) {
+        TransactionDetailDialog(state.detail, canReprint, printing, { onReprint(state.detail) }, onDismiss)
+    } else {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+            text = { if (state is EmptyContentHolder) CircularProgressIndicator() },
+        )
+    }
+}
+
+/**
+ * The detail of one sale: header, items and totals (r0/b0_2 kind 13), "Tutup" and, with reprint_invoice, "Cetak Ulang"
+ * (off while its receipt dialog is open). The first commit calls it as app.ui.compose2.ac.i; its restart group is the one
+ * a compiled composable opens, with the first commit's app/ui/screens/TransactionDetailContent as its restart lambda.
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun TransactionDetailDialog(detail: TransactionDetail, canReprint: Boolean, printing: Boolean, onReprint: () -> Any?, onDismiss: () -> Any?) {
+    val composer = currentComposer.startRestartGroup(-570316122)
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
-        dismissButton = { if (canReprint && state is SuccessState) TextButton(onClick = { onReprint(state.detail) }) { Text("Cetak Ulang") } },
-        text = {
-            when (state) {
-                is SuccessState -> MergedContent(r0.b0_2(state.detail.sale, 13, state.detail))
-                is EmptyContentHolder -> CircularProgressIndicator()
-            }
-        },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Tutup") } },
+        dismissButton = { if (canReprint) TextButton(onClick = { onReprint() }, enabled = !printing) { Text("Cetak Ulang") } },
+        text = { MergedContent(r0.b0_2(detail.sale, 13, detail)) },
     )
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        TransactionDetailContent(detail, canReprint, printing, z8.a_2 { onReprint() }, z8.a_2 { onDismiss() }, 0).Y(ComposerAdapter.of(c), 0)
+    }
 }
 
 /** A merged content lambda of the first commit (content, changed) run in a group of its own, as a composable lambda runs. */
@@ -249,31 +316,20 @@ fun AmountRow(label: String, value: String, bold: Boolean = false, color: Long =
 }
 
 /**
- * The reason dialog: a blank reason is refused with "Alasan wajib diisi" and sends nothing; the
- * trimmed reason goes to onReason (both MultiActionLambda 9). The field's supporting text is r0/b0_2 kind 14 (that message, else the server's).
+ * The reason dialog: its text is scr/DashboardSectionLambda kind 1 (the invoice, the warning, the reason field with
+ * StateChangeLambda and r0/b0_2 kind 14's supporting text: "Alasan wajib diisi", else the server's message, and a
+ * progress bar while the request runs). A blank reason sends nothing; the trimmed one goes to onReason (both
+ * MultiActionLambda 9).
  */
 @Composable
-private fun VoidReasonDialog(running: Boolean, serverMessage: String?, onDismiss: MultiActionLambda, onReason: (String) -> Unit) {
+private fun VoidReasonDialog(invoice: String, running: Boolean, serverMessage: String?, onDismiss: MultiActionLambda, onReason: (String) -> Unit) {
     val reasonState = remember { mutableStateOf("") }
-    var reason by reasonState
     val blankState = remember { mutableStateOf(false) }
-    var blank by blankState
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = { Text("Batalkan Transaksi") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Transaksi yang dibatalkan tidak dapat dikembalikan. Alasan wajib diisi sesuai ketentuan back end.")
-                OutlinedTextField(
-                    value = reason,
-                    onValueChange = { reason = it; blank = false },
-                    label = { Text("Alasan Pembatalan") },
-                    supportingText = { MergedContent(r0.b0_2(serverMessage, 14, StateAdapter.of(blankState))) },
-                    isError = blank || serverMessage != null,
-                    enabled = !running,
-                )
-            }
-        },
+        text = app.ui.compose2.ComposableLambdas.composableLambda(currentComposer, -1394965723,
+            DashboardSectionLambda(invoice, serverMessage, StateAdapter.of(reasonState), StateAdapter.of(blankState), running)) as @Composable () -> Unit,
         // ConfirmDialogContent: Batalkan, off while the request runs; its click MultiActionLambda 9 (a blank reason
         // sets the flag; otherwise onReason gets the trimmed text), in a group of its own.
         confirmButton = {
