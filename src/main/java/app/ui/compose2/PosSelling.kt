@@ -54,6 +54,8 @@ import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
 import app.ui.screens.CheckoutResultContent
 import app.ui.screens.CheckoutSubmit
+import app.ui.screens.ConditionalAction
+import app.ui.screens.ResetInputAction
 import app.ui.screens.TransactionContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.PermissionsKt
@@ -226,8 +228,8 @@ private fun PosContent(
             ReceiptPrintDialog(done, lines, storeName, storeAddress, logoPath, userName) { printing = false }
         }
         CheckoutResultDialog(done, { printing = true }) {
-            response.value = null
-            saleSuccess.value = false
+            // ResetInputAction 3: no response, saleSuccess false; then back to the products.
+            ResetInputAction(StateAdapter.of(response), StateAdapter.of(saleSuccess), 3).invoke()
             showCart = false
         }
     }
@@ -351,7 +353,8 @@ private fun PaymentDialog(
     val amount by amountState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
-        onDismissRequest = { if (!saving) onDismiss() },
+        // ConditionalAction: no dismissing while the sale is sent.
+        onDismissRequest = { ConditionalAction(0, z8.a_2 { onDismiss() }, saving).invoke() },
         title = { (PrinterScreenKeys.lambda2 as n1.b_2).real.invoke(currentComposer, 0) },
         text = {
             PaymentMethodContent(

@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -48,6 +50,7 @@ import app.ui.screens.ReportButtonContent
 import app.ui.screens.ReportPresetHandler
 import app.ui.screens.ReportSectionContent
 import app.ui.screens.ReportUiState
+import app.ui.screens.ScreenHostLambda
 import id.solnotec.solnotec.data.model.ReportCashierStat
 import id.solnotec.solnotec.data.model.ReportPaymentMethod
 import id.solnotec.solnotec.data.model.ReportResponse
@@ -94,12 +97,12 @@ fun ReportScreen(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Variants as ReportPresetHandler numbers them: 0 Today, 1 Yesterday, 2 Last7, else ThisMonth.
-            PresetChip("Today", DateRangePreset.Today, selectedPreset) { ReportPresetHandler(viewModel, presetState, 0).invoke() }
-            PresetChip("Yesterday", DateRangePreset.Yesterday, selectedPreset) { ReportPresetHandler(viewModel, presetState, 1).invoke() }
-            PresetChip("Last 7 days", DateRangePreset.Last7, selectedPreset) { ReportPresetHandler(viewModel, presetState, 2).invoke() }
-            PresetChip("This Month", DateRangePreset.ThisMonth, selectedPreset) { ReportPresetHandler(viewModel, presetState, 3).invoke() }
+            LabeledCheckbox("Today", selectedPreset.value == DateRangePreset.Today) { ReportPresetHandler(viewModel, presetState, 0).invoke() }
+            LabeledCheckbox("Yesterday", selectedPreset.value == DateRangePreset.Yesterday) { ReportPresetHandler(viewModel, presetState, 1).invoke() }
+            LabeledCheckbox("Last 7 days", selectedPreset.value == DateRangePreset.Last7) { ReportPresetHandler(viewModel, presetState, 2).invoke() }
+            LabeledCheckbox("This Month", selectedPreset.value == DateRangePreset.ThisMonth) { ReportPresetHandler(viewModel, presetState, 3).invoke() }
             // Custom is marked by a picked date; the chip opens the start-date picker.
-            PresetChip("Custom", DateRangePreset.Custom, selectedPreset) { showStartPicker.value = true }
+            LabeledCheckbox("Custom", selectedPreset.value == DateRangePreset.Custom) { showStartPicker.value = true }
         }
         // ComposeContentLambda 7: the range and the Dari / Sampai buttons that open the pickers.
         Card(Modifier.fillMaxWidth(), content = contentLambda(showStartPicker, showEndPicker, uiState, 7))
@@ -149,9 +152,24 @@ fun ReportScreen(modifier: r1.p_2, storeName: String, viewModel: ReportViewModel
     (content as (Composer, Int) -> Unit).invoke(real, changed)
 }
 
+/**
+ * A date preset's chip (label, selected, click). Its restart group is the one a compiled composable opens, with the
+ * first commit's app/ui/screens/ScreenHostLambda (kind 0) as its restart lambda.
+ */
 @Composable
-private fun PresetChip(label: String, preset: DateRangePreset, selected: State<Any?>, onClick: () -> Unit) {
-    FilterChip(selected = selected.value == preset, onClick = onClick, label = { Text(label) })
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun LabeledCheckbox(label: String, checked: Boolean, onChange: () -> Unit) {
+    val composer = currentComposer.startRestartGroup(-1060913577)
+    PresetChip(label, checked, onChange)
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ScreenHostLambda(label, checked, functions.Function0 { onChange() }, 0, 0).invoke(app.compose.localprovider.Composer.of(c), 0)
+    }
+}
+
+@Composable
+private fun PresetChip(label: String, checked: Boolean, onClick: () -> Unit) {
+    FilterChip(selected = checked, onClick = onClick, label = { Text(label) })
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -53,7 +53,7 @@ public final class m_2 {
     }
 
     /** LabeledSwitch(title, checked, onCheckedChange). */
-    public static void i(String title, boolean checked, Function0 onCheckedChange, g1.k_2 composer, int changed) {
+    public static void i(String title, boolean checked, Function0 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposablesKtKt.LabeledSwitch(title, checked, onCheckedChange, composer, changed);
     }
 
