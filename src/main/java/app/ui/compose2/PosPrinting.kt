@@ -31,13 +31,13 @@ import app.pos.ui.PrinterListKeys
 import app.ui.screens.StoreSetupContent
 import g1.ComposerAdapter
 import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.TextButton
 import app.pos.ui.UiLambda
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import app.ui.ActionDispatcher
 import app.ui.compose3.ButtonScope
 import app.ui.screens.ConditionalAction
+import app.ui.screens.DialogContent
 import app.ui.screens.PrinterButtonContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
@@ -105,6 +105,12 @@ fun ReceiptPrintDialog(
         ),
     ) as @Composable () -> Unit
 
+    // Batal is scr/DialogContent variant 1: off while a print runs.
+    @Suppress("UNCHECKED_CAST")
+    val batalButton = ComposableLambdas.block(
+        DialogContent(object : functions.Function0 { override fun invoke(): Any? = onDismiss() }, StateAdapter.of(printing)),
+    ) as @Composable () -> Unit
+
     // The title and Batal are PrinterListKeys' (lambda2 "Cetak Struk", lambda1); the text is app/ui/screens/StoreSetupContent's
     // printer settings (mode 1): the printer type, the chosen Bluetooth printer and its picker button (picking) or the
     // Wi-Fi address and port, then the sale's card.
@@ -121,11 +127,7 @@ fun ReceiptPrintDialog(
             currentComposer.endReplaceableGroup()
         },
         confirmButton = printButton,
-        dismissButton = {
-            TextButton(onClick = { ConditionalAction(0, z8.a_2 { onDismiss() }, busy).invoke() }) {
-                (PrinterListKeys.lambda1 as n1.b_2).V(this, currentComposer, 0)
-            }
-        },
+        dismissButton = batalButton,
     )
 
     if (picking.value == true) {
