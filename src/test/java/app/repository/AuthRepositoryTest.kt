@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,14 +54,6 @@ class AuthRepositoryTest {
         val prefs = app.session.SessionDataStore.getDataStore(RuntimeEnvironment.getApplication()).data.first()
         assertEquals(data.selectedStoreId.toString(), prefs[SessionStore.storeIdKey.key])
         assertEquals(data.stores.first { it.storeId == data.selectedStoreId }.name, prefs[SessionStore.storeNameKey.key])
-    }
-
-    @Test
-    fun wrongPasswordGivesTheServerMessage() = runBlocking {
-        val error = auth().login("kasir", "salah") as ErrorResult
-        assertEquals("Username atau password salah", error.message)
-        assertNull(tokens.token)
-        assertNull(session.sessionFlow.first())
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,8 @@ class AdminStoresScreenTest {
         h.click("Tambah Toko")
         h.click("Simpan")
         assertTrue(h.texts().toString(), "Nama toko wajib diisi" in h.texts())
-        h.type("Nama toko *", "Toko Cimahi")
+        // saveStore trims the fields and sends the blank ones as null
+        h.type("Nama toko *", " Toko Cimahi ")
         h.type("Alamat", "Jl. Baros 1")
         h.type("Catatan struk (footer)", "Terima kasih")
         h.click("Simpan")
@@ -34,6 +36,7 @@ class AdminStoresScreenTest {
         val added = h.server.state().stores.values.single { it.name == "Toko Cimahi" }
         assertEquals("Jl. Baros 1", added.address)
         assertEquals("Terima kasih", added.invoiceFooter)
+        assertNull(added.phone)
 
         h.clickNear("Toko Cabang Dago", "Edit")
         assertEquals("Toko Cabang Dago", h.valueOf("Nama toko *"))

@@ -2,11 +2,9 @@ package app.ui.admin
 
 import android.app.Application
 import app.ui.screens.AdminStoresUiState
-import id.solnotec.solnotec.data.model.StoreInfo
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +13,8 @@ import org.robolectric.annotation.Config
 import testutil.ScreenHarness
 
 /**
- * Kelola → Toko through the calls its screen (androidx.navigation.compose AdminStoresScreen, tested
- * in ScreenComposablesTest) makes on AdminStoresViewModel, as the owner with Toko Pusat active.
+ * Kelola → Cabang's delete failure on AdminStoresViewModel (the screen's path runs in AdminStoresScreenTest),
+ * as the owner with Toko Pusat active.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,48 +41,15 @@ class AdminStoresViewModelTest {
         }
     }
 
-    private fun input(name: String, address: String = "") =
-        StoreInfo(name = name, address = address, phone = "", whatsapp = "", email = "", website = "", invoiceFooter = "")
-
     @Test
-    fun aStoreIsAddedThenRenamed() {
+    fun theActiveStoreIsNotDeleted() {
         open()
-        val active = h.server.state().users.values.first { it.username == "owner" }.currentStoreId
-        assertEquals(active, state.currentStoreId)
-
-        model.saveStore(null, input("Toko Cimahi", "Jl. Baros 1"))
-        poll { state.message == "Toko disimpan" && state.stores.any { it.name == "Toko Cimahi" } }
-        val added = h.server.state().stores.values.single { it.name == "Toko Cimahi" }
-        assertEquals("Jl. Baros 1", added.address)
-        assertNull(added.phone)
-
-        model.saveStore(state.stores.single { it.name == "Toko Cimahi" }, input("Toko Cimahi Utara"))
-        poll { !state.isSaving && state.stores.any { it.name == "Toko Cimahi Utara" } }
-        assertEquals("Toko Cimahi Utara", h.server.state().stores.getValue(added.id).name)
-        assertTrue(state.stores.none { it.name == "Toko Cimahi" })
-    }
-
-    @Test
-    fun deletingAsksFirstAndTheActiveStoreStays() {
-        open()
-        val other = state.stores.first { it.storeId != state.currentStoreId }
-        model.selectStore(other)
-        assertEquals(other, state.storeToDelete)
-        model.cancelDelete()
-        assertNull(state.storeToDelete)
-
-        model.selectStore(other)
-        model.confirmDelete()
-        poll { state.message == "Toko dihapus" && state.stores.none { it.storeId == other.storeId } }
-        assertNull(state.storeToDelete)
-        assertEquals("deleted", h.server.state().stores.getValue(other.storeId).status)
-
+        // the screen disables the active store's delete; the server's refusal still comes back as the message
         val active = state.stores.single { it.storeId == state.currentStoreId }
         model.selectStore(active)
         model.confirmDelete()
         poll { state.message == "Toko yang sedang aktif tidak dapat dihapus" }
         assertEquals("active", h.server.state().stores.getValue(active.storeId).status)
-        model.clearMessage()
-        assertNull(state.message)
+        assertTrue(state.stores.any { it.storeId == active.storeId })
     }
 }

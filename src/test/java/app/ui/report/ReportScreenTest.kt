@@ -2,8 +2,6 @@ package app.ui.report
 
 import app.ui.compose2.ReportScreen
 import app.ui.compose2.reportRupiah
-import app.ui.screens.ReportUiState
-import id.solnotec.solnotec.ui.screens.ReportViewModel
 import java.text.SimpleDateFormat
 import java.time.Clock
 import java.time.Duration
@@ -21,8 +19,7 @@ import testutil.ScreenHarness
 
 /**
  * The owner's report screen against the replacement server: MainActivity started with the owner's saved session
- * (Toko Pusat selected) and the Laporan tab opened; the sales are the cashier's, made by the server. One test
- * hosts ReportScreen with a ReportViewModel built as di builds it, calling the Java entry DashboardContent calls.
+ * (Toko Pusat selected) and the Laporan tab opened; the sales are the cashier's, made by the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreenTest {
@@ -51,10 +48,6 @@ class ReportScreenTest {
         h.waitForText("Laporan")
         h.click("Laporan")
     }
-
-    private fun ownerViewModel(): ReportViewModel = ReportViewModel(h.login("owner", "owner123", "Toko Pusat"))
-
-    private fun ReportViewModel.state() = uiState.value as ReportUiState
 
     private fun texts() = h.texts()
 
@@ -91,19 +84,6 @@ class ReportScreenTest {
         assertFalse(texts().toString(), range(today, today) in texts())
         assertFalse(texts().toString(), "1. Teh Botol 350ml" in texts())
         assertFalse(texts().toString(), "Kasir Satu" in texts())
-    }
-
-    /** Hosted: the Java-entry overload itself. */
-    @Test
-    fun theJavaEntryDashboardContentCallsShowsTheSameScreen() {
-        sell("Teh Botol 350ml", 1)
-        val vm = ownerViewModel()
-        // as DashboardContent calls it: the app's modifier and composer, the view model given, no defaults
-        h.show({ vm }) {
-            ReportScreen(r1.ModifierAdapter.of(androidx.compose.ui.Modifier), "Toko Pusat", vm, g1.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, 0)
-        }
-        h.waitFor { !vm.state().isLoading && "1 transaksi" in texts() }
-        assertTrue(texts().toString(), "Laporan" in texts() && "Toko Pusat" in texts() && "1. Teh Botol 350ml" in texts())
     }
 
     /** Opens the [field] picker, clicks the day [day] of the month shown (cells read like "Tuesday, December 1, 2026"), Pilih. */

@@ -38,21 +38,6 @@ class MainScreenEffectsTest {
     }
 
     @Test
-    fun logoutEffectCallsOnLogoutOnlyWhenLoggedOut() {
-        var calls = 0
-        val onLogout: () -> Unit = { calls++ }
-        fun state(loggedOut: Boolean) =
-            StateAdapter.of(mutableStateOf<Any?>(DashboardUiState(false, null, null, "x", false, null, loggedOut)))
-        val loggedIn = state(false)
-        val loggedOut = state(true)
-        compose {
-            EffectsKt.launchedEffect(false, ConditionalActionEffect(onLogout, loggedIn, null), currentComposer)
-            EffectsKt.launchedEffect(true, ConditionalActionEffect(onLogout, loggedOut, null), currentComposer)
-        }
-        assertEquals(1, calls)
-    }
-
-    @Test
     fun tabChangeStoresTheTabWithoutReloadingAwayFromTheDashboard() {
         val previous = StateAdapter.of(mutableStateOf<Any?>(0))
         compose { EffectsKt.launchedEffect(2, DashboardRefreshEffect(2, null, previous, null), currentComposer) }

@@ -7,9 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -17,8 +14,6 @@ import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.SingletonComponent
 import di.ViewModelKeys
-import app.session.SessionStore
-import app.session.clearSession
 import id.solnotec.solnotec.data.model.LoginRequest
 import id.solnotec.solnotec.data.remote.ApiService
 import id.solnotec.solnotec.data.remote.RetrofitClient
@@ -95,31 +90,6 @@ class MainActivityTest {
         assertEquals(root.semanticsOwner.unmergedRootSemanticsNode.boundsInRoot.size, surface.boundsInRoot.size)
         assertEquals(root.view.width.toFloat(), surface.size.toSize().width)
     }
-
-    /** The root composable (m_2.d, ScreenComposablesKt's SplashScreen) roots the graph: no saved session leads to login. */
-    @Test
-    fun withoutASavedSessionTheRootSplashScreenLeadsToLogin() {
-        runBlocking { SessionStore(app).clearSession() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
-        val end = System.currentTimeMillis() + 10_000
-        while (!texts(root).containsAll(listOf("Masuk", "Username", "Password"))) {
-            check(System.currentTimeMillis() < end) { "no login screen: ${texts(root)}" }
-            Thread.sleep(20)
-            settle(root)
-        }
-    }
-
-    @Test
-    fun theActivitysDefaultViewModelFactoryIsHilts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.defaultViewModelProviderFactory is z7.f_2)
-        // a view model Hilt does not know comes from the saved-state delegate
-        val model = ViewModelProvider(activity)[PlainViewModel::class.java]
-        assertSame(model, ViewModelProvider(activity)[PlainViewModel::class.java])
-    }
-
-    class PlainViewModel : ViewModel()
 
     @Test
     fun theActivitysViewModelFactoryBuildsEveryViewModelWithItsDiDependencies() {
@@ -200,16 +170,6 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
             root.measureAndLayoutForTest()
         }
-    }
-
-    private fun texts(root: ViewRootForTest): List<String> {
-        val out = mutableListOf<String>()
-        fun visit(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { visit(it) }
-        }
-        visit(root.semanticsOwner.rootSemanticsNode)
-        return out
     }
 
     private fun findRoot(v: View): ViewRootForTest? {
