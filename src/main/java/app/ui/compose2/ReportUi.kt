@@ -51,6 +51,7 @@ import app.ui.screens.ReportPresetHandler
 import app.ui.screens.ReportSectionContent
 import app.ui.screens.ReportUiState
 import app.ui.screens.ScreenHostLambda
+import app.ui.screens.TopProductItem
 import id.solnotec.solnotec.data.model.ReportCashierStat
 import id.solnotec.solnotec.data.model.ReportPaymentMethod
 import id.solnotec.solnotec.data.model.ReportResponse
@@ -261,10 +262,14 @@ fun CashierStatRow(stat: ReportCashierStat) {
     StatRow(stat.name, stat.count.toString() + " transaksi", reportRupiah(stat.total))
 }
 
-/** One top product with its rank: quantity sold and sales. */
+/** One top product with its rank: quantity sold and sales; its restart lambda is the first commit's scr/TopProductItem. */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun TopProductRow(rank: Int, product: ReportTopProduct) {
+    val composer = currentComposer.startRestartGroup(-906372528)
     StatRow("$rank. " + product.name, product.qty.toString() + " terjual", reportRupiah(product.totalSales))
+    composer.endRestartGroup()?.updateScope { c, changed -> TopProductItem(rank, product, 0).invoke(c, changed) }
 }
 
 @Composable
