@@ -3,5 +3,5 @@ package functions;
 
 /** Raw, as the app's lambdas implement it beside the raw lambdas.AbstractLambda. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, core.FunctionBase {
 }

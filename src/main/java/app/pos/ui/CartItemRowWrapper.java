@@ -1,6 +1,6 @@
 package app.pos.ui;
 
-import app.ui.compose2.CartUi;
+import app.ui.compose2.CartItemDialogKt;
 
 /**
  * Restarts the cart item row composable with the arguments it was first called with.
@@ -49,7 +49,7 @@ public final class CartItemRowWrapper extends a9.j_2 implements z8.e_2 {
         // The stored isSelected flags are passed with bit 0 set, and the original default mask is
         // passed unchanged. This way the restarted row is called with the same arguments and
         // defaults as the first call.
-        CartUi.CartItemRow(title, menuPrice, discountNominal, discountPercent, subtotal, totalPrice, onDecrement, content, onIncrement, composer, v.d_2.n(this.$isSelected | 1), this.$default);
+        CartItemDialogKt.CartItemDialog(title, menuPrice, discountNominal, discountPercent, subtotal, totalPrice, onDecrement, content, onIncrement, composer, v.d_2.n(this.$isSelected | 1), this.$default);
         return o8.m_2.a;
     }
 }

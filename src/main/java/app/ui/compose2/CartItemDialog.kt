@@ -5,12 +5,16 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
+import g1.ComposerAdapter
+import app.pos.ui.CartItemRowWrapper
 import app.pos.ui.ScanToggleAction
 import app.pos.ui.UiLambda
 import app.pos.ui.DiscountEditorContent
@@ -19,9 +23,13 @@ import id.solnotec.solnotec.data.model.PermissionsKt
 /**
  * The item discount editor of a cart line: percent or nominal, capped by the account's limits
  * (maxDiscountPercent for percent, maxDiscountAmount for nominal). A value above the cap is refused
- * (the dialog stays). onApply receives (nominal, percent); the callbacks are AppUtilsKt.CartScreen's (z8 names).
+ * (the dialog stays). onApply receives (nominal, percent); the callbacks are AppUtilsKt.CartScreen's (z8 names). Its
+ * restart group is the one a compiled composable opens, with the first commit's app/pos/ui/CartItemRowWrapper (which
+ * names it CartUi.CartItemRow) as its restart lambda.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun CartItemDialog(
     name: String,
     itemSubtotal: Double,
@@ -33,6 +41,7 @@ fun CartItemDialog(
     onApply: z8.e_2,
     onReset: z8.a_2,
 ) {
+    val composer = currentComposer.startRestartGroup(-2057323690)
     // Opens on the kind the line already has; otherwise percent when a percent cap exists.
     val percentModeState = remember {
         mutableStateOf(if (discountValue > 0.0) false else discountPercent > 0.0 || maxDiscountPercent > 0.0)
@@ -84,6 +93,10 @@ fun CartItemDialog(
             }
         },
     )
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        CartItemRowWrapper(name, itemSubtotal, discountPercent, discountValue, maxDiscountPercent, maxDiscountAmount, onDismiss, onApply,
+            onReset, 0, 0).invoke(ComposerAdapter.of(c), changed)
+    }
 }
 
 /** One of UiLambda's labels (the dialog's title) as a composable slot. */

@@ -35,6 +35,8 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +55,7 @@ import app.ui.screens.AdminProductsUiState
 import app.ui.screens.CategorySaveJob
 import app.ui.screens.CategoryHeader
 import app.ui.screens.ProductFormContent
+import app.ui.screens.ProductContent
 import app.ui.screens.ProductSaveWorker
 import app.ui.screens.ProductSearchHandler
 import app.ui.screens.CategoryListContent
@@ -100,7 +103,7 @@ fun AdminProductsScreen(
         }
     }
     if (showForm.value) {
-        ProductFormDialog(
+        ProductDetailSheet(
             product = editing.value,
             categories = state.categories.filterIsInstance<Category>(),
             saving = state.isSaving,
@@ -236,16 +239,20 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
 
 /**
  * The product form (the fields of ProductFormContent2): its save runs ProductSaveAction over the
- * same states. The photo is picked with the system's visual media picker (PickVisualMedia, images).
+ * same states. The photo is picked with the system's visual media picker (PickVisualMedia, images). Its restart group is
+ * the one a compiled composable opens, with the first commit's scr/ProductContent (variant 1) as its restart lambda.
  */
 @Composable
-private fun ProductFormDialog(
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun ProductDetailSheet(
     product: Product?,
     categories: List<Category>,
     saving: Boolean,
     onSave: (id.solnotec.solnotec.data.model.ProductSaveRequest, Uri?, Boolean) -> Unit,
     onDismiss: () -> Unit,
 ) {
+    val composer = currentComposer.startRestartGroup(-1390512717)
     val name = remember(product) { mutableStateOf(product?.name ?: "") }
     val sellPrice = remember(product) { mutableStateOf(product?.sellPrice?.let(::plain) ?: "") }
     val buyPrice = remember(product) { mutableStateOf(product?.buyPrice?.let(::plain) ?: "") }
@@ -288,6 +295,11 @@ private fun ProductFormDialog(
         ),
         dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
     )
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        ProductContent(product, categories, saving, functions.Function3 { request, photo, removePhoto ->
+            onSave(request as id.solnotec.solnotec.data.model.ProductSaveRequest, photo as Uri?, removePhoto as Boolean)
+        }, functions.Function0 { onDismiss() }, 0).invoke(ComposerAdapter.of(c), changed)
+    }
 }
 
 

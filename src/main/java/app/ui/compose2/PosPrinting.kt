@@ -16,6 +16,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +41,7 @@ import app.ui.compose3.ButtonScope
 import app.ui.screens.ConditionalAction
 import app.ui.screens.DialogContent
 import app.ui.screens.PrinterButtonContent
+import app.ui.screens.ProductContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
 
@@ -46,11 +49,15 @@ import id.solnotec.solnotec.data.model.TransactionDetail
  * The receipt sheet's head: "Cetak Struk", the invoice, the close button (not while printing; its
  * labels and icon are the first commit's UiLambda contents, as the print dialog's fields') and
  * the printer kind, "bluetooth" or "wifi" (PrinterConnectAction sends anything but "bluetooth" to
- * the Wi-Fi printer).
+ * the Wi-Fi printer). Its restart group is the one a compiled composable opens, with the first commit's scr/ProductContent
+ * (variant 2) as its restart lambda.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ReceiptActionSheet(invoiceNo: String, printing: Boolean, printerType: String, onDismiss: () -> Unit, onPrinterType: (String) -> Unit) {
+    val composer = currentComposer.startRestartGroup(-594623126)
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { ProvideTextStyle(MaterialTheme.typography.titleLarge, uiLabel(UiLambda.printReceiptLabel)) }
@@ -61,6 +68,10 @@ fun ReceiptActionSheet(invoiceNo: String, printing: Boolean, printerType: String
             FilterChip(selected = printerType == "bluetooth", onClick = { onPrinterType("bluetooth") }, label = uiLabel(UiLambda.bluetoothLabel))
             FilterChip(selected = printerType == "wifi", onClick = { onPrinterType("wifi") }, label = uiLabel(UiLambda.wifiLabel))
         }
+    }
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        ProductContent(invoiceNo, printing, printerType, functions.Function0 { onDismiss() },
+            functions.Function1 { onPrinterType(it as String) }, 0).invoke(ComposerAdapter.of(c), changed)
     }
 }
 

@@ -55,6 +55,7 @@ import app.ui.screens.TransactionActionsLambda
 import app.ui.screens.TransactionCardContent
 import app.ui.screens.TransactionDetailContent
 import app.ui.screens.PrinterListContent
+import app.ui.screens.ProductFieldLambda
 import app.ui.screens.TransactionListLoader
 import app.ui.screens.TransactionLoadAction
 import app.ui.screens.SuccessState
@@ -305,14 +306,22 @@ private fun MergedContent(content: z8.e_2) {
     composer.endReplaceableGroup()
 }
 
-/** The detail's amount row (r0/b0_2 kind 13 calls it as app.ui.compose2.ac.z): label left, value right, bold and coloured when given. */
+/**
+ * The detail's amount row (r0/b0_2 kind 13 calls it as app.ui.compose2.ac.z): label left, value right, bold and coloured
+ * when given. Its restart group is the one a compiled composable opens, with the first commit's scr/ProductFieldLambda
+ * as its restart lambda.
+ */
 @Composable
-fun AmountRow(label: String, value: String, bold: Boolean = false, color: Long = Color.Unspecified.value.toLong()) {
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun StatCard(label: String, value: String, bold: Boolean = false, color: Long = Color.Unspecified.value.toLong()) {
+    val composer = currentComposer.startRestartGroup(-1086207396)
     val weight = if (bold) FontWeight.Bold else null
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, fontWeight = weight)
         Text(value, color = Color(color.toULong()), fontWeight = weight)
     }
+    composer.endRestartGroup()?.updateScope { c, changed -> ProductFieldLambda(label, value, bold, color, 0, 0).invoke(c, changed) }
 }
 
 /**

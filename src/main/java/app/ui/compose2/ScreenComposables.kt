@@ -31,6 +31,8 @@ import androidx.compose.runtime.currentComposer
 import app.ui.compose3.ButtonScope
 import app.ui.screens.ComposableSingletons
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -50,6 +52,7 @@ import app.ui.screens.AdminCashiersUiState
 import app.ui.screens.CashierSaveAction
 import app.ui.screens.CashierDialog
 import app.ui.screens.ActionButtonContent
+import app.ui.screens.ProductContent
 import app.ui.screens.CashierDiscountForm
 import app.ui.screens.AdminItemsContent
 import androidx.compose.ui.text.input.VisualTransformation
@@ -327,9 +330,15 @@ fun CashierFormDialog(
     )
 }
 
-/** A password field whose Lihat / Sembunyi button (ActionButtonContent 0) shows or hides the text. */
+/**
+ * A password field whose Lihat / Sembunyi button (ActionButtonContent 0) shows or hides the text. Its restart group is
+ * the one a compiled composable opens, with the first commit's scr/ProductContent (variant 0) as its restart lambda.
+ */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun passwordField(label: String, value: String, onValueChange: (String) -> Unit, visible: Boolean, onVisibleChange: (Boolean) -> Unit) {
+    val composer = currentComposer.startRestartGroup(1291830537)
     OutlinedTextField(
         value, onValueChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
@@ -339,6 +348,10 @@ fun passwordField(label: String, value: String, onValueChange: (String) -> Unit,
             }
         },
     )
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        ProductContent(label, value, functions.Function1 { onValueChange(it as String) }, visible,
+            functions.Function1 { onVisibleChange(it as Boolean) }, 0).invoke(ComposerAdapter.of(c), changed)
+    }
 }
 
 /** A limit as the form shows it: whole numbers without ".0". */

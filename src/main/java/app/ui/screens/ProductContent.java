@@ -10,13 +10,13 @@ import core.UnitValue;
 import updater.Updater;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import java.util.List;
 
 /**
- * Three composables share these fields. Variant 0 shows LabeledTextField, 1 shows
+ * Three composables share these fields. Variant 0 shows passwordField, 1 shows
  * ProductDetailSheet and 2 shows ReceiptActionSheet. Each constructor fixes the variant, and the
  * casts in content rely on the field types it stored.
  */
@@ -79,7 +79,7 @@ public final class ProductContent extends AbstractLambda implements Function2 {
     public final void content(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ScreenComposablesKt.LabeledTextField((String) this.primary, (String) this.secondary, (Function1) this.firstCallback, this.flag, (Function1) this.secondCallback, composer, Updater.updateChangedFlags(this.changed | 1));
+                ScreenComposablesKt.passwordField((String) this.primary, (String) this.secondary, (Function1) this.firstCallback, this.flag, (Function1) this.secondCallback, composer, Updater.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
                 PosComposablesKt.ProductDetailSheet((Product) this.primary, (List) this.secondary, this.flag, (Function3) this.firstCallback, (Function0) this.secondCallback, composer, Updater.updateChangedFlags(this.changed | 1));

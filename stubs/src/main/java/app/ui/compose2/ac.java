@@ -30,10 +30,10 @@ public final class ac {
         return PosComposablesKt.formatCurrency(amount);
     }
 
-    /** The app's amount row (label left, value right; bold and colour optional), PosComposablesKt.AmountRow in its compiled form. */
+    /** The app's amount row (label left, value right; bold and colour optional), PosComposablesKt.StatCard in its compiled form. */
     public static void z(String label, String value, boolean bold, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        PosComposablesKt.AmountRow(label, value, bold, color, composer, changed, defaults);
+        PosComposablesKt.StatCard(label, value, bold, color, composer, changed, defaults);
     }
 
     /** The app's sale detail dialog, PosComposablesKt.TransactionDetailDialog in its compiled form. */
