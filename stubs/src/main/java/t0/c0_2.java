@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class c0_2 implements WindowInsets {
+public class c0_2 implements WindowInsets {
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;

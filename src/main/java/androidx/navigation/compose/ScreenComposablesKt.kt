@@ -1,5 +1,7 @@
 package androidx.navigation.compose
 
+import app.ui.screens.PaymentContentLambda
+import app.ui.compose2.ComposableLambdas
 import android.os.Trace
 import android.util.Log
 import android.widget.Toast
@@ -30,8 +32,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -534,19 +534,9 @@ public fun ShiftScreen(
     }
     Scaffold(
         modifier = modifier,
-        // The bar as the first commit builds it (PaymentContentLambda, kept out): title AppComposables.CLOSE_ICON, the
-        // back icon AppComposables.QUANTITY_STEPPER (AppBarContent 0) in an IconButton, on the primary colour.
-        topBar = {
-            TopAppBar(
-                title = { AppComposables.CLOSE_ICON.invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { AppComposables.QUANTITY_STEPPER.invoke(currentComposer, 0) } },
-                colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = MaterialTheme.colorScheme.primary,
-                    navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
-                    titleContentColor = MaterialTheme.colorScheme.onPrimary
-                )
-            )
-        },
+        // The first commit's bar, PaymentContentLambda 8: title AppComposables.CLOSE_ICON, the back icon its case 7
+        // (AppComposables.QUANTITY_STEPPER in an IconButton), on the primary colour.
+        topBar = ComposableLambdas.block(PaymentContentLambda(z8.a_2 { onBack(); Unit }, 8)) as @Composable () -> Unit,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         Column(

@@ -24,9 +24,32 @@ object PrinterComposables {
     @JvmField
     val enableBluetoothButtonLabel: Any = ButtonLabel("Cari Printer Terdekat")
 
-    /** The cart bar's "Hapus Semua" (ToolbarComposables.lambda3, with its key; app/ui/card/ScreenContents 11 reads it here). */
+    /** The printer picker's close button (SecondaryComposables.lambda1; scr/PaymentContentLambda 11 is that TextButton). */
     @JvmField
-    val clearAllButton = q6.bf.o(-1667110020, UiLambda.clearAllButton, false)
+    val secondaryLambda1: Any = ButtonLabel("Tutup")
+
+    /** SecondaryComposables.lambda3 / lambda4: the picker body's (PrinterScreen's) two button labels, read here directly. */
+    @JvmField
+    val secondaryLambda3: Any = permissionButtonLabel
+
+    @JvmField
+    val secondaryLambda4: Any = enableBluetoothButtonLabel
+
+    /**
+     * PosComposables.lambda1 / lambda2 and ToolbarComposables.lambda4 / lambda5: no file in the tree reads those holder
+     * fields (their callers are missing with no trace), so what they draw is unknown: they draw nothing.
+     */
+    @JvmField
+    val posLambda1: Any = NoLabel
+
+    @JvmField
+    val posLambda2: Any = NoLabel
+
+    @JvmField
+    val toolbarLambda4: Any = NoLabel
+
+    @JvmField
+    val toolbarLambda5: Any = NoLabel
 }
 
 /** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
@@ -40,4 +63,9 @@ private class ButtonLabel(private val text: String) : a9.j_2(3), z8.f_2 {
         }
         return o8.m_2.a
     }
+}
+
+/** A label whose content the tree does not give (see posLambda1): draws nothing. */
+private object NoLabel : a9.j_2(3), z8.f_2 {
+    override fun V(scope: Any?, composer: Any?, changed: Any?): Any? = o8.m_2.a
 }

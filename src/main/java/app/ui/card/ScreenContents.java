@@ -965,7 +965,7 @@ public final class ScreenContents extends a9.j_2 implements z8.f_2 {
                 // Actions appear only for a non-empty list. A null outer throws here instead of
                 // hiding them.
                 if (!((Collection) (List) outer).isEmpty()) {
-                    a9.i_2.b((z8.a_2) extra, null, false, null, null, app.pos.ui.PrinterComposables.clearAllButton, composer,
+                    a9.i_2.b((z8.a_2) extra, null, false, null, null, app.pos.ui.ToolbarComposables.lambda3, composer,
                             196608, 30);
                 }
                 return;

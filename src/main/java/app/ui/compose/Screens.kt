@@ -3,6 +3,8 @@
 
 package app.ui.compose
 
+import app.ui.screens.PaymentContentLambda
+import app.ui.compose2.ComposableLambdas
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -132,9 +134,8 @@ fun DashboardScreen(
                     onLogout()
                 }, content = buttonContent(SettingsComposables2.titleSlot))
             },
-            dismissButton = {
-                TextButton(onClick = { confirmLogout.value = false }, content = buttonContent(SettingsComposables2.actionSlot))
-            },
+            // Batal: the first commit's PaymentContentLambda 6 (a TextButton with SettingsComposables2.actionSlot).
+            dismissButton = ComposableLambdas.block(PaymentContentLambda(z8.a_2 { confirmLogout.value = false; Unit }, 6)) as @Composable () -> Unit,
         )
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui.compose2
 
+import app.ui.screens.PaymentContentLambda
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,7 +36,7 @@ fun formatPrice(amount: Double): String = formatCurrency(amount)
 fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
     TopAppBar(
         title = slot(UiLambda.cartTitle),
-        navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = slot(UiLambda.backTextButton)) },
+        navigationIcon = ComposableLambdas.block(PaymentContentLambda(onBack, 12)) as @Composable () -> Unit,
         actions = {
             if (items.isNotEmpty()) IconButton(onClick = { onClear.invoke() }, content = slot(UiLambda.clearAllButton))
         },

@@ -9,27 +9,17 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
@@ -38,6 +28,7 @@ import app.compose.localprovider.StateAdapter
 import app.pos.ui.CameraPermissionRequest
 import app.pos.ui.CameraReleaser
 import app.pos.ui.ScannerContent
+import app.ui.screens.PaymentContentLambda
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import g1.ComposerAdapter
 import java.util.concurrent.Executors
@@ -46,10 +37,11 @@ import kotlinx.coroutines.CoroutineScope
 import t0.u0_2
 
 /**
- * The barcode scanner: a full-screen dialog titled "Scan Barcode" with a close button. The camera
+ * The barcode scanner: a full-screen dialog under the first commit's bar (PaymentContentLambda 10: "Scan Barcode", the close icon). The camera
  * permission is asked once when it opens (CameraPermissionRequest); once granted, the camera view
  * (ScannerContent, ScreenContentLambda kind 1) hands the first code it reads to [onResult].
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
     val context = LocalContext.current
@@ -68,18 +60,8 @@ fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
     Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            topBar = {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        "Scan Barcode",
-                        style = MaterialTheme.typography.titleLarge,
-                        modifier = Modifier.weight(1f).padding(16.dp),
-                    )
-                    IconButton(onClick = { onDismiss() }) {
-                        Icon(Icons.Filled.Close, contentDescription = "Tutup")
-                    }
-                }
-            },
+            // The first commit's bar: PaymentContentLambda 10 (title PosComposables.lambda3, the close icon its case 9).
+            topBar = ComposableLambdas.block(PaymentContentLambda(z8.a_2 { onDismiss() }, 10)) as @Composable () -> Unit,
         ) { padding ->
             if (granted.value) {
                 ScannerCamera(onResult, padding)

@@ -6,14 +6,9 @@ package app.ui.compose2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,7 +21,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -42,11 +36,10 @@ import app.pos.ui.ResetStateAction
 import app.pos.ui.PaymentMethodContent
 import app.pos.ui.PrinterScreenKeys
 import app.pos.ui.ScanPrintersJob
-import app.pos.ui.TopBarContent
+import app.ui.screens.ScreenContentLambda
 import app.pos.ui.ProductSearchJob
 import app.compose.localprovider.Composer
 import app.compose.localprovider.StateAdapter
-import app.ui.compose3.ButtonScope
 import app.ui.screens.CheckoutCollector
 import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
@@ -153,7 +146,6 @@ fun PosScreen(
         } else {
             ProductsContent(
                 viewModel = productsViewModel,
-                storeName = storeName,
                 cartCount = cartItems.sumOf { it.quantity },
                 showPrice = showPrice,
                 showStock = showStock,
@@ -198,7 +190,7 @@ fun PosScreen(
 }
 
 /**
- * The store's bar (name, scanner, cart with its count of pieces) over the first commit's
+ * The products bar (ScreenContentLambda: title, scanner, cart with its count of pieces) over the first commit's
  * ProductsScreenContent: the search field, the category tabs (r0.b0_2, its kind 15), then one of
  * spinner, error with "Coba Lagi" (app/ui/card/MultiActionLambda 12), the product list
  * (ProductListContent) or "Tidak ada produk".
@@ -206,7 +198,6 @@ fun PosScreen(
 @Composable
 private fun ProductsContent(
     viewModel: ProductsViewModel,
-    storeName: String,
     cartCount: Int,
     showPrice: Boolean,
     showStock: Boolean,
@@ -239,13 +230,9 @@ private fun ProductsContent(
         job()
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(storeName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TopBarActions(TopBarContent(StateAdapter.of(scannerState), !editable, cartCount, z8.a_2 { onOpenCart() }))
-        }
+        // The first commit's products bar: ScreenContentLambda's default branch (title q3_2 5, no back icon on the POS tab:
+        // PaymentContentLambda 13 draws none without a callback, actions TopBarContent: scanner, cart with its badge).
+        ProductsTopBar(ScreenContentLambda(!editable, null, StateAdapter.of(scannerState), cartCount, z8.a_2 { onOpenCart() }))
         ProductsBody(ProductsScreenContent(
             StateAdapter.of(searchState), StateAdapter.of(uiState), StateAdapter.of(categoryState), viewModel,
             showPrice, showStock, editable,
@@ -253,13 +240,10 @@ private fun ProductsContent(
     }
 }
 
-/**
- * The first commit's TopBarContent as the bar's actions, in a group of its own: the scanner's icon (opening it) and,
- * unless read-only, the cart's icon in a BadgedBox with the count of pieces (x8_2 kind 6).
- */
+/** The first commit's products bar (ScreenContentLambda), in a group of its own. */
 @Composable
-private fun RowScope.TopBarActions(actions: TopBarContent) {
-    actions.V(ButtonScope.of(this), Composer.of(currentComposer), 0)
+private fun ProductsTopBar(bar: ScreenContentLambda) {
+    bar.Y(Composer.of(currentComposer), 0)
 }
 
 /** The first commit's screen body in a group of its own, without padding of its own. */

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.material3.y9;
+import androidx.compose.material3.TopAppBarColors;
 
 import a9.i_2;
 import a9.j_2;
@@ -101,7 +101,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 // The render call is skipped only when the flags masked with 11 equal exactly 2
                 // and J() returns true. In that case e0() is the only call made.
                 if (($changed & 11) != 2 || !((a0_2) $composer).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, ButtonComposables.buttonContent, $composer, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, ButtonComposables.cancelTextButton, $composer, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer).e0();
@@ -110,7 +110,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed2 = changed;
                 k_2 $composer2 = composer;
                 if (($changed2 & 11) != 2 || !((a0_2) $composer2).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, DialogComposables.buttonContent, $composer2, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, DialogComposables.deleteTextButton, $composer2, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer2).e0();
@@ -119,7 +119,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed3 = changed;
                 k_2 $composer3 = composer;
                 if (($changed3 & 11) != 2 || !((a0_2) $composer3).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, DialogComposables.secondButtonContent, $composer3, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, DialogComposables.cancelDialogButton, $composer3, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer3).e0();
@@ -128,7 +128,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed4 = changed;
                 k_2 $composer4 = composer;
                 if (($changed4 & 11) != 2 || !((a0_2) $composer4).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, ScreenComposables.buttonContent, $composer4, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, ScreenComposables.cancelConfirmButton, $composer4, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer4).e0();
@@ -137,7 +137,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed5 = changed;
                 k_2 $composer5 = composer;
                 if (($changed5 & 11) != 2 || !((a0_2) $composer5).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, ScreenComposables.secondButtonContent, $composer5, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, ScreenComposables.doneButton, $composer5, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer5).e0();
@@ -146,7 +146,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed6 = changed;
                 k_2 $composer6 = composer;
                 if (($changed6 & 11) != 2 || !((a0_2) $composer6).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, SettingsComposables.buttonContent, $composer6, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, SettingsComposables.lambda5, $composer6, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer6).e0();
@@ -155,7 +155,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed7 = changed;
                 k_2 $composer7 = composer;
                 if (($changed7 & 11) != 2 || !((a0_2) $composer7).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, ActionButtonComposables.actionSlot, $composer7, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, SettingsComposables2.actionSlot, $composer7, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer7).e0();
@@ -183,7 +183,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                     long contentColor = ((androidx.compose.material3.p1_2) composerImpl.n(colorsLocal)).e();
                     // The e() colour is passed as both the second and third arguments, while i()
                     // goes first.
-                    y9 buttonColors = androidx.compose.material3.h5_2.i(containerColor, ((androidx.compose.material3.p1_2) composerImpl.n(colorsLocal)).e(), contentColor, $composer9, 18);
+                    TopAppBarColors buttonColors = androidx.compose.material3.h5_2.i(containerColor, ((androidx.compose.material3.p1_2) composerImpl.n(colorsLocal)).e(), contentColor, $composer9, 18);
                     // A new index-7 instance is created on each run of this branch, using the same
                     // callback as this one.
                     androidx.compose.material3.b0_2.b(AppComposables.CLOSE_ICON, null, bf.n($composer9, -376948969, new PaymentContentLambda(callback, 7)), null, buttonShape, buttonColors, $composer9, 390, 74);
@@ -195,7 +195,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed9 = changed;
                 k_2 $composer10 = composer;
                 if (($changed9 & 11) != 2 || !((a0_2) $composer10).J()) {
-                    i_2.b(callback, null, false, null, null, PosComposables.iconButtonContent, $composer10, 196608, 30);
+                    i_2.b(callback, null, false, null, null, PosComposables.lambda4, $composer10, 196608, 30);
                     return;
                 }
                 ((a0_2) $composer10).e0();
@@ -207,10 +207,10 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                     m3_2 colorsLocal2 = androidx.compose.material3.r1_2.a;
                     a0_2 composerImpl2 = (a0_2) $composer11;
                     // Unlike case 8, the second colour is 0L and the flag is 22 rather than 18.
-                    y9 buttonColors2 = androidx.compose.material3.h5_2.i(((androidx.compose.material3.p1_2) composerImpl2.n(colorsLocal2)).i(), 0L, ((androidx.compose.material3.p1_2) composerImpl2.n(colorsLocal2)).e(), $composer11, 22);
+                    TopAppBarColors buttonColors2 = androidx.compose.material3.h5_2.i(((androidx.compose.material3.p1_2) composerImpl2.n(colorsLocal2)).i(), 0L, ((androidx.compose.material3.p1_2) composerImpl2.n(colorsLocal2)).e(), $composer11, 22);
                     // The nested content is an index-9 instance, which renders
-                    // PosComposables.iconButtonContent.
-                    androidx.compose.material3.b0_2.b(PosComposables.titleContent, null, bf.n($composer11, -280677097, new PaymentContentLambda(callback, 9)), null, buttonShape2, buttonColors2, $composer11, 390, 74);
+                    // PosComposables.lambda4.
+                    androidx.compose.material3.b0_2.b(PosComposables.lambda3, null, bf.n($composer11, -280677097, new PaymentContentLambda(callback, 9)), null, buttonShape2, buttonColors2, $composer11, 390, 74);
                     return;
                 }
                 ((a0_2) $composer11).e0();
@@ -219,7 +219,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed10 = changed;
                 k_2 $composer12 = composer;
                 if (($changed10 & 11) != 2 || !((a0_2) $composer12).J()) {
-                    b_2.l(callback, null, false, null, null, null, null, null, null, SecondaryComposables.buttonContent, $composer12, 805306368, 510);
+                    b_2.l(callback, null, false, null, null, null, null, null, null, SecondaryComposables.lambda1, $composer12, 805306368, 510);
                     return;
                 }
                 ((a0_2) $composer12).e0();
@@ -228,7 +228,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                 int $changed11 = changed;
                 k_2 $composer13 = composer;
                 if (($changed11 & 11) != 2 || !((a0_2) $composer13).J()) {
-                    i_2.b(callback, null, false, null, null, ToolbarComposables.iconButtonContent, $composer13, 196608, 30);
+                    i_2.b(callback, null, false, null, null, ToolbarComposables.lambda2, $composer13, 196608, 30);
                     return;
                 }
                 ((a0_2) $composer13).e0();
@@ -240,7 +240,7 @@ public final class PaymentContentLambda extends j_2 implements e_2 {
                     // Only the default branch checks callback for null. With a null callback it
                     // renders nothing, and e0() is not called either.
                     if (callback != null) {
-                        i_2.b(callback, null, false, null, null, DeviceItemKeys.ITEM_KEY, $composer14, 196608, 30);
+                        i_2.b(callback, null, false, null, null, DeviceItemKeys.lambda1, $composer14, 196608, 30);
                     }
                 } else {
                     ((a0_2) $composer14).e0();

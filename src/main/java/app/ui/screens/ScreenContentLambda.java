@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.material3.y9;
+import androidx.compose.material3.TopAppBarColors;
 
 import id.solnotec.solnotec.data.model.StoreInfo;
 
@@ -140,7 +140,7 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.e_2 {
                 t0.c0_2 insets = new t0.c0_2();
                 g1.m3_2 localColorScheme = androidx.compose.material3.r1_2.a;
                 g1.a0_2 composerImpl = (g1.a0_2) composer;
-                y9 colors = androidx.compose.material3.h5_2.i(((androidx.compose.material3.p1_2) composerImpl.n(localColorScheme)).i(), 0L,
+                TopAppBarColors colors = androidx.compose.material3.h5_2.i(((androidx.compose.material3.p1_2) composerImpl.n(localColorScheme)).i(), 0L,
                         ((androidx.compose.material3.p1_2) composerImpl.n(localColorScheme)).e(), composer, 22);
                 boolean selected = this.isSelected;
                 // Here storeInfo and content are cast to g1.j1_2 and z8.a_2, so this branch only

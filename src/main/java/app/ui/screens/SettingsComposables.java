@@ -7,9 +7,9 @@ import app.ui.compose2.bf;
  * reader.
  */
 public abstract class SettingsComposables {
-    public static final n1.b_2 lambda1 = bf.o(1439197723, PosButtonLambda.SettingsLambda1, false);
-    public static final n1.b_2 lambda2 = bf.o(-300086130, PosButtonLambda.SettingsLambda2, false);
-    public static final n1.b_2 lambda3 = bf.o(1120641871, ActivityBindings.settingsLambda3, false);
-    public static final n1.b_2 lambda4 = bf.o(539196069, ActivityBindings.settingsLambda4, false);
-    public static final n1.b_2 lambda5 = bf.o(-1700089763, PosButtonLambda.SettingsLambda5, false);
+    public static final n1.b_2 lambda1 = bf.o(1439197723, PosButtonLambda.STORE_BUTTON, false);
+    public static final n1.b_2 lambda2 = bf.o(-300086130, PosButtonLambda.RETRY_BUTTON_16, false);
+    public static final n1.b_2 lambda3 = bf.o(1120641871, CategoryStringLambda.INSTANCE$20, false);
+    public static final n1.b_2 lambda4 = bf.o(539196069, CategoryStringLambda.INSTANCE$21, false);
+    public static final n1.b_2 lambda5 = bf.o(-1700089763, PosButtonLambda.CANCEL_TEXT_BUTTON_17, false);
 }

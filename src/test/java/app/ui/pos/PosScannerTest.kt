@@ -60,7 +60,7 @@ class PosScannerTest {
     private fun cartNames(): List<String> {
         h.clickDescribed("Keranjang")
         val names = h.texts().filter { t -> h.server.state().products.values.any { it.name == t } }
-        h.click("Kembali")
+        h.clickDescribed("Kembali")
         return names
     }
 

@@ -17,6 +17,12 @@ private fun slot(content: Any) {
     else @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
+/** The actions slot the app hands over (a RowScope lambda), given the row as the app's ButtonScope. */
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.rowSlot(content: Any) {
+    app.ui.compose3.ButtonScope.content(content).invoke(this, currentComposer, 0)
+}
+
 /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) with the library's defaults. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -33,7 +39,7 @@ fun b(
         title = { slot(title) },
         modifier = if (modifier == null) androidx.compose.ui.Modifier else ModifierAdapter.real(modifier),
         navigationIcon = { if (navigationIcon != null) slot(navigationIcon) },
-        actions = { if (actions != null) slot(actions) },
+        actions = { if (actions != null) rowSlot(actions) },
         windowInsets = windowInsets as? WindowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors ?: TopAppBarDefaults.topAppBarColors(),
     )
