@@ -62,6 +62,11 @@ public abstract class LayoutHelpers {
         groups.GroupHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** applyMaterializer, under the name DragSwipeHandler calls. */
+    public static void invokeContent(int changed, app.content.ContentLambda materializer, g1.p2_2 updater, ComposerImpl composer, int key) {
+        applyMaterializer(changed, materializer, updater, composer, key);
+    }
+
     /** The node's modifier materialized, then the group for key started. */
     public static void applyMaterializer(int changed, app.compose.lambda.LayoutMeasureFn materializer, g1.p2_2 updater, ComposerImpl composer, int key) {
         groups.GroupHelpers.materialize(changed, materializer, updater, composer, key);
@@ -459,5 +464,18 @@ public abstract class LayoutHelpers {
     public static void applyAndResolve(FieldTag displayTag, FieldDescriptor descriptor) {
         descriptor.setValue(displayTag.getValue());
         descriptor.build();
+    }
+
+    /** Modifier.Element's then, all and foldIn, outlined for an element (app/ui/card/OverscrollDrawModifier's). */
+    public static app.modifier.UiModifier then(app.modifier.UiModifier element, app.modifier.UiModifier other) {
+        return new app.modifier.UiModifier.Combined(element, other);
+    }
+
+    public static boolean all(app.modifier.UiModifier element, app.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    public static Object foldIn(app.modifier.UiModifier element, Object initial, app.functions.Function2 operation) {
+        return operation.invoke(initial, element);
     }
 }

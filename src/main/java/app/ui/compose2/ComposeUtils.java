@@ -29,7 +29,7 @@ import app.ui.screens.MessageDialogRestart;
 import app.ui.screens.MessageDismissEffect;
 import app.ui.screens.NoOpUnitLambda;
 import app.ui.screens.MainTab2;
-import app.ui.screens.SectionHeaderRestart;
+import app.ui.screens.DelegatingContentLambda;
 import app.ui.screens.HubStatusEffect;
 import app.ui.screens.DashboardCollectEffect;
 import app.ui.screens.TextButtonContent;
@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
             lang.Checks.checkNotNullParameter("$this$clickable", fillWidth);
             lang.Checks.checkNotNullParameter("onClick", onClick);
             widgets.Cards.card(support.ComposeHelpers.composed(fillWidth, androidx.compose.ui.platform.s_2.h0,
-                    new interaction.ClickableFactory(true, null, null, onClick)), null, null, null, null,
+                    new app.ui.card.CardContent(true, null, null, onClick)), null, null, null, null,
                     ComposeSupport.composableLambda(composerImpl, -1534741979, new ComposeContentLambda(icon, title, subtitle, 1)),
                     composerImpl, 196608, 30);
         }
@@ -676,12 +676,12 @@ public abstract class ComposeUtils {
             androidx.compose.material3.h8_2.a(androidx.compose.foundation.layout.c_2.d(uicore.BaseModifier.INSTANCE), null,
                     ((androidx.compose.material3.p1_2) composerImpl.consume(androidx.compose.material3.r1_2.a)).i(), 0L,
                     2, 0.0F, null,
-                    ComposeSupport.composableLambda(composerImpl, 976287141, new interaction.TitleContent(showBack, onBack2, title, 2)),
+                    ComposeSupport.composableLambda(composerImpl, 976287141, new app.ui.card.DragSwipeHandler(showBack, onBack2, title, 2)),
                     composerImpl, 12607494, 106);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SectionHeaderRestart(title, showBack, onBack2, changed, defaults));
+            scopeUpdateScope.updateScope(new DelegatingContentLambda(title, onBack2, showBack, changed, defaults, 0));
         }
     }
 

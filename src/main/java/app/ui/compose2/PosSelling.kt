@@ -14,6 +14,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -45,6 +47,9 @@ import app.ui.screens.CheckoutLoading
 import app.ui.screens.CheckoutResult
 import app.ui.screens.CheckoutResultContent
 import app.ui.screens.CheckoutSubmit
+import app.ui.screens.ConditionalAction
+import app.ui.screens.ResetInputAction
+import app.ui.screens.TransactionContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.PermissionsKt
 import id.solnotec.solnotec.data.model.PermissionsResponse
@@ -59,11 +64,44 @@ import support.viewModelFactory
 /**
  * The cashier's POS tab: the products of the store (search, category tabs, add to cart), the
  * cart (quantities, item discounts, checkout) and the payment. The cart itself lives in the
- * caller's CartViewModel; its actions arrive as the callbacks below.
+ * caller's CartViewModel; its actions arrive as the callbacks below. Its restart group is the one a compiled
+ * composable opens, with the first commit's app/ui/screens/TransactionContent as its restart lambda.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun PosScreen(
     modifier: Modifier = Modifier,
+    cartItems: List<CartItem>,
+    onAddToCart: (Product) -> Unit,
+    onUpdateQuantity: (Int, Int) -> Unit,
+    onRemoveItem: (Int) -> Unit,
+    onClearCart: () -> Unit,
+    onUpdateDiscount: (Int, Double, Double) -> Unit,
+    permissions: PermissionsResponse?,
+    storeName: String,
+    storeAddress: String?,
+    logoPath: String?,
+    userName: String?,
+    onShiftRefresh: () -> Unit,
+    transactionViewModel: TransactionViewModel,
+) {
+    val composer = currentComposer.startRestartGroup(-1451201046)
+    PosContent(
+        modifier, cartItems, onAddToCart, onUpdateQuantity, onRemoveItem, onClearCart, onUpdateDiscount, permissions, storeName,
+        storeAddress, logoPath, userName, onShiftRefresh, transactionViewModel,
+    )
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        TransactionContent(
+            modifier, cartItems, onAddToCart, onUpdateQuantity, onRemoveItem, onClearCart, onUpdateDiscount, permissions, storeName,
+            storeAddress, logoPath, userName, onShiftRefresh, transactionViewModel, 0, 0, 0,
+        ).invoke(Composer.of(c), changed)
+    }
+}
+
+@Composable
+private fun PosContent(
+    modifier: Modifier,
     cartItems: List<CartItem>,
     onAddToCart: (Product) -> Unit,
     onUpdateQuantity: (Int, Int) -> Unit,
@@ -182,8 +220,8 @@ fun PosScreen(
             ReceiptPrintDialog(done, lines, storeName, storeAddress, logoPath, userName) { printing = false }
         }
         CheckoutResultDialog(done, { printing = true }) {
-            response.value = null
-            saleSuccess.value = false
+            // ResetInputAction 3: no response, saleSuccess false; then back to the products.
+            ResetInputAction(StateAdapter.of(response), StateAdapter.of(saleSuccess), 3).invoke()
             showCart = false
         }
     }
@@ -299,7 +337,8 @@ private fun PaymentDialog(
     val amount by amountState
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
-        onDismissRequest = { if (!saving) onDismiss() },
+        // ConditionalAction: no dismissing while the sale is sent.
+        onDismissRequest = { ConditionalAction(0, z8.a_2 { onDismiss() }, saving).invoke() },
         title = { (PrinterScreenKeys.lambda2 as n1.b_2).real.invoke(currentComposer, 0) },
         text = {
             PaymentMethodContent(

@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package app.ui.compose2
 
+import app.ui.components.UiContentLambda
 import app.ui.card.ScreenContents
 import app.compose.localprovider.StateAdapter
 import androidx.compose.foundation.layout.Arrangement
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
@@ -54,6 +54,8 @@ import app.ui.screens.CashierDiscountForm
 import app.ui.screens.AdminItemsContent
 import androidx.compose.ui.text.input.VisualTransformation
 import g1.ComposerAdapter
+import app.ui.screens.StateEffectCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.ui.card.CardContent
 import id.solnotec.solnotec.data.model.AdminCashier
 import id.solnotec.solnotec.data.model.CashierSaveRequest
@@ -70,7 +72,6 @@ import id.solnotec.solnotec.R
 import id.solnotec.solnotec.data.model.StoreInfo
 import id.solnotec.solnotec.ui.screens.LoginViewModel
 import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.viewModelFactory
@@ -127,12 +128,10 @@ fun LoginScreen(
         )
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = submit, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
-            // A spinner while the request runs, otherwise the label.
-            if (state.isLoading) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-            } else {
-                Text("Masuk")
-            }
+            // Its content is UiContentLambda 9 (a spinner while the request runs, otherwise "Masuk"), in a group of its own.
+            currentComposer.startReplaceableGroup(1752410903)
+            UiContentLambda(9, state).V(app.ui.compose3.ButtonScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
+            currentComposer.endReplaceableGroup()
         }
     }
 }
@@ -149,10 +148,10 @@ fun StoreSelectionScreen(
 ) {
     val stateHolder = viewModel.uiState.collectAsState()
     val state = stateHolder.value as StoreSelectionUiState
+    // Its body is scr/StateEffectCoroutine (onStoreSelected once the state reports the store selected).
+    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.storeSelected) {
-        if (state.storeSelected) {
-            onStoreSelected()
-        }
+        (StateEffectCoroutine(functions.Function0 { onStoreSelected() }, StateAdapter.of(stateHolder), null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The bar is ComposableSingletons.LAMBDA_2 (AppBarContent 2, its title "Pilih Toko"); the body ScreenContents 10
     // (spinner, the stores through scr/ViewModelCallbacks 3, or the error with its retry), in a group of its own.
