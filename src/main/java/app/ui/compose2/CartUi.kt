@@ -6,11 +6,11 @@ import app.ui.screens.PaymentContentLambda
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemList
 import app.pos.ui.UiLambda
+import app.ui.card.ScreenContents
+import app.ui.compose3.ButtonScope
 
 /** Whether a Boolean state (the item discount's percent mode) is set. */
 fun isChecked(state: State<*>): Boolean = state.value as Boolean
@@ -28,8 +30,8 @@ fun isChecked(state: State<*>): Boolean = state.value as Boolean
 fun formatPrice(amount: Double): String = formatCurrency(amount)
 
 /**
- * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): UiLambda's cart title (3), its back icon (4) and, while the
- * cart has lines, its clear-all icon (5).
+ * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): UiLambda's cart title (3), its back icon (PaymentContentLambda
+ * 12) and, while the cart has lines, its clear-all icon (ScreenContents 11).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,10 +39,14 @@ fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
     TopAppBar(
         title = slot(UiLambda.cartTitle),
         navigationIcon = ComposableLambdas.block(PaymentContentLambda(onBack, 12)) as @Composable () -> Unit,
-        actions = {
-            if (items.isNotEmpty()) IconButton(onClick = { onClear.invoke() }, content = slot(UiLambda.clearAllButton))
-        },
+        actions = { CartActions(items, onClear) },
     )
+}
+
+/** The bar's actions, the first commit's ScreenContents 11 (the clear-all icon while the cart has lines), in a group of its own. */
+@Composable
+private fun RowScope.CartActions(items: List<*>, onClear: z8.a_2) {
+    ScreenContents(items, 11, onClear).V(ButtonScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
 }
 
 /**
