@@ -19,7 +19,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ExplicitGroupsComposable
@@ -46,6 +45,7 @@ import app.compose.localprovider.u0_2
 import androidx.compose.runtime.DisposableEffectResult
 import app.pos.ui.ScanStartEffect
 import app.pos.ui.UiLambda
+import app.ui.screens.PaymentContentLambda
 import g1.ComposerAdapter
 
 /** The runtime permissions the printer search needs: scan and connect from API 31, location before. */
@@ -196,7 +196,8 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
             ).invoke(ComposerAdapter.of(c), 0)
             c.endReplaceableGroup()
         },
-        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Tutup") } },
+        // Tutup: the first commit's PaymentContentLambda 11 (a TextButton with SecondaryComposables.lambda1).
+        confirmButton = ComposableLambdas.block(PaymentContentLambda(onDismiss, 11)) as @Composable () -> Unit,
     )
     composer.endRestartGroup()?.updateScope { c, changed ->
         ContentWrapper(onResult, onDismiss, 0, 2).invoke(ComposerAdapter.of(c), changed)
