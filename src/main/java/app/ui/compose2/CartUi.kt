@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemList
-import app.pos.ui.UiLambda
+import app.pos.ui.ToolbarComposables
 import app.ui.card.ScreenContents
 import app.ui.compose3.ButtonScope
 
@@ -30,14 +30,15 @@ fun isChecked(state: State<*>): Boolean = state.value as Boolean
 fun formatPrice(amount: Double): String = formatCurrency(amount)
 
 /**
- * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): UiLambda's cart title (3), its back icon (PaymentContentLambda
+ * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): its title ToolbarComposables.lambda1, its back icon (PaymentContentLambda
  * 12) and, while the cart has lines, its clear-all icon (ScreenContents 11).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
     TopAppBar(
-        title = slot(UiLambda.cartTitle),
+        title = ToolbarComposables.lambda1.real as @Composable () -> Unit,
         navigationIcon = ComposableLambdas.block(PaymentContentLambda(onBack, 12)) as @Composable () -> Unit,
         actions = { CartActions(items, onClear) },
     )
@@ -77,5 +78,3 @@ private fun CartRow(row: CartItemList, scope: LazyItemScope, index: Int) {
     row.R(u0.c_2.of(scope), index, g1.ComposerAdapter.of(currentComposer), 0)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun slot(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit
