@@ -17,7 +17,7 @@ import java.util.Locale
 import app.ui.screens.MainTab as a3_2
 import app.ui.compose2.ac
 import app.ui.compose2.bf
-import app.ui.compose2.gc
+import app.ui.compose2.LazyLayouts
 import app.encoders.xa
 
 /**
@@ -117,7 +117,7 @@ class b0_2(
                 composerImpl.l0(visible)
                 val groupChanged = composerImpl.i(visible)
                 if (visible) {
-                    gc.e(items, provider.a, index, itemState.a, composer, 0)
+                    LazyLayouts.ItemContent(items, provider.a, index, itemState.a, composerImpl, 0)
                 } else {
                     composerImpl.r(groupChanged)
                 }

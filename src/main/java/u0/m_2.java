@@ -7,6 +7,7 @@ import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
 /**
  * Restart lambdas under the shrunk name u0.m_2 (merged; missing from the tree, written from their callers). Kind 7:
  * AppUtilsKt.AdminSettingsScreen's, which composes it again with the model it resolved and the first call's flags.
+ * Kind 2: app/ui/compose2/LazyLayouts.ItemContent's item content (foundation's item provider Item(index, key); not joined).
  */
 public final class m_2 extends a9.j_2 implements z8.e_2 {
     public final Object first;
@@ -24,8 +25,15 @@ public final class m_2 extends a9.j_2 implements z8.e_2 {
         this.kind = kind;
     }
 
+    public m_2(Object itemProvider, int index, Object key, int changed, int kind) {
+        this(itemProvider, key, changed, index, kind);
+    }
+
     @Override
     public final Object Y(Object composer, Object changedArg) {
+        if (kind == 2) {
+            throw new UnsupportedOperationException("the lazy layout's item content is not joined");
+        }
         AppUtilsKt.AdminSettingsScreen((z8.a_2) first, (AdminSettingsViewModel) second, (g1.k_2) composer,
                 v.d_2.n(changed | 1), defaults);
         return o8.m_2.a;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name h1.g_2: only the members app/ui/card/ActionDispatcher names (its Compose-internal cases, which nothing in the app starts).
 package h1;
 
-public final class g_2 {
+public class g_2 {
     /** content, size. */
     public Object[] P;
     public int R;
@@ -16,5 +16,15 @@ public final class g_2 {
             P = java.util.Arrays.copyOf(P, Math.max(16, P.length * 2));
         }
         P[R++] = element;
+    }
+
+    /** isEmpty(). */
+    public boolean j() {
+        return R == 0;
+    }
+
+    /** isNotEmpty(). */
+    public boolean k() {
+        return R != 0;
     }
 }

@@ -6,5 +6,5 @@ public final class u0_2 {
     }
 
     /** LocalPinnableContainer. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.layout.PinnableContainer> a = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+    public static final app.compose.localprovider.m3_2 a = new app.compose.localprovider.m3_2(androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer(), value -> value);
 }

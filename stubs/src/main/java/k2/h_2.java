@@ -10,6 +10,11 @@ public final class h_2 {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /** currentValueOf(node, local), the local as the app's m3_2. */
+    public static Object p(q0.t0_2 node, app.compose.localprovider.m3_2 local) {
+        return p(node, local.local);
+    }
+
     /** The next node of a walk: the vector's last entry, removed (null when empty). */
     public static r1.o_2 f(h1.g_2 vector) {
         if (vector == null || vector.R == 0) {

@@ -5,4 +5,7 @@ public interface i0_2 {
     boolean a();
 
     float d();
+
+    /** collectionInfo(). */
+    o2.b_2 c();
 }

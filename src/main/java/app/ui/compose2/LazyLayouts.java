@@ -79,7 +79,7 @@ public abstract class LazyLayouts {
         // it on every pass.
         boolean invalid = $composer2.h(key) | $composer2.h(pinnedItemList);
         Object remembered = $composer2.M();
-        r6.xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         if (invalid || remembered == empty) {
             remembered = new w0.a0_2(key, pinnedItemList);
             $composer2.v0(remembered);
@@ -362,7 +362,7 @@ public abstract class LazyLayouts {
         $composer2.j0(773894976);
         $composer2.j0(-492369756);
         Object remembered = $composer2.M();
-        r6.xa empty = g1.j_2.P;
+        Object empty = g1.j_2.P;
         if (remembered == empty) {
             // The scope holder is created only on first composition and reused afterwards.
             o9.d_2 coroutineContext = g1.b0_2.j($composer2);
@@ -384,9 +384,9 @@ public abstract class LazyLayouts {
         if (invalid || semantics == empty) {
             boolean vertical = orientation == r0.x0_2.Vertical;
             w0.j0_2 indexForKey = new w0.j0_2(itemProviderLambda, 0);
-            o2.i_2 scrollAxisRange = new o2.i_2(new p0.h0_2(5, state), new q0.s0_2(itemProviderLambda, 2, state), reverseScrolling);
+            o2.i_2 scrollAxisRange = new o2.i_2(new p0.h0_2(5, state), new app.ui.card.ActionDispatcher(itemProviderLambda, 2, state), reverseScrolling);
             // Scroll actions are only offered while user scrolling is enabled.
-            q0.l2_2 scrollByAction = userScrollEnabled ? new q0.l2_2(vertical, coroutineScope, state, 1) : null;
+            app.ui.card.DragSwipeHandler scrollByAction = userScrollEnabled ? new app.ui.card.DragSwipeHandler(vertical, coroutineScope, state, 1) : null;
             a.g_2 scrollToIndexAction = userScrollEnabled ? new a.g_2(itemProviderLambda, coroutineScope, state, 9) : null;
             o2.b_2 collectionInfo = state.c();
             semantics = o2.m_2.b(r1.m_2.c, false, new q0.y_2(indexForKey, vertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo));

@@ -13,6 +13,12 @@ public final class bf {
         return new n1.b_2(ComposableLambdas.composableLambda(composer, key, block));
     }
 
+    /** composableLambda(composer, key, tracked = true, block) for the lazy layout's content (o0.h_2), as the z8.f_2 LazyLayouts.SubcomposeContent takes. */
+    public static z8.f_2 n(g1.a0_2 composer, int key, o0.h_2 block) {
+        n1.b_2 lambda = n(composer, key, (Object) block);
+        return lambda::V;
+    }
+
     /** composableLambdaInstance(key, tracked, block), for blocks of any arity (an item's (scope, index) too); see ComposableLambdas. */
     public static n1.b_2 o(int key, Object block, boolean tracked) {
         return ComposableLambdas.composableLambda(key, block, tracked);

@@ -1,0 +1,26 @@
+package w0;
+
+import app.ui.compose2.LazyLayouts;
+
+/**
+ * Restart lambda under the shrunk name w0.p0_2 (missing from the tree, written from its caller; kind 0):
+ * LazyLayouts.SubcomposeContent's, which composes it again with the first call's content.
+ */
+public final class p0_2 extends a9.j_2 implements z8.e_2 {
+    public final z8.f_2 content;
+    public final int changed;
+    public final int kind;
+
+    public p0_2(z8.f_2 content, int changed, int kind) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Y(Object composer, Object changedArg) {
+        LazyLayouts.SubcomposeContent(content, (g1.k_2) composer, v.d_2.n(changed | 1));
+        return o8.m_2.a;
+    }
+}

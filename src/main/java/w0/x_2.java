@@ -1,0 +1,34 @@
+package w0;
+
+import app.ui.compose2.LazyLayouts;
+
+/**
+ * Restart lambda under the shrunk name w0.x_2 (missing from the tree, written from its caller; kind 0):
+ * LazyLayouts.LazyLayout's, which composes it again with the first call's arguments and flags.
+ */
+public final class x_2 extends a9.j_2 implements z8.e_2 {
+    public final z8.a_2 itemProvider;
+    public final r1.p_2 modifier;
+    public final e0_2 prefetchState;
+    public final z8.e_2 measurePolicy;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public x_2(z8.a_2 itemProvider, r1.p_2 modifier, e0_2 prefetchState, z8.e_2 measurePolicy, int changed, int defaults, int kind) {
+        super(2);
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Y(Object composer, Object changedArg) {
+        LazyLayouts.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (g1.k_2) composer, v.d_2.n(changed | 1), defaults);
+        return o8.m_2.a;
+    }
+}
