@@ -2,14 +2,15 @@
 
 package app.ui.compose2
 
+import app.ui.screens.PaymentContentLambda
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -18,7 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.pos.ui.CartItem
 import app.pos.ui.CartItemList
-import app.pos.ui.UiLambda
+import app.pos.ui.ToolbarComposables
+import app.ui.card.ScreenContents
+import app.ui.compose3.ButtonScope
 
 /** Whether a Boolean state (the item discount's percent mode) is set. */
 fun isChecked(state: State<*>): Boolean = state.value as Boolean
@@ -27,19 +30,24 @@ fun isChecked(state: State<*>): Boolean = state.value as Boolean
 fun formatPrice(amount: Double): String = formatCurrency(amount)
 
 /**
- * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): UiLambda's cart title (3), its back icon (4) and, while the
- * cart has lines, its clear-all icon (5).
+ * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): its title ToolbarComposables.lambda1, its back icon (PaymentContentLambda
+ * 12) and, while the cart has lines, its clear-all icon (ScreenContents 11).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
     TopAppBar(
-        title = slot(UiLambda.cartTitle),
-        navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = slot(UiLambda.backTextButton)) },
-        actions = {
-            if (items.isNotEmpty()) IconButton(onClick = { onClear.invoke() }, content = slot(UiLambda.clearAllButton))
-        },
+        title = ToolbarComposables.lambda1.real as @Composable () -> Unit,
+        navigationIcon = ComposableLambdas.block(PaymentContentLambda(onBack, 12)) as @Composable () -> Unit,
+        actions = { CartActions(items, onClear) },
     )
+}
+
+/** The bar's actions, the first commit's ScreenContents 11 (the clear-all icon while the cart has lines), in a group of its own. */
+@Composable
+private fun RowScope.CartActions(items: List<*>, onClear: z8.a_2) {
+    ScreenContents(items, 11, onClear).V(ButtonScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
 }
 
 /**
@@ -70,5 +78,3 @@ private fun CartRow(row: CartItemList, scope: LazyItemScope, index: Int) {
     row.R(u0.c_2.of(scope), index, g1.ComposerAdapter.of(currentComposer), 0)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun slot(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit
