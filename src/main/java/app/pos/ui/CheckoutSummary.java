@@ -7,7 +7,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 
-import app.ui.compose2.CartUi;
+import app.ui.compose2.AppUtilsKt;
 import app.ui.screens.DialogComposables2;
 
 import app.compose.localprovider.m3_2;
@@ -146,7 +146,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                 j.f0_2.y(0, subtotalContent, new p2_2(composerImpl), composerImpl, 2058660585);
                 x9.b("Subtotal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 6, 0, 131070);
-                x9.b(CartUi.formatPrice(this.$subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                x9.b(AppUtilsKt.formatRupiah(this.$subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 j.f0_2.C(composerImpl, false, true, false, false);
 
@@ -183,7 +183,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                             composerImpl, 6, 0, 131070);
                     // Shown with a leading minus, for example a discount of 5000 as "-" followed
                     // by formatPrice(5000).
-                    x9.b("-".concat(CartUi.formatPrice(discount)), null,
+                    x9.b("-".concat(AppUtilsKt.formatRupiah(discount)), null,
                             ((p1_2) composerImpl.n(r1_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131066);
                     j.f0_2.C(composerImpl, false, true, false, false);
@@ -230,7 +230,7 @@ public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
                 x9.b(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z9) composerImpl.n(typographyLocal)).h, composerImpl, 0, 0, 65534);
                 // $total is shown as given; it is not recomputed here from subtotal and discount.
-                String totalText = CartUi.formatPrice(this.$total);
+                String totalText = AppUtilsKt.formatRupiah(this.$total);
                 q2.c0_2 totalStyle = ((z9) composerImpl.n(typographyLocal)).g;
                 x9.b(totalText, null, ((p1_2) composerImpl.n(r1_2.a)).i(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 0, 0, 65530);

@@ -27,7 +27,7 @@ import app.ui.compose3.ButtonScope
 fun isChecked(state: State<*>): Boolean = state.value as Boolean
 
 /** A price in the cart's texts: the app's rupiah text. */
-fun formatPrice(amount: Double): String = formatCurrency(amount)
+fun formatPrice(amount: Double): String = AppUtilsKt.formatRupiah(amount)
 
 /**
  * The cart's top bar (AppUtilsKt.CartScreen's v0.i_2 kind 6): its title ToolbarComposables.lambda1, its back icon (PaymentContentLambda
