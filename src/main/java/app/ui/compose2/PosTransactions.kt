@@ -66,15 +66,12 @@ import id.solnotec.solnotec.data.model.PermissionsResponse
 import id.solnotec.solnotec.data.model.Transaction
 import id.solnotec.solnotec.data.model.TransactionDetail
 import id.solnotec.solnotec.ui.screens.TransactionViewModel
-import java.text.NumberFormat
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import support.viewModelFactory
 
-/** Rupiah as the cards show it: id-ID currency format without a ",00" tail. */
-fun formatCurrency(amount: Double): String =
-    NumberFormat.getCurrencyInstance(Locale("id", "ID")).format(amount).replace(",00", "")
+/** Rupiah as the cards show it: AppUtilsKt.formatRupiah (id-ID currency format without a ",00" tail). */
+fun formatCurrency(amount: Double): String = AppUtilsKt.formatRupiah(amount)
 
 /**
  * The Transaksi tab: the list from TransactionViewModel (loaded on entry with TransactionActionLambda
