@@ -60,7 +60,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import support.viewModelFactory
 
-/** Rupiah in the id-ID currency format; a whole amount drops the ",00" fraction. */
 /**
  * The cashier's POS tab: the products of the store (search, category tabs, add to cart), the
  * cart (quantities, item discounts, checkout) and the payment. The cart itself lives in the
