@@ -200,9 +200,15 @@ class ScreenHarness {
         settle()
     }
 
+    /** The nodes described as [description] (icons). */
+    fun described(description: String) = nodes().filter { isDescribed(it, description) }
+
+    private fun isDescribed(n: SemanticsNode, description: String) =
+        n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
+
     /** Clicks the (last) clickable node described as [description] (an icon button). */
     fun clickDescribed(description: String) {
-        val node = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val node = described(description).last()
         val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -211,7 +217,7 @@ class ScreenHarness {
     /** Clicks the button showing (or described as) [text] in the same row or card as the text [anchor]. */
     fun clickNear(anchor: String, text: String) {
         fun shows(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(t) == true
+            isDescribed(n, t)
         fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
         val start = nodes().last { shows(it, anchor) }
         // Where rows have no node of their own (a plain Row in a list), the button after the anchor is its row's.

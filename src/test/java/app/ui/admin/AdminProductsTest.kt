@@ -1,7 +1,5 @@
 package app.ui.admin
 
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.semantics.SemanticsProperties
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -71,7 +69,7 @@ class AdminProductsTest {
         h.click("Pilih foto")
         pickPhoto()
         // ProductFormContent2 shows the picked photo (ReportUi.photo) described as "Foto dipilih"
-        assertTrue(h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Foto dipilih") == true })
+        assertTrue(h.described("Foto dipilih").isNotEmpty())
         h.click("Simpan")
         h.waitFor { "Produk ditambahkan + foto" in h.texts() }
         val saved = product("Es Teh Lemon")

@@ -52,7 +52,7 @@ class AdminStoresScreenTest {
         open()
         // the active store's card (CardContent 3) has the badge; its delete is disabled
         assertTrue(h.texts().toString(), "Aktif" in h.texts())
-        val deletes = h.nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Hapus") == true }
+        val deletes = h.described("Hapus")
         assertEquals(listOf(true, false), deletes.map { SemanticsProperties.Disabled in it.config })
         h.clickNear("Toko Cabang Dago", "Hapus")
         assertTrue(h.texts().toString(), "Hapus toko?" in h.texts())

@@ -1,7 +1,5 @@
 package app.ui.main
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.session.sessionFlow
 import app.ui.compose2.formatCurrency
 import kotlinx.coroutines.flow.first
@@ -51,7 +49,7 @@ class MainScreenTest {
         assertTrue(h.texts().toString(), h.texts().any { Regex("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}").matches(it) })
         assertTrue(h.texts().toString(), "Stok Menipis" in h.texts() && "${low.name}: 1/5" in h.texts())
         // the header (DashboardSectionLambda): the store and the user as the server returns them
-        val store = h.server.state().stores.getValue(h.server.state().users.values.first { it.username == "kasir" }.currentStoreId!!)
+        val store = h.server.state().currentStore(kasir)
         assertTrue(h.texts().toString(), store.name in h.texts() && "Kasir Satu" in h.texts())
         // the Menu tab: the server's permissions, process_return hidden, a refused one marked
         h.click("Menu")
@@ -91,7 +89,7 @@ class MainScreenTest {
     fun logoutConfirmedReturnsToLoginAndClearsTheSavedSession() {
         h.login("kasir", "kasir123")
         h.launchMain()
-        h.waitFor { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Logout") == true } }
+        h.waitFor { h.described("Logout").isNotEmpty() }
         h.clickDescribed("Logout")
         assertTrue("Apakah Anda yakin ingin keluar?" in h.texts())
         h.click("Ya")

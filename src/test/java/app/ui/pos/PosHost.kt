@@ -53,7 +53,7 @@ fun ScreenHarness.hostPosScreen(username: String, password: String, store: Strin
  * badge shows. The badge sits on the icon's corner; the POS tab's own badge is far from it.
  */
 fun ScreenHarness.cartPieces(): Int? {
-    val cart = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Keranjang") == true }
+    val cart = described("Keranjang").lastOrNull()
         ?: return null
     val area = cart.boundsInRoot.inflate(cart.boundsInRoot.width / 2)
     return nodes().firstNotNullOfOrNull { n ->

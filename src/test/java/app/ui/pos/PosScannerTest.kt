@@ -49,9 +49,6 @@ class PosScannerTest {
         h.click("POS")
     }
 
-    /** The cart icon's badge: the pieces in the cart (none shown when it is empty). */
-    private fun pieces(): Int? = h.cartPieces()
-
     private fun openScanner() = h.clickDescribed("Scan Barcode")
 
     private fun scannerOpen() = "Scan Barcode" in h.texts()
@@ -76,19 +73,19 @@ class PosScannerTest {
         assertTrue(h.texts().toString(), scannerOpen())
         h.idle(500)
         assertTrue(scannerOpen())
-        assertEquals(null, pieces())
+        assertEquals(null, h.cartPieces())
 
         Camera.barcodeInView = product("Teh Botol 350ml").barcode
         // the first code closes the scanner; one scan, one item
-        h.waitFor { !scannerOpen() && pieces() == 1 }
+        h.waitFor { !scannerOpen() && h.cartPieces() == 1 }
         h.idle(300)
-        assertEquals(1, pieces())
+        assertEquals(1, h.cartPieces())
         assertEquals(listOf("Teh Botol 350ml"), cartNames())
 
         // by SKU too, and again: the quantity grows
         Camera.barcodeInView = product("Teh Botol 350ml").sku
         openScanner()
-        h.waitFor { pieces() == 2 }
+        h.waitFor { h.cartPieces() == 2 }
         assertEquals(listOf("Teh Botol 350ml"), cartNames())
     }
 
@@ -104,7 +101,7 @@ class PosScannerTest {
 
         Camera.barcodeInView = product("Air Mineral 600ml").barcode
         openScanner()
-        h.waitFor { pieces() == 1 }
+        h.waitFor { h.cartPieces() == 1 }
         assertEquals(listOf("Air Mineral 600ml"), cartNames())
     }
 
@@ -121,13 +118,13 @@ class PosScannerTest {
         // no camera until the cashier allows it
         h.idle(300)
         assertTrue(scannerOpen())
-        assertEquals(null, pieces())
+        assertEquals(null, h.cartPieces())
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         h.mainController.get().onRequestPermissionsResult(
             request.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED),
         )
-        h.waitFor { pieces() == 1 }
+        h.waitFor { h.cartPieces() == 1 }
         assertEquals(listOf("Teh Botol 350ml"), cartNames())
     }
 
@@ -140,6 +137,6 @@ class PosScannerTest {
         openScanner()
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Produk dengan barcode 0000000000000 tidak ditemukan" }
         assertFalse(scannerOpen())
-        assertEquals(null, pieces())
+        assertEquals(null, h.cartPieces())
     }
 }

@@ -50,9 +50,6 @@ class PosScreenTest {
         h.click("POS")
     }
 
-    /** The cart icon's badge: the pieces in the cart (none shown when it is empty). */
-    private fun pieces(): Int? = h.cartPieces()
-
     private fun discountShown() = h.texts().any { it.startsWith("Diskon: -") }
 
     /** Hosts PosScreen as DashboardContent composes it (for the tests the program cannot reach, see above). */
@@ -102,13 +99,13 @@ class PosScreenTest {
         h.waitForText("Teh Botol 350ml")
 
         h.click("Teh Botol 350ml")
-        h.waitFor { pieces() == 1 }
+        h.waitFor { h.cartPieces() == 1 }
         h.click("Teh Botol 350ml")
-        h.waitFor { pieces() == 2 }
+        h.waitFor { h.cartPieces() == 2 }
         search("roti")
         h.waitForText("Roti Tawar")
         h.click("Roti Tawar")
-        h.waitFor { pieces() == 3 }
+        h.waitFor { h.cartPieces() == 3 }
 
         h.clickDescribed("Keranjang")
         h.waitForText("Checkout")
@@ -158,7 +155,7 @@ class PosScreenTest {
         h.waitFor { "Checkout" !in h.texts() }
         h.click("Tutup")
         h.waitFor { "Transaksi Berhasil" !in h.texts() }
-        assertEquals(h.texts().toString(), null, pieces())
+        assertEquals(h.texts().toString(), null, h.cartPieces())
     }
 
     @Test
@@ -167,16 +164,16 @@ class PosScreenTest {
         search("roti")
         h.waitForText("Roti Tawar")
         repeat(5) { h.click("Roti Tawar") }
-        h.waitFor { pieces() == 5 }
+        h.waitFor { h.cartPieces() == 5 }
         h.click("Roti Tawar")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Jumlah \"Roti Tawar\" sudah mentok di stok (5)" }
-        assertEquals(5, pieces())
+        assertEquals(5, h.cartPieces())
 
         search("biskuit")
         h.waitForText("Biskuit Cokelat")
         h.click("Biskuit Cokelat")
         h.waitFor { ShadowToast.getTextOfLatestToast() == "Stok \"Biskuit Cokelat\" habis" }
-        assertEquals(5, pieces())
+        assertEquals(5, h.cartPieces())
         h.clickDescribed("Keranjang")
         h.waitForText("Checkout")
         assertTrue(h.texts().toString(), "Roti Tawar" in h.texts() && "Biskuit Cokelat" !in h.texts())
@@ -206,7 +203,7 @@ class PosScreenTest {
         search("roti")
         h.waitForText("Roti Tawar")
         h.click("Roti Tawar")
-        h.waitFor { pieces() == 1 }
+        h.waitFor { h.cartPieces() == 1 }
         h.clickDescribed("Keranjang")
         h.waitForText("Checkout")
         h.click("Diskon")

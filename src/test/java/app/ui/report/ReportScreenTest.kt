@@ -1,6 +1,5 @@
 package app.ui.report
 
-import app.ui.compose2.ReportScreen
 import app.ui.compose2.reportRupiah
 import java.text.SimpleDateFormat
 import java.time.Clock

@@ -1,7 +1,6 @@
 package id.solnotec.solnotec.ui.screens
 
 import app.repository.ShiftRepository
-import androidx.navigation.compose.closeShift
 import androidx.navigation.compose.openShift
 import androidx.navigation.compose.state
 import app.ui.screens.ShiftUiState
@@ -135,7 +134,7 @@ class ShiftViewModelTest {
         // a shift opened elsewhere meanwhile: the server refuses a second one
         val state = h.server.state()
         val kasir = state.users.values.single { it.username == "kasir" }
-        state.startShift(kasir, state.stores.getValue(kasir.currentStoreId!!), 0.0)
+        state.startShift(kasir, state.currentStore(kasir), 0.0)
         h.click("Buka Shift")
         h.type("Saldo Awal (Rp)", "5000")
         h.click("Simpan")
