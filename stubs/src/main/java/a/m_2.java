@@ -18,8 +18,7 @@ public final class m_2 implements app.ui.ActivityLauncher {
 
     /** launch(input), as app.ui.ActivityLauncher (a media request as the real PickVisualMediaRequest). */
     @Override
-    @SuppressWarnings("unchecked")
     public void launch(Object input) {
-        launcher.launch(input instanceof androidx.activity.result.j_2 ? ((androidx.activity.result.j_2) input).real() : input);
+        new app.activity.ResultLauncher(launcher).launch(input);
     }
 }

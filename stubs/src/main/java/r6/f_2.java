@@ -27,7 +27,7 @@ public final class f_2 {
 
     /** RowScope.weight(modifier, 1f) (the row scope t0.d1). */
     public static r1.ModifierAdapter F(t0.d1 scope, r1.p_2 modifier) {
-        return r1.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(r1.ModifierAdapter.real(modifier), 1f, true));
+        return scope.a(modifier, true);
     }
 
     /**

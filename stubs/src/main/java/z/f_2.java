@@ -8,7 +8,6 @@ public final class f_2 {
     /** modifier.composed(inspectorInfo, factory): the factory gets the app's r1.p_2 and g1.k_2 names. */
     @SuppressWarnings("unchecked")
     public static r1.p_2 i(r1.p_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, z8.f_2 factory) {
-        return r1.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.composed(r1.ModifierAdapter.real(modifier), inspectorInfo,
-                (m, composer, changed) -> r1.ModifierAdapter.real((r1.p_2) factory.V(r1.ModifierAdapter.of(m), composer, changed))));
+        return support.ComposeHelpers.composed(modifier, inspectorInfo, factory);
     }
 }

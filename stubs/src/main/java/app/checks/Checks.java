@@ -22,11 +22,11 @@ public final class Checks extends app.util.Checks {
 
     /** Intrinsics.areEqual(first, second). */
     public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter(value, name). */
     public static void checkNotNullParam(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(name, value);
     }
 }

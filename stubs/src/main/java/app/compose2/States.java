@@ -2,14 +2,12 @@
 package app.compose2;
 
 import app.compose.localprovider.MutableState;
-import app.compose.localprovider.StateAdapter;
 
 public final class States {
     private States() {
     }
 
-    @SuppressWarnings("unchecked")
     public static MutableState mutableOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        return app.ui.compose2.ComposeSupport.mutableStateOf(value, policy);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under the invented name app.ui.ActivityLauncher;
-// app.activity.ResultLauncher (the same launcher under its other name) is the one implementation.
+// app.activity.ResultLauncher (the same launcher under its other name) implements it; a.m_2 hands launch on to one.
 package app.ui;
 
 public interface ActivityLauncher {

@@ -6,5 +6,5 @@ public final class ComposerDefaults {
     }
 
     /** EMPTY: the marker of a slot nothing was remembered in. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerKt.EMPTY;
 }

@@ -5,5 +5,5 @@ public final class ComposerEmpty {
     private ComposerEmpty() {
     }
 
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerKt.EMPTY;
 }

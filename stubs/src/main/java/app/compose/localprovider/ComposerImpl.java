@@ -94,7 +94,7 @@ public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.comp
 
     /** The same as updateValue(value). */
     public final void updateSlot(Object value) {
-        real.updateRememberedValue(value);
+        updateValue(value);
     }
 
     public final boolean changedInt(int value) {

@@ -2,7 +2,7 @@
 package app.compose.localprovider;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerKt.EMPTY;
 
     private SlotMarkers() {
     }

@@ -7,6 +7,6 @@ public final class Updater {
 
     /** updateChangedFlags(flags): a restart's changed flags with "same" turned into "static" where set. */
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return v.d_2.n(flags);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for foundation's Scroll.kt semantics scroll-by coroutine (animateScrollBy(y) when vertical, else (x)) under the invented name app.ui.card.SwipeScrollTask.
 package app.ui.card;
 
-import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import kotlin.coroutines.Continuation;
 
 /** The launched block: animateScrollBy on the real state, by y when vertical, else by x. */
@@ -21,6 +20,6 @@ public final class SwipeScrollTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ScrollExtensionsKt.animateScrollBy(state.real(), vertical ? y : x, androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null), (Continuation) continuation);
+        return new app.scrolling.ScrollByTask(state, vertical ? y : x, null).invoke(scope, continuation);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the ScrollState foundation's verticalScroll / horizontalScroll semantics scroll (as a ScrollableState) under the invented name app.ui.card.SwipeState.
 package app.ui.card;
 
-/** The real ScrollableState it animates. */
-public interface SwipeState {
-    androidx.compose.foundation.gestures.ScrollableState real();
+/** The real ScrollableState it animates (real(), from ScrollTarget). */
+public interface SwipeState extends app.scrolling.ScrollTarget {
 }

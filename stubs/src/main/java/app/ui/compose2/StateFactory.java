@@ -2,15 +2,13 @@
 package app.ui.compose2;
 
 import app.compose.localprovider.ComputedState;
-import app.compose.localprovider.StateAdapter;
 
 public final class StateFactory {
     private StateFactory() {
     }
 
     /** derivedStateOf(calculation). */
-    @SuppressWarnings("unchecked")
     public static ComputedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
+        return bf.s(calculation);
     }
 }
