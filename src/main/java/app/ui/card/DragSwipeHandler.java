@@ -22,7 +22,6 @@ import app.lambdas.OffsetUtils;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;

@@ -49,7 +49,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.localprovider.StateAdapter
 import app.ui.card.ActionDispatcher
-import app.ui.card.SetterLambda
 import app.ui.screens.AdminProductsActions
 import app.ui.screens.AdminProductsUiState
 import app.ui.screens.CategorySaveJob
@@ -305,10 +304,6 @@ fun ProductDetailSheet(
 
 /** A Kotlin state as the app's g1.j1_2 (its one adapter). */
 private fun state(value: MutableState<*>): g1.j1_2 = StateAdapter.of(value)
-
-/** The app's SetterLambda for a field's state (its index says which field, as in ProductFormContent2 and CategoryListContent). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> setter(value: MutableState<T>, index: Int): (T) -> Unit = SetterLambda(state(value), index) as (T) -> Unit
 
 /** One of the app's (composer, changed) lambdas as composable content; it gets the composer as the app's. */
 @Suppress("UNCHECKED_CAST")

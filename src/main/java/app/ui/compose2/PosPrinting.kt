@@ -37,10 +37,8 @@ import app.pos.ui.UiLambda
 import app.printer.ReceiptItem
 import app.printer.ReceiptPrinter
 import app.ui.ActionDispatcher
-import app.ui.compose3.ButtonScope
 import app.ui.screens.ConditionalAction
 import app.ui.screens.DialogContent
-import app.ui.screens.PrinterButtonContent
 import app.ui.screens.ProductContent
 import id.solnotec.solnotec.data.model.CheckoutResponse
 import id.solnotec.solnotec.data.model.TransactionDetail
@@ -165,7 +163,3 @@ fun ReprintReceiptDialog(detail: TransactionDetail, storeName: String?, storeAdd
 /** A first-commit label or icon (UiLambda) as a Kotlin slot's content. */
 @Suppress("UNCHECKED_CAST")
 internal fun uiLabel(content: UiLambda) = ComposableLambdas.block(content) as @Composable () -> Unit
-
-/** A first-commit button label (PrinterButtonContent) as the content of a Kotlin button. */
-@Suppress("UNCHECKED_CAST")
-internal fun buttonContent(label: PrinterButtonContent) = ComposableLambdas.block(label) as @Composable ButtonScope.() -> Unit

@@ -16,7 +16,6 @@ import app.compose.localprovider.CompositionContext;
 import app.compose.localprovider.CompositionLocal;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.NodeApplier;
-import app.encoders.CameraUtils;
 import app.ui.compose2.ComposableLambdas;
 import app.ui.compose3.Arrangements;
 import app.ui.compose3.BoxLayoutKt;

@@ -15,7 +15,6 @@ import app.compose.localprovider.LocalValueMap;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.NodeApplier;
 import app.compose.localprovider.State;
-import app.encoders.CaptureMetadata;
 import app.encoders.Cards;
 import app.pos.ui.PrinterListKeys;
 import app.ui.card.ScreenContents;
@@ -28,7 +27,6 @@ import app.util.Errors;
 import checks.Checks;
 import composelambda.LayoutMeasureFn;
 import core.UnitValue;
-import functions.Function0;
 import app.functions.Function1;
 import functions.Function2;
 
