@@ -709,10 +709,7 @@ public fun StoreCard(
     onSelect: () -> Unit
 ) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        currentComposer.startReplaceableGroup(-1534741001)
-        app.ui.card.CardContent(functions.Function0 { onEdit() }, selected, functions.Function0 { onSelect() }, store)
-            .invoke(layout.CardScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
-        currentComposer.endReplaceableGroup()
+        app.ui.compose2.cardContent(app.ui.card.CardContent(functions.Function0 { onEdit() }, selected, functions.Function0 { onSelect() }, store), this)
     }
 }
 

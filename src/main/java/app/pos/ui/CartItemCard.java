@@ -262,7 +262,7 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             }
             Function0 decreaseClick = (Function0) decreaseValue;
             impl.end(false);
-            IconButtons.iconButton(decreaseClick, null, false, null, null, UiLambda.decrementButton, impl, 196608, 30);
+            IconButtons.iconButton(decreaseClick, null, false, null, null, ToolbarComposables.lambda6, impl, 196608, 30);
             x9.b(String.valueOf(quantity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     h5_2.g(impl).h, impl, 0, 0, 65534);
             impl.startReplaceableGroup(-871979161);
@@ -278,8 +278,8 @@ public final class CartItemCard extends AbstractLambda implements Function3 {
             // Increase is enabled exactly when atMaxStock is false: when stock is untracked or
             // quantity is still below stock.
             IconButtons.iconButton(increaseClick, null, stock == null || quantity < stock.intValue(), null, null,
-                    UiLambda.incrementButton, impl, 196608, 26);
-            IconButtons.iconButton(removeClick, null, false, null, null, UiLambda.deleteButton, impl, 196608, 30);
+                    ToolbarComposables.lambda7, impl, 196608, 26);
+            IconButtons.iconButton(removeClick, null, false, null, null, ToolbarComposables.lambda8, impl, 196608, 30);
             // The two calls close the controls row and then the outer row, in the reverse of the
             // order they were opened.
             GroupHelpers.endGroups(impl, false, true, false, false);

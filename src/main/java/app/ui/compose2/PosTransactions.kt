@@ -94,7 +94,8 @@ fun TransactionsScreen(
 ) {
     val viewModel = transactionViewModel
     val history = viewModel.historyUiState.collectAsState().value as TransactionUiState
-    val detail = viewModel.detailUiState.collectAsState().value
+    val detailState = viewModel.detailUiState.collectAsState()
+    val detail = detailState.value
     val voidState = viewModel.printUiState.collectAsState()
     val showDetail = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf<Transaction?>(null) }
@@ -108,7 +109,6 @@ fun TransactionsScreen(
     // Nothing loads when the view model is made; the tab asks for the first page.
     LaunchedEffect(viewModel) { TransactionActionLambda(viewModel, 1).invoke() }
     // A detail that failed to load: its message as a toast, then the detail back to idle (ShowErrorEffect).
-    val detailState = viewModel.detailUiState.collectAsState()
     LaunchedEffect(detail) {
         @Suppress("UNCHECKED_CAST")
         val effect = ShowErrorEffect(context, viewModel, StateAdapter.of(detailState), null) as suspend CoroutineScope.() -> Unit
@@ -322,7 +322,7 @@ fun StatCard(label: String, value: String, bold: Boolean = false, color: Long = 
 
 /**
  * The reason dialog: its text is scr/DashboardSectionLambda kind 1 (the invoice, the warning, the reason field with
- * StateChangeLambda and r0/b0_2 kind 14's supporting text: "Alasan wajib diisi", else the server's message, and a
+ * TextInputHandler variant 1 and r0/b0_2 kind 14's supporting text: "Alasan wajib diisi", else the server's message, and a
  * progress bar while the request runs). A blank reason sends nothing; the trimmed one goes to onReason (both
  * MultiActionLambda 9).
  */

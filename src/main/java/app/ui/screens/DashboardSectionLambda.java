@@ -279,7 +279,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
                 // The listener is built from both states, so it is recreated when either one
                 // changes or when nothing is remembered.
                 if (stateChanged || rememberedListener == empty) {
-                    rememberedListener = new StateChangeLambda(this.state, mutableState2, 1);
+                    rememberedListener = new TextInputHandler(this.state, mutableState2, 1);
                     composerImpl4.updateRememberedValue(rememberedListener);
                 }
                 Function1 onValueChange = (Function1) rememberedListener;
