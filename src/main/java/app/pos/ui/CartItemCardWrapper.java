@@ -2,9 +2,7 @@ package app.pos.ui;
 
 import base.Unit;
 import app.ui.compose2.AppUtilsKt;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.ItemCallback;
 import app.compose.localprovider.Composer;
 import update.Updater;
 
@@ -14,15 +12,15 @@ import update.Updater;
  */
 public final class CartItemCardWrapper extends a9.j_2 implements Function2 {
     public final CartItem cartItem;
-    public final ItemCallback onQuantityChange;
-    public final Function0 onActionClick;
+    public final z8.c_2 onQuantityChange;
+    public final z8.a_2 onActionClick;
     public final boolean showUnitPrice;
     public final boolean showActionButton;
-    public final Function0 onRemove;
+    public final z8.a_2 onRemove;
     public final int changedFlags;
 
-    public CartItemCardWrapper(CartItem cartItem, ItemCallback onQuantityChange, Function0 onActionClick, boolean showUnitPrice,
-            boolean showActionButton, Function0 onRemove, int changedFlags) {
+    public CartItemCardWrapper(CartItem cartItem, z8.c_2 onQuantityChange, z8.a_2 onActionClick, boolean showUnitPrice,
+            boolean showActionButton, z8.a_2 onRemove, int changedFlags) {
         super(2);
         this.cartItem = cartItem;
         this.onQuantityChange = onQuantityChange;
@@ -39,7 +37,7 @@ public final class CartItemCardWrapper extends a9.j_2 implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The saved flags have their low bit set, which
         // marks the call as a forced recomposition.
-        AppUtilsKt.CartItemCard(cartItem, onQuantityChange, onActionClick::invoke, showUnitPrice, showActionButton, onRemove::invoke, (g1.k_2) composer,
+        AppUtilsKt.CartItemCard(cartItem, onQuantityChange, onActionClick, showUnitPrice, showActionButton, onRemove, (g1.k_2) composer,
                 Updater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -838,7 +838,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onStoreNameChange = (z8.c_2) storeNameSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("Nama toko *", storeNameText, onStoreNameChange::invoke, null, null, 0,
+                        ComposeUtils.LabeledTextField("Nama toko *", storeNameText, onStoreNameChange, null, null, 0,
                                 false, composerImpl, 6, 120);
                         String addressText = getAddressValue(address);
                         composerImpl.j0(1019164341);
@@ -850,7 +850,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onAddressChange = (z8.c_2) addressSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("Alamat", addressText, onAddressChange::invoke, null, null, 0, false,
+                        ComposeUtils.LabeledTextField("Alamat", addressText, onAddressChange, null, null, 0, false,
                                 composerImpl, 1572870, 56);
                         String phoneText = getPhoneValue(phone);
                         composerImpl.j0(1019164432);
@@ -862,7 +862,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onPhoneChange = (z8.c_2) phoneSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("Telepon", phoneText, onPhoneChange::invoke, null, null, 4, false,
+                        ComposeUtils.LabeledTextField("Telepon", phoneText, onPhoneChange, null, null, 4, false,
                                 composerImpl, 196614, 88);
                         String whatsappText = getWhatsappValue(whatsapp);
                         composerImpl.j0(1019164540);
@@ -874,7 +874,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onWhatsappChange = (z8.c_2) whatsappSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("WhatsApp", whatsappText, onWhatsappChange::invoke, null, null, 0,
+                        ComposeUtils.LabeledTextField("WhatsApp", whatsappText, onWhatsappChange, null, null, 0,
                                 false, composerImpl, 6, 120);
                         String emailText = getEmailValue(email);
                         composerImpl.j0(1019164610);
@@ -886,7 +886,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onEmailChange = (z8.c_2) emailSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("Email", emailText, onEmailChange::invoke, null, null, 6, false,
+                        ComposeUtils.LabeledTextField("Email", emailText, onEmailChange, null, null, 6, false,
                                 composerImpl, 196614, 88);
                         String websiteText = getWebsiteValue(website);
                         composerImpl.j0(1019164716);
@@ -898,7 +898,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onWebsiteChange = (z8.c_2) websiteSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("Website", websiteText, onWebsiteChange::invoke, null, null, 0, false,
+                        ComposeUtils.LabeledTextField("Website", websiteText, onWebsiteChange, null, null, 0, false,
                                 composerImpl, 6, 120);
                         String footerText = getInvoiceFooterValue(invoiceFooter);
                         composerImpl.j0(1019164810);
@@ -910,7 +910,7 @@ public abstract class AppUtilsKt {
                         }
                         z8.c_2 onFooterChange = (z8.c_2) footerSetterSlot;
                         composerImpl.z();
-                        ComposeUtils.LabeledTextField("Catatan struk (footer)", footerText, onFooterChange::invoke, null,
+                        ComposeUtils.LabeledTextField("Catatan struk (footer)", footerText, onFooterChange, null,
                                 null, 0, false, composerImpl, 6, 120);
                         // storeError is read through getFooterValue. A null value shows no
                         // message.
@@ -1390,7 +1390,7 @@ public abstract class AppUtilsKt {
         }
         g1.a2_2 scope = composerImpl.A();
         if (scope != null) {
-            scope.c(new CartItemCardWrapper(item, onQuantityChange::invoke, onRemove, showDiscount, editable, onEdit, changed));
+            scope.c(new CartItemCardWrapper(item, onQuantityChange, onRemove, showDiscount, editable, onEdit, changed));
         }
     }
 

@@ -79,7 +79,7 @@ fun CartItemDialog(
             TextButton(onClick = {
                 ScanToggleAction(
                     discount, StateAdapter.of(percentModeState), StateAdapter.of(errorState),
-                    { nominal: Any?, percent: Any? -> onApply.invoke(nominal, percent) },
+                    onApply,
                     discount <= cap,
                 ).invoke()
             }) { Text("Simpan") }

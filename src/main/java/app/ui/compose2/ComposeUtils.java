@@ -524,7 +524,7 @@ public abstract class ComposeUtils {
      * Text field with a label above the value. Defaults: modifier becomes the plain modifier,
      * placeholder null, keyboardType 1 and singleLine true.
      */
-    public static final void LabeledTextField(String label, String value, functions.Function1 onValueChange,
+    public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
             uicore.Modifier modifier, String placeholder, int keyboardType, boolean singleLine, Composer composer,
             int changed, int defaults) {
         lang.Checks.checkNotNullParameter("label", label);

@@ -178,7 +178,7 @@ public final class CashierDiscountForm extends AbstractLambda implements Functio
             // unmatched or reordered end corrupts the slot positions for everything composed
             // afterwards.
             impl.end(false);
-            ComposeUtils.LabeledTextField("Nama lengkap *", nameValue, onNameChange::invoke, null, null, 0, false, impl, 6, 120);
+            ComposeUtils.LabeledTextField("Nama lengkap *", nameValue, onNameChange, null, null, 0, false, impl, 6, 120);
             MutableState usernameText = $usernameText;
             String usernameValue = (String) usernameText.getValue();
             impl.startReplaceableGroup(-280018710);
@@ -190,7 +190,7 @@ public final class CashierDiscountForm extends AbstractLambda implements Functio
             }
             Function1 onUsernameChange = (Function1) usernameSetter;
             impl.end(false);
-            ComposeUtils.LabeledTextField("Username *", usernameValue, onUsernameChange::invoke, null, "untuk login", 0, false, impl,
+            ComposeUtils.LabeledTextField("Username *", usernameValue, onUsernameChange, null, "untuk login", 0, false, impl,
                     24582, 104);
             MutableState phoneText = $phoneText;
             String phoneValue = (String) phoneText.getValue();
@@ -203,7 +203,7 @@ public final class CashierDiscountForm extends AbstractLambda implements Functio
             }
             Function1 onPhoneChange = (Function1) phoneSetter;
             impl.end(false);
-            ComposeUtils.LabeledTextField("Telepon", phoneValue, onPhoneChange::invoke, null, "opsional", 4, false, impl, 221190, 72);
+            ComposeUtils.LabeledTextField("Telepon", phoneValue, onPhoneChange, null, "opsional", 4, false, impl, 221190, 72);
 
             // Password field: required for a new cashier, optional when editing
             AdminCashier cashier = $cashier;
@@ -343,7 +343,7 @@ public final class CashierDiscountForm extends AbstractLambda implements Functio
             }
             Function1 onMaxNominalChange = (Function1) maxNominalSetter;
             impl.end(false);
-            ComposeUtils.LabeledTextField("Maks nominal (Rp)", maxNominalValue, onMaxNominalChange::invoke, null,
+            ComposeUtils.LabeledTextField("Maks nominal (Rp)", maxNominalValue, onMaxNominalChange, null,
                     "0 = tidak diizinkan", 3, false, impl, 221190, 72);
             // This closes the nominal box node and its groups before the percent box opens. The
             // percent box is closed at 344, then the limits row itself at 345.
@@ -383,7 +383,7 @@ public final class CashierDiscountForm extends AbstractLambda implements Functio
             }
             Function1 onMaxPercentChange = (Function1) maxPercentSetter;
             impl.end(false);
-            ComposeUtils.LabeledTextField("Maks persen (%)", maxPercentValue, onMaxPercentChange::invoke, null, "0-100", 3, false,
+            ComposeUtils.LabeledTextField("Maks persen (%)", maxPercentValue, onMaxPercentChange, null, "0-100", 3, false,
                     impl, 221190, 72);
             GroupHelpers.endGroups(impl, false, true, false, false);
             GroupHelpers.endGroups(impl, false, true, false, false);

@@ -170,11 +170,11 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     boolean zChanged = composerImpl4.h(mutableIntState);
                     Object objRememberedValue = composerImpl4.M();
                     if (zChanged || objRememberedValue == g1.j_2.P) {
-                        objRememberedValue = new app.callbacks.CallbackWrapper(17, mutableIntState);
+                        objRememberedValue = (functions.Function1) new app.callbacks.CallbackWrapper(17, mutableIntState)::invoke;
                         composerImpl4.v0(objRememberedValue);
                     }
                     composerImpl4.w(false);
-                    PermissionMenuKt.PermissionMenu(modifierPadding4, permissions4, userName4, name4, z2, ((app.callbacks.CallbackWrapper) objRememberedValue)::invoke, null, composerImpl4, 64, 64);
+                    PermissionMenuKt.PermissionMenu(modifierPadding4, permissions4, userName4, name4, z2, (functions.Function1) objRememberedValue, null, composerImpl4, 64, 64);
                     composerImpl4.w(false);
                     break;
                 case 4:
@@ -204,10 +204,10 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     boolean zChanged2 = composerImpl6.h(mutableState);
                     Object objRememberedValue2 = composerImpl6.M();
                     if (zChanged2 || objRememberedValue2 == g1.j_2.P) {
-                        objRememberedValue2 = new InputFieldSetter(mutableState, 15);
+                        objRememberedValue2 = (functions.Function1) new InputFieldSetter(mutableState, 15)::invoke;
                         composerImpl6.v0(objRememberedValue2);
                     }
-                    z8.c_2 function1 = (z8.c_2) objRememberedValue2;
+                    functions.Function1 function1 = (functions.Function1) objRememberedValue2;
                     composerImpl6.w(false);
                     composerImpl6.j0(-497855232);
                     boolean zChanged3 = composerImpl6.h(mutableState);
@@ -217,7 +217,7 @@ public final class DashboardContent extends a9.j_2 implements z8.f_2 {
                     }
                     functions.Function0 function0 = (functions.Function0) objRememberedValue3;
                     composerImpl6.w(false);
-                    ComposeUtils.SectionScreen(modifierPadding5, mainTab2, function1::invoke, function0, composerImpl6, 0, 0);
+                    ComposeUtils.SectionScreen(modifierPadding5, mainTab2, function1, function0, composerImpl6, 0, 0);
                     composerImpl6.w(false);
                     break;
                 default:

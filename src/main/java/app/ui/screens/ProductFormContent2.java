@@ -165,7 +165,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onNameChange = (z8.c_2) nameSetter;
         composerImpl.w(false);
-        ComposeUtils.LabeledTextField("Nama produk *", nameValue, onNameChange::invoke, null, null, 0, false, composerImpl, 6, 120);
+        ComposeUtils.LabeledTextField("Nama produk *", nameValue, onNameChange, null, null, 0, false, composerImpl, 6, 120);
         g1.m3_2 localTypography = aa.a;
         x9.b("Foto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z9) composerImpl.n(localTypography)).i, composerImpl, 6, 0, 65534);
@@ -422,7 +422,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onUnitChange = (z8.c_2) unitSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("Satuan", unitValue, onUnitChange::invoke, null, "pcs", 0, false, composerImpl, 24582, 104);
+        ComposeUtils.LabeledTextField("Satuan", unitValue, onUnitChange, null, "pcs", 0, false, composerImpl, 24582, 104);
         composerImpl.z();
         composerImpl.y();
         composerImpl.z();
@@ -499,7 +499,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onBuyPriceChange = (z8.c_2) buyPriceSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("Harga beli (modal)", buyPriceValue, onBuyPriceChange::invoke, null, "0", 3, false,
+        ComposeUtils.LabeledTextField("Harga beli (modal)", buyPriceValue, onBuyPriceChange, null, "0", 3, false,
                 composerImpl, 221190, 72);
         composerImpl.z();
         composerImpl.y();
@@ -545,7 +545,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onSellPriceChange = (z8.c_2) sellPriceSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("Harga jual *", sellPriceValue, onSellPriceChange::invoke, null, "0", 3, false,
+        ComposeUtils.LabeledTextField("Harga jual *", sellPriceValue, onSellPriceChange, null, "0", 3, false,
                 composerImpl, 221190, 72);
         composerImpl.z();
         composerImpl.y();
@@ -623,7 +623,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onMinStockChange = (z8.c_2) minStockSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("Stok minimum", minStockValue, onMinStockChange::invoke, null, null, 3, false,
+        ComposeUtils.LabeledTextField("Stok minimum", minStockValue, onMinStockChange, null, null, 3, false,
                 composerImpl, 196614, 88);
         composerImpl.z();
         composerImpl.y();
@@ -669,7 +669,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onBarcodeChange = (z8.c_2) barcodeSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("Barcode", barcodeValue, onBarcodeChange::invoke, null, null, 0, false, composerImpl, 6,
+        ComposeUtils.LabeledTextField("Barcode", barcodeValue, onBarcodeChange, null, null, 0, false, composerImpl, 6,
                 120);
         composerImpl.z();
         composerImpl.y();
@@ -691,7 +691,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onSupplierChange = (z8.c_2) supplierSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("Supplier", supplierValue, onSupplierChange::invoke, null, "opsional", 0, false,
+        ComposeUtils.LabeledTextField("Supplier", supplierValue, onSupplierChange, null, "opsional", 0, false,
                 composerImpl, 24582, 104);
         g1.j1_2 skuState = this.sku;
         String skuValue = PosComposablesKt.getSku(skuState);
@@ -704,7 +704,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onSkuChange = (z8.c_2) skuSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField("SKU", skuValue, onSkuChange::invoke, null, "opsional", 0, false, composerImpl, 24582, 104);
+        ComposeUtils.LabeledTextField("SKU", skuValue, onSkuChange, null, "opsional", 0, false, composerImpl, 24582, 104);
 
         // Without a product, the amount is labelled "Stok awal" with hint "0". With a product, it
         // is labelled "Tambah stok (+)" with hint "0 (opsional)". The same stockAmount state
@@ -722,7 +722,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
         }
         z8.c_2 onStockAmountChange = (z8.c_2) stockValueSetter;
         composerImpl.z();
-        ComposeUtils.LabeledTextField(stockLabel, stockAmountValue, onStockAmountChange::invoke, null, stockPlaceholder, 3, false,
+        ComposeUtils.LabeledTextField(stockLabel, stockAmountValue, onStockAmountChange, null, stockPlaceholder, 3, false,
                 composerImpl, 196608, 72);
         // The && chain runs left to right, so Integer.parseInt is reached only after both earlier
         // checks on the same text have passed. Moving it first would hand it text such as "" or
@@ -750,7 +750,7 @@ public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
             }
             z8.c_2 onStockNoteChange = (z8.c_2) stockNoteSetter;
             composerImpl.z();
-            ComposeUtils.LabeledTextField("Catatan stok", stockNoteValue, onStockNoteChange::invoke, null,
+            ComposeUtils.LabeledTextField("Catatan stok", stockNoteValue, onStockNoteChange, null,
                     product == null ? "opsional" : "wajib diisi", 0, false, composerImpl, 6, 104);
         }
         composerImpl.z();

@@ -189,7 +189,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 composerImpl.endGroup(false);
                 // Only the store name label carries the asterisk; the other fields pass "opsional"
                 // as their extra text.
-                ComposeUtils.LabeledTextField("Nama toko *", storeName, onStoreNameChange::invoke, null, null, 0, false, composerImpl, 6, 120);
+                ComposeUtils.LabeledTextField("Nama toko *", storeName, onStoreNameChange, null, null, 0, false, composerImpl, 6, 120);
 
                 String address = (String) addressOrWifiFieldState.getValue();
                 composerImpl.startReplaceableGroup(-1548273965);
@@ -201,7 +201,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 }
                 Function1 onAddressChange = (Function1) addressSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.LabeledTextField("Alamat", address, onAddressChange::invoke, null, "opsional", 0, false, composerImpl, 1597446, 40);
+                ComposeUtils.LabeledTextField("Alamat", address, onAddressChange, null, "opsional", 0, false, composerImpl, 1597446, 40);
 
                 String phone = (String) phoneOrWifiSecondFieldState.getValue();
                 composerImpl.startReplaceableGroup(-1548273794);
@@ -213,7 +213,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 }
                 Function1 onPhoneChange = (Function1) phoneSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.LabeledTextField("Telepon", phone, onPhoneChange::invoke, null, "opsional", 4, false, composerImpl, 221190, 72);
+                ComposeUtils.LabeledTextField("Telepon", phone, onPhoneChange, null, "opsional", 4, false, composerImpl, 221190, 72);
 
                 String whatsapp = (String) whatsappOrPrinterTypeState.getValue();
                 composerImpl.startReplaceableGroup(-1548273627);
@@ -225,7 +225,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 }
                 Function1 onWhatsappChange = (Function1) whatsappSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.LabeledTextField("WhatsApp", whatsapp, onWhatsappChange::invoke, null, "opsional", 0, false, composerImpl, 24582, 104);
+                ComposeUtils.LabeledTextField("WhatsApp", whatsapp, onWhatsappChange, null, "opsional", 0, false, composerImpl, 24582, 104);
 
                 String email = (String) emailOrDeviceState.getValue();
                 composerImpl.startReplaceableGroup(-1548273514);
@@ -237,7 +237,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 }
                 Function1 onEmailChange = (Function1) emailSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.LabeledTextField("Email", email, onEmailChange::invoke, null, "opsional", 6, false, composerImpl, 221190, 72);
+                ComposeUtils.LabeledTextField("Email", email, onEmailChange, null, "opsional", 6, false, composerImpl, 221190, 72);
 
                 String website = (String) websiteOrBusyState.getValue();
                 composerImpl.startReplaceableGroup(-1548273349);
@@ -249,7 +249,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 }
                 Function1 onWebsiteChange = (Function1) websiteSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.LabeledTextField("Website", website, onWebsiteChange::invoke, null, "opsional", 0, false, composerImpl, 24582, 104);
+                ComposeUtils.LabeledTextField("Website", website, onWebsiteChange, null, "opsional", 0, false, composerImpl, 24582, 104);
 
                 // The footer state comes from the Object field cast at the top of this branch.
                 String footer = (String) footerState.getValue();
@@ -262,7 +262,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 }
                 Function1 onFooterChange = (Function1) footerSetter;
                 composerImpl.endGroup(false);
-                ComposeUtils.LabeledTextField("Catatan struk (footer)", footer, onFooterChange::invoke, null, "contoh: Terima kasih sudah berbelanja", 0, false, composerImpl, 24582, 104);
+                ComposeUtils.LabeledTextField("Catatan struk (footer)", footer, onFooterChange, null, "contoh: Terima kasih sudah berbelanja", 0, false, composerImpl, 24582, 104);
 
                 String str = (String) messageState.getValue();
                 // The group opens even when there is no message, so the slot layout stays the same

@@ -11,7 +11,7 @@ public final class TitledFieldLambda extends a9.j_2 implements z8.e_2 {
     */
    public final String title;
    public final String value;
-   public final functions.Function1 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final uicore.Modifier modifier;
    public final String placeholder;
    public final int maxLines;
@@ -19,7 +19,7 @@ public final class TitledFieldLambda extends a9.j_2 implements z8.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TitledFieldLambda(String title, String value, functions.Function1 onValueChange, uicore.Modifier modifier, String placeholder, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
+   public TitledFieldLambda(String title, String value, kotlin.jvm.functions.Function1 onValueChange, uicore.Modifier modifier, String placeholder, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
       super(2);
       this.title = title;
       this.value = value;
