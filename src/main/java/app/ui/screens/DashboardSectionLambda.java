@@ -16,7 +16,6 @@ import app.compose.localprovider.CompositionContext;
 import app.compose.localprovider.CompositionLocal;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.NodeApplier;
-import app.encoders.CameraUtils;
 import app.ui.compose2.ComposableLambdas;
 import app.ui.compose3.Arrangements;
 import app.ui.compose3.BoxLayoutKt;
@@ -280,7 +279,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
                 // The listener is built from both states, so it is recreated when either one
                 // changes or when nothing is remembered.
                 if (stateChanged || rememberedListener == empty) {
-                    rememberedListener = new StateChangeLambda(this.state, mutableState2, 1);
+                    rememberedListener = new TextInputHandler(this.state, mutableState2, 1);
                     composerImpl4.updateRememberedValue(rememberedListener);
                 }
                 Function1 onValueChange = (Function1) rememberedListener;
