@@ -55,6 +55,7 @@ class ScreenHarness {
     lateinit var activity: Host
     /** The MainActivity [launchMain] started (its activity results, or to destroy it before a fresh start). */
     lateinit var mainController: org.robolectric.android.controller.ActivityController<id.solnotec.solnotec.MainActivity>
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     init {
         System.setProperty("solnotec.baseUrl", server.baseUrl() + "api/v1/")
@@ -64,6 +65,10 @@ class ScreenHarness {
     }
 
     fun stop() {
+        // Robolectric drops what the main looper still holds when a test ends, and Compose's AndroidUiDispatcher.Main (one
+        // per JVM) would then wait on a dropped callback in every later test: the screens close and their posts run first.
+        started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
         server.stop()
         System.clearProperty("solnotec.baseUrl")
     }
@@ -85,7 +90,7 @@ class ScreenHarness {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = models(modelClass) as T
         }
-        activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity = Robolectric.buildActivity(Host::class.java).setup().also { started += it }.get()
         activity.setContent { content() }
         root = findRoot(activity.window.decorView) ?: error("no AndroidComposeView")
         settle()
@@ -93,7 +98,7 @@ class ScreenHarness {
 
     /** Starts the program as its user does: MainActivity, with SolnoTecApp's DI and the root navigation. */
     fun launchMain() {
-        mainController = Robolectric.buildActivity(id.solnotec.solnotec.MainActivity::class.java).setup()
+        mainController = Robolectric.buildActivity(id.solnotec.solnotec.MainActivity::class.java).setup().also { started += it }
         val main = mainController.get()
         root = findRoot(main.window.decorView) ?: error("no AndroidComposeView")
         settle()
