@@ -1137,6 +1137,59 @@ public fun List<PathNode>.renderVectorPath(target: Path) {
                 currentX = arcEndX
                 ctrlX = currentX
             }
+            is PathNode.ArcTo -> {
+                addArcToPath(
+                    target,
+                    currentX.toDouble(),
+                    currentY.toDouble(),
+                    node.arcStartX.toDouble(),
+                    node.arcStartY.toDouble(),
+                    node.horizontalEllipseRadius.toDouble(),
+                    node.verticalEllipseRadius.toDouble(),
+                    node.theta.toDouble(),
+                    node.isMoreThanHalf,
+                    node.isPositiveArc
+                )
+                currentX = node.arcStartX
+                ctrlX = currentX
+                currentY = node.arcStartY
+                ctrlY = currentY
+            }
+            is PathNode.QuadTo -> {
+                target.quadraticBezierTo(node.x1, node.y1, node.x2, node.y2)
+                ctrlX = node.x1
+                ctrlY = node.y1
+                currentX = node.x2
+                currentY = node.y2
+            }
+            is PathNode.RelativeQuadTo -> {
+                target.relativeQuadraticBezierTo(node.dx1, node.dy1, node.dx2, node.dy2)
+                ctrlX = node.dx1 + currentX
+                ctrlY = node.dy1 + currentY
+                currentX += node.dx2
+                currentY += node.dy2
+            }
+            is PathNode.ReflectiveQuadTo -> {
+                if (previousNode.isQuad) {
+                    ctrlX = 2f * currentX - ctrlX
+                    ctrlY = 2f * currentY - ctrlY
+                } else {
+                    ctrlX = currentX
+                    ctrlY = currentY
+                }
+                target.quadraticBezierTo(ctrlX, ctrlY, node.x, node.y)
+                currentX = node.x
+                currentY = node.y
+            }
+            is PathNode.RelativeReflectiveQuadTo -> {
+                val reflectX = if (previousNode.isQuad) currentX - ctrlX else 0.0f
+                val reflectY = if (previousNode.isQuad) currentY - ctrlY else 0.0f
+                target.relativeQuadraticBezierTo(reflectX, reflectY, node.dx, node.dy)
+                ctrlX = reflectX + currentX
+                ctrlY = reflectY + currentY
+                currentX += node.dx
+                currentY += node.dy
+            }
             else -> {}
         }
         index++
