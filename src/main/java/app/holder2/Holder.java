@@ -474,7 +474,7 @@ public final class Holder implements app.sync.CriticalSection, app.tasks.Complet
                         int contentEnd = trimmed.length() - closingTag.length();
                         // A block tag with no matching closing tag at the very end falls through
                         // to inline parsing.
-                        if (trimmed.substring(contentEnd).equals(closingTag)) {
+                        if (contentEnd >= tagEnd && trimmed.substring(contentEnd).equals(closingTag)) {
                             switch ((String) tag.name) {
                                 case "qrcode": {
                                     Hashtable attributes = (Hashtable) tag.attributes;
