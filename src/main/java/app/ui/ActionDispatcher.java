@@ -381,10 +381,11 @@ public final class ActionDispatcher extends a9.j_2 implements z8.c_2 {
                     float scaled = sign * delta;
                     float consumed = ((h1_2) capture2Local).a(scaled);
                     float consumed2 = consumed * sign;
-                    // The consumed amount is turned back into the caller's sign before comparing.
-                    // For example, delta 10 with 6 consumed builds "(6.0 < 10.0)" and cancels
-                    // capture3. The lambda still returns normally.
-                    if (consumed2 < delta) {
+                    // The consumed amount is turned back into the caller's sign, and the sizes are
+                    // compared, so a backward scroll cancels too. For example, delta 10 with 6
+                    // consumed builds "(6.0 < 10.0)" and cancels capture3. The lambda still
+                    // returns normally.
+                    if (Math.abs(consumed2) < Math.abs(delta)) {
                         StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                         sb.append(consumed2);
                         sb.append(" < ");
