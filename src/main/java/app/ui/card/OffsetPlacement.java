@@ -51,7 +51,7 @@ public final class OffsetPlacement extends AbstractLambda implements Function1 {
                     // Centres the child in a box grown by the offset. A margin of 16 places it at
                     // (8, 8).
                     int shift = currentOffset / 2;
-                    PlacementScope.place(placeable, shift, shift, 0.0F);
+                    scope.place(placeable, shift, shift, 0.0F);
                     return;
                 }
         }
