@@ -20,9 +20,9 @@ fun preparePhotoPart(model: AdminProductsViewModel, uri: Uri): MultipartBody.Par
     try { resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } } catch (_: Exception) { return null }
     val MAX = 1280
     var sample = 1
-    // Doubles the sample while half the width still reaches MAX. A width of 5000 gives 2, so the
-    // decoded width is about 2500. Height is left to the exact scale below.
-    while (bounds.outWidth / (sample * 2) >= MAX) sample *= 2
+    // Doubles the sample while half the longer side still reaches MAX. A longer side of 5000 gives 2,
+    // so the decoded longer side is about 2500. The exact scale below finishes the downscale.
+    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX) sample *= 2
     val decoded = try {
         resolver.openInputStream(uri)?.use {
             BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
