@@ -319,6 +319,8 @@ public class ObjectAdapter implements MenuHoverListener, IndexCallback, ResultCa
             MutableOptions mutableOptions = (MutableOptions) this.delegate;
             String name = AnalysisUseCase.class.getCanonicalName() + "-" + UUID.randomUUID();
             mutableOptions.insertOption(TargetOptions.TARGET_NAME, name);
+        } else {
+            ((MutableOptions) this.delegate).insertOption(TargetOptions.TARGET_NAME, targetName);
         }
     }
 
