@@ -26,6 +26,7 @@ import id.solnotec.solnotec.data.remote.SessionManager
 import id.solnotec.solnotec.data.remote.TokenManager
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -200,9 +201,7 @@ class ScreenHarness {
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         }
-        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        press(generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null })
     }
 
     /** The nodes described as [description] (icons). */
@@ -214,9 +213,7 @@ class ScreenHarness {
     /** Clicks the (last) clickable node described as [description] (an icon button). */
     fun clickDescribed(description: String) {
         val node = described(description).last()
-        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        press(generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null })
     }
 
     /** Clicks the button showing (or described as) [text] in the same row or card as the text [anchor]. */
@@ -232,7 +229,13 @@ class ScreenHarness {
             val at = all.indexOfFirst { it.id == start.id }
             found.firstOrNull { n -> all.indexOfFirst { it.id == n.id } > at } ?: found.firstOrNull()
         }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        press(button)
+    }
+
+    /** Clicks [node] as a user can: a disabled control refuses the tap. */
+    private fun press(node: SemanticsNode) {
+        assertFalse("${node.config} is disabled", node.config.contains(SemanticsProperties.Disabled))
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
