@@ -82,8 +82,9 @@ public final class BluetoothPermissionHandler extends a9.j_2 implements z8.c_2 {
                         }
                     }
                 }
-                // The permission outcome goes into the same state that mode 0 fills from the
-                // adapter. Later reads cannot tell which source set it.
+                // In this mode the first state is the picker's permission state (ReportUi's
+                // PrinterPickerDialog hands it first), and loadDevices sets the enabled state it
+                // gets last from the adapter.
                 this.$bluetoothEnabled.setValue(Boolean.valueOf(all));
                 if (((Boolean) this.$bluetoothEnabled.getValue()).booleanValue()) {
                     this.$permissionError.setValue(null);

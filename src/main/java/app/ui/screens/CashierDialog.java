@@ -28,13 +28,13 @@ public final class CashierDialog extends Lambda implements Function2 {
     public final MutableState<String> $formPhone$delegate;
     public final MutableState<Boolean> $formStatusActive$delegate;
     public final MutableState<String> $formUsername$delegate;
-    public final boolean $isEdit;
+    public final boolean $isSaving;
     public final MutableState<Map<String, Boolean>> $permissions$delegate;
     public final Function1<? super CashierSaveRequest, Unit> $onSubmit;
 
-    public CashierDialog(boolean z, AdminCashier adminCashier, Function1<? super CashierSaveRequest, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<Boolean> mutableState8, MutableState<Map<String, Boolean>> mutableState9) {
+    public CashierDialog(boolean isSaving, AdminCashier adminCashier, Function1<? super CashierSaveRequest, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<Boolean> mutableState8, MutableState<Map<String, Boolean>> mutableState9) {
         super(2);
-        this.$isEdit = z;
+        this.$isSaving = isSaving;
         this.$cashier = adminCashier;
         this.$onSubmit = function1;
         this.$computeDiscountMaxNominal$delegate = mutableState;
@@ -61,9 +61,9 @@ public final class CashierDialog extends Lambda implements Function2 {
             }
         }
         // A new handler is built on each composition, but it reads the form states only when
-        // clicked, so it sees the latest input. The label lambda depends on isEdit, and its fixed
+        // clicked, so it sees the latest input. The label lambda depends on isSaving, and its fixed
         // key ties it to this call site across recompositions.
-        Buttons.Button(new CashierSubmitAction(this.$cashier, this.$onSubmit, this.$computeDiscountMaxNominal$delegate, this.$computeDiscountMaxPercent$delegate, this.$formName$delegate, this.$errorMsg$delegate, this.$formUsername$delegate, this.$formPassword$delegate, this.$formPhone$delegate, this.$formStatusActive$delegate, this.$permissions$delegate), null, !this.$isEdit, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -559962562, new ActionButtonContent(1, this.$isEdit)), composer, 805306368, 506);
+        Buttons.Button(new CashierSubmitAction(this.$cashier, this.$onSubmit, this.$computeDiscountMaxNominal$delegate, this.$computeDiscountMaxPercent$delegate, this.$formName$delegate, this.$errorMsg$delegate, this.$formUsername$delegate, this.$formPassword$delegate, this.$formPhone$delegate, this.$formStatusActive$delegate, this.$permissions$delegate), null, !this.$isSaving, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -559962562, new ActionButtonContent(1, this.$isSaving)), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

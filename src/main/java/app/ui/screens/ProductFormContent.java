@@ -11,7 +11,7 @@ import app.util.Errors;
  */
 public final class ProductFormContent extends a9.j_2 implements z8.e_2 {
 
-    public final boolean isEditable;
+    public final boolean isSaving;
     public final g1.j1_2 nameState;
     public final g1.j1_2 priceState;
     public final g1.j1_2 costState;
@@ -34,9 +34,9 @@ public final class ProductFormContent extends a9.j_2 implements z8.e_2 {
      * The sixteen state parameters map to fields purely by position. ProductSaveAction below
      * expects them in the same order.
      */
-    public ProductFormContent(boolean z, g1.j1_2 mutableState, g1.j1_2 mutableState2, g1.j1_2 mutableState3, g1.j1_2 mutableState4, g1.j1_2 mutableState5, g1.j1_2 mutableState6, Product product, g1.j1_2 mutableState7, z8.f_2 function2, g1.j1_2 mutableState8, g1.j1_2 mutableState9, g1.j1_2 mutableState10, g1.j1_2 mutableState11, g1.j1_2 mutableState12, g1.j1_2 mutableState13, g1.j1_2 mutableState14, g1.j1_2 mutableState15) {
+    public ProductFormContent(boolean isSaving, g1.j1_2 mutableState, g1.j1_2 mutableState2, g1.j1_2 mutableState3, g1.j1_2 mutableState4, g1.j1_2 mutableState5, g1.j1_2 mutableState6, Product product, g1.j1_2 mutableState7, z8.f_2 function2, g1.j1_2 mutableState8, g1.j1_2 mutableState9, g1.j1_2 mutableState10, g1.j1_2 mutableState11, g1.j1_2 mutableState12, g1.j1_2 mutableState13, g1.j1_2 mutableState14, g1.j1_2 mutableState15) {
         super(2);
-        this.isEditable = z;
+        this.isSaving = isSaving;
         this.nameState = mutableState;
         this.priceState = mutableState2;
         this.costState = mutableState3;
@@ -68,9 +68,8 @@ public final class ProductFormContent extends a9.j_2 implements z8.e_2 {
                 return o8.m_2.a;
             }
         }
-        // The inverted flag is what goes to Errors.Button, so it is true when the form is not
-        // editable.
-        boolean z = !this.isEditable;
+        // The button is enabled while no save is running.
+        boolean enabled = !this.isSaving;
         g1.a0_2 composerImpl2 = (g1.a0_2) composer;
         composerImpl2.j0(887342461);
         // Every value the save action captures must be part of this check. Leaving one out would
@@ -104,7 +103,7 @@ public final class ProductFormContent extends a9.j_2 implements z8.e_2 {
         }
         z8.a_2 function0 = (z8.a_2) rememberedValue;
         composerImpl2.w(false);
-        Errors.Button(function0, null, z, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, 267925805, new ActionButtonContent(2, this.isEditable)), composer, 805306368, 506);
+        Errors.Button(function0, null, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, 267925805, new ActionButtonContent(2, this.isSaving)), composer, 805306368, 506);
         return o8.m_2.a;
     }
 }
