@@ -4,7 +4,7 @@ import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
 /** ManagementSection's restart (kind 8): composes it again with the onOpen it had. */
-public final class CallbackRestart extends a9.j_2 implements z8.e_2 {
+public final class CallbackRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int changed;
     public final int kind;
     public final functions.Function1 onOpen;

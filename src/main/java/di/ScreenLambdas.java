@@ -14,7 +14,7 @@ import r1.p_2;
  * LambdaHolder.firstLambda and index 2 renders LambdaHolder.secondLambda, so the third body nests
  * the second, which nests the first.
  */
-public final class ScreenLambdas extends a9.j_2 implements z8.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public static final ScreenLambdas firstInstance;
     public static final ScreenLambdas secondInstance;
     public static final ScreenLambdas thirdInstance;

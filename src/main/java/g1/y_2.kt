@@ -17,7 +17,7 @@ import id.solnotec.solnotec.data.model.Category
  *   [options]; a choice goes into [selected] and closes the menu ([expanded]).
  */
 class y_2(private val selected: j1_2, private val expanded: j1_2, private val options: List<*>, private val kind: Int) :
-    a9.j_2(3), z8.f_2 {
+    kotlin.jvm.internal.Lambda<Any?>(3), z8.f_2 {
     override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
         val real = (composer as? ComposerImpl)?.real ?: composer as Composer
         @Suppress("UNCHECKED_CAST")

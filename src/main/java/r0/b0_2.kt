@@ -29,7 +29,7 @@ class b0_2(
     @JvmField val payload: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?,
-) : a9.j_2(2), z8.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), z8.e_2 {
 
     /**
      * Kinds 0, 1 and 3 are handled here. Every other kind, including unknown ones, goes to

@@ -4,7 +4,7 @@ import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
 /** ConfirmDialog's restart: composes it again with the arguments it had. */
-public final class FiveArgsRestart extends a9.j_2 implements z8.e_2 {
+public final class FiveArgsRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String title;
     public final String name;
     public final String message;

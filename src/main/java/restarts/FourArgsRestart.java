@@ -4,7 +4,7 @@ import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
 /** MenuCard's restart: composes it again with the arguments it had. */
-public final class FourArgsRestart extends a9.j_2 implements z8.e_2 {
+public final class FourArgsRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final vector.ImageVector icon;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,7 @@ import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
  * AppUtilsKt.AdminSettingsScreen's, which composes it again with the model it resolved and the first call's flags.
  * Kind 2: app/ui/compose2/LazyLayouts.ItemContent's item content (foundation's item provider Item(index, key); not joined).
  */
-public final class m_2 extends a9.j_2 implements z8.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

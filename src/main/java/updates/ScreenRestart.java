@@ -11,7 +11,7 @@ import id.solnotec.solnotec.ui.screens.pos.CartViewModel;
  * The restarts of ComposeUtils' screens: SectionScreen (kind 0) and MainScreen (kind 8, with the
  * view models it resolved), each composed again with the arguments it had.
  */
-public final class ScreenRestart extends a9.j_2 implements z8.e_2 {
+public final class ScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 5: the item discount dialog's apply (nominal, percent): the cart's discount callback gets the line's product id
  * with both, and the dialog closes (the selected line cleared). Kind 6: the cart's top bar (CartUi.CartTopBar).
  */
-public final class i_2 extends a9.j_2 implements z8.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

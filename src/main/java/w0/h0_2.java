@@ -6,7 +6,7 @@ import app.ui.compose2.LazyLayouts;
  * Restart lambda under the shrunk name w0.h0_2 (missing from the tree, written from its caller; kind 0):
  * LazyLayouts.PrefetchContent's, which composes it again with the first call's arguments.
  */
-public final class h0_2 extends a9.j_2 implements z8.e_2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final e0_2 prefetchState;
     public final r_2 itemContentFactory;
     public final i2.g1_2 subcomposeLayoutState;

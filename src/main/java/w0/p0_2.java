@@ -6,7 +6,7 @@ import app.ui.compose2.LazyLayouts;
  * Restart lambda under the shrunk name w0.p0_2 (missing from the tree, written from its caller; kind 0):
  * LazyLayouts.SubcomposeContent's, which composes it again with the first call's content.
  */
-public final class p0_2 extends a9.j_2 implements z8.e_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final z8.f_2 content;
     public final int changed;
     public final int kind;

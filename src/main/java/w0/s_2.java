@@ -7,7 +7,7 @@ import app.ui.compose2.LazyLayouts;
  * LazyLayouts.PinnedItemsContent's and LazyLayouts.ItemContent's, each composing its function again with the
  * first call's arguments.
  */
-public final class s_2 extends a9.j_2 implements z8.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final Object first;
     public final Object second;
     public final int index;

@@ -6,7 +6,7 @@ import app.ui.compose2.LazyLayouts;
  * Restart lambda under the shrunk name w0.x_2 (missing from the tree, written from its caller; kind 0):
  * LazyLayouts.LazyLayout's, which composes it again with the first call's arguments and flags.
  */
-public final class x_2 extends a9.j_2 implements z8.e_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final z8.a_2 itemProvider;
     public final r1.p_2 modifier;
     public final e0_2 prefetchState;

@@ -9,7 +9,7 @@ import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel;
  * A merged click lambda; variant 3 is store selection's retry (ScreenContents 10), which loads the
  * stores again as the view model does when it starts.
  */
-public final class g0_2 extends a9.j_2 implements z8.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int variant;
     public final Object target;
 

@@ -98,7 +98,7 @@ import w1.g0_2;
 import w1.o0_2;
 
 // Bodies of several small lambdas; kind selects which one runs.
-public final class ActionDispatcher extends a9.j_2 implements z8.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public final int kind;
     public final Object capture1;
     public final Object capture2;

@@ -40,7 +40,7 @@ public final class f_2 {
         return click;
     }
 
-    private static final class Toggle extends a9.j_2 implements z8.a_2 {
+    private static final class Toggle extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
         private final g1.j1_2 state;
 
         Toggle(g1.j1_2 state) {

@@ -6,7 +6,7 @@ import app.ui.compose2.AppUtilsKt;
  * Restart lambdas under the shrunk name androidx.compose.material3.p3_2 (merged; missing from the tree, written from its
  * caller). Kind 1: AppUtilsKt.SectionHeader's, which composes the header again with its text and first call's flags.
  */
-public final class p3_2 extends a9.j_2 implements z8.e_2 {
+public final class p3_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String text;
     public final int changed;
     public final int kind;

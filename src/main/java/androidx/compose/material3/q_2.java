@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * field's label, "Persen (%)" in percent mode, else "Nominal (Rp)" (DiscountEditorContent); kind 2, ProductFormContent2's
  * category field's trailing button opening and closing the menu (PosComposablesKt.categoryMenuButton).
  */
-public final class q_2 extends a9.j_2 implements z8.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final app.compose.localprovider.j1_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
  * (app/ui/screens/BadgeCountContent, the POS tab's cart badge), the count as its text; kind 6 the badge of the products'
  * top bar's cart (app/pos/ui/TopBarContent's BadgedBox): while the count is above 0, a Badge with kind 4 as its content.
  */
-class x8_2(@JvmField val count: Int, @JvmField val kind: Int) : a9.j_2(3), z8.f_2 {
+class x8_2(@JvmField val count: Int, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(3), z8.f_2 {
     override fun V(first: Any?, second: Any?, third: Any?): Any {
         when (kind) {
             4 -> x9.b(count.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, second as Composer, 0, 0, 131070)

@@ -4,7 +4,7 @@ package app.pos.ui;
  * Forwards the stored arguments to m_2.b on each invocation. The int argument is read but ignored,
  * and changedFlags always has its low bit set before it is passed.
  */
-public final class AmountSelectorContent extends a9.j_2 implements z8.e_2 {
+public final class AmountSelectorContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final double amount;
     public final boolean enabled;
     public final z8.a_2 onDismiss;

@@ -15,7 +15,7 @@ import java.util.Map;
  * Mode 0 handles the result of the enable-Bluetooth request, mode 1 the result of the
  * Bluetooth permission request.
  */
-public final class BluetoothPermissionHandler extends a9.j_2 implements z8.c_2 {
+public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public final int mode;
     public final BluetoothAdapter $bluetoothAdapter;
     public final j1_2 $bluetoothEnabled;

@@ -10,7 +10,7 @@ import update.Updater;
  * Restart lambda that calls cartItemRow again with the same arguments when this row must
  * recompose.
  */
-public final class CartItemCardWrapper extends a9.j_2 implements Function2 {
+public final class CartItemCardWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final CartItem cartItem;
     public final z8.c_2 onQuantityChange;
     public final z8.a_2 onActionClick;

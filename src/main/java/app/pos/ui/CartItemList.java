@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one CartItemRow per index; R receives scope, index, composer and flags as Objects and
  * casts each.
  */
-public final class CartItemList extends a9.j_2 implements z8.g_2 {
+public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> implements z8.g_2 {
     public final List $items;
     public final z8.e_2 $itemContent;
     public final z8.c_2 $onRemoveFromCart;

@@ -5,7 +5,7 @@ import app.ui.compose2.CartItemDialogKt;
 /**
  * Restarts the cart item row composable with the arguments it was first called with.
  */
-public final class CartItemRowWrapper extends a9.j_2 implements z8.e_2 {
+public final class CartItemRowWrapper extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final z8.e_2 $content;
     public final int $default;
     public final double $discountNominal;

@@ -10,7 +10,7 @@ import app.ui.compose2.bf;
  * Content of a payment option button. It is disabled when read-only, and its click handler carries
  * the checked state, the value range and both state holders.
  */
-public final class CheckableCardContent extends a9.j_2 implements z8.e_2 {
+public final class CheckableCardContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final boolean isReadOnly;
     public final boolean isChecked;
     public final j1_2 methodState;

@@ -8,7 +8,7 @@ import java.util.List;
  * Calls AppUtilsKt.CartScreen again with every argument captured at construction, including the
  * three flag ints.
  */
-public final class CheckoutScreen extends a9.j_2 implements z8.e_2 {
+public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final r1.p_2 $leftContent;
     public final List $items;
     public final z8.e_2 $listState;

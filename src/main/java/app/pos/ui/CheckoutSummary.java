@@ -24,7 +24,7 @@ import app.ui.compose2.bf;
  * constructors take the same values in a different parameter order, and that order alone sets
  * variant.
  */
-public final class CheckoutSummary extends a9.j_2 implements z8.e_2 {
+public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     // 0 draws the summary column, 1 wraps it in a surface while the cart has items
     public final int variant;
     public final double $discount;

@@ -7,7 +7,7 @@ import app.ui.compose2.ReportUi;
  * One class serves three dialogs, chosen by kind. Kinds 0 and 1 both show the barcode scanner; any
  * other value shows the printer picker.
  */
-public final class ContentWrapper extends a9.j_2 implements z8.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
 
     public final int $$changed;
     public final z8.a_2 onDismiss;

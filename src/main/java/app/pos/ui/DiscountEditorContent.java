@@ -23,7 +23,7 @@ import app.ui.compose2.bf;
  * Content of the discount editor: title, percent/nominal choice, amount field and a
  * preview of the resulting discount.
  */
-public final class DiscountEditorContent extends a9.j_2 implements z8.e_2 {
+public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String $basis;
     public final double $discount;
     public final j1_2 $errorMessage;

@@ -6,7 +6,7 @@ import base.Unit;
  * Three-argument callback that does nothing. The casts still throw if an argument is null or not a
  * Number.
  */
-public final class NoOpCallback extends a9.j_2 implements z8.f_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(3);
 
     public NoOpCallback(int arity) {

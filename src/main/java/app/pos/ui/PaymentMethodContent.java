@@ -32,7 +32,7 @@ import app.encoders.va;
  * payload and selection hold different types in each. The casts in content must match the
  * constructor that set variant.
  */
-public final class PaymentMethodContent extends a9.j_2 implements z8.e_2 {
+public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final j1_2 state;
     public final Object payload;

@@ -3,7 +3,7 @@ package app.pos.ui;
 import app.compose.localprovider.j1_2;
 import app.compose.localprovider.l3_2;
 
-public final class PaymentToggle extends a9.j_2 implements z8.a_2 {
+public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final boolean $cash;
     public final double $cashAmount;
     public final double $otherAmount;

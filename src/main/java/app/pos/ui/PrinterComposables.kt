@@ -53,7 +53,7 @@ object PrinterComposables {
 }
 
 /** A button's text, drawn as the compiled label lambdas draw theirs (skipped when nothing changed). */
-private class ButtonLabel(private val text: String) : a9.j_2(3), z8.f_2 {
+private class ButtonLabel(private val text: String) : kotlin.jvm.internal.Lambda<Any?>(3), z8.f_2 {
     override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as? g1.a0_2 ?: g1.ComposerAdapter.of(composer as Composer)
         if ((changed as Number).toInt() and 81 == 16 && c.J()) {
@@ -66,6 +66,6 @@ private class ButtonLabel(private val text: String) : a9.j_2(3), z8.f_2 {
 }
 
 /** A label whose content the tree does not give (see posLambda1): draws nothing. */
-private object NoLabel : a9.j_2(3), z8.f_2 {
+private object NoLabel : kotlin.jvm.internal.Lambda<Any?>(3), z8.f_2 {
     override fun V(scope: Any?, composer: Any?, changed: Any?): Any? = o8.m_2.a
 }

@@ -19,7 +19,7 @@ import app.ui.compose2.oa;
  * Card body for one product: an optional photo, a weighted details column (name, category, price,
  * stock) and a trailing action that is either the "HABIS" label, the add button or nothing.
  */
-public final class ProductCardContent extends a9.j_2 implements z8.e_2 {
+public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final Product product;
     public final boolean showSoldOut;
     public final boolean showAddButton;

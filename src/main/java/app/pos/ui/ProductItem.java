@@ -7,7 +7,7 @@ import id.solnotec.solnotec.data.model.Product;
 /**
  * Calls ScreensKt.ProductListItem again with the product, flags and onClick captured at construction.
  */
-public final class ProductItem extends a9.j_2 implements z8.e_2 {
+public final class ProductItem extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final Product $product;
     public final boolean $selectionMode;
     public final boolean $readOnly;

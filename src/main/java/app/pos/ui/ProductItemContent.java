@@ -12,7 +12,7 @@ import java.util.List;
  * Row content for the lazy product list. Row n renders products.get(n), using the display flags
  * fixed when this instance was built.
  */
-public final class ProductItemContent extends a9.j_2 implements z8.g_2 {
+public final class ProductItemContent extends kotlin.jvm.internal.Lambda<Object> implements z8.g_2 {
 
     public final boolean editable;
     public final List products;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Builds the LazyColumn body for the product list.
  */
-public final class ProductListContent extends a9.j_2 implements z8.c_2 {
+public final class ProductListContent extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
 
     public final boolean editable;
     public final boolean showStock;

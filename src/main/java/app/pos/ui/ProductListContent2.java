@@ -8,7 +8,7 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
  * Wraps a single ProductsScreen call so it can be re-invoked with stored arguments. Both variants
  * make the identical call, so variant has no effect on what is drawn.
  */
-public final class ProductListContent2 extends a9.j_2 implements z8.e_2 {
+public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final z8.a_2 onBack;
     public final int selectedIndex;

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Screen body: a column with the search field, category tabs when any exist, and then exactly one
  * of spinner, error with action, product list or empty message.
  */
-public final class ProductsScreenContent extends a9.j_2 implements z8.f_2 {
+public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
 
     public final boolean editable;
     public final boolean showPrice;

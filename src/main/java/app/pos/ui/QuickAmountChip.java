@@ -4,7 +4,7 @@ package app.pos.ui;
  * Draws one quick-pick chip for amount. The int argument is ignored, and changedFlags gets its low
  * bit set before m_2.j receives it.
  */
-public final class QuickAmountChip extends a9.j_2 implements z8.e_2 {
+public final class QuickAmountChip extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final double amount;
     public final z8.a_2 onClick;
     public final int changedFlags;

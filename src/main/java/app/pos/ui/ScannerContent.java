@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Scanner screen body: one box inside the scaffold padding, holding a single d3.h_2.a call whose
  * content is ScreenContentLambda (kind 1, the camera view).
  */
-public final class ScannerContent extends a9.j_2 implements z8.f_2 {
+public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
 
     public final w6.a_2 scannerController;
     public final androidx.lifecycle.u_2 lifecycleOwner;

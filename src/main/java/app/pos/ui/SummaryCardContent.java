@@ -12,7 +12,7 @@ import app.compose.localprovider.v1_2;
  * Kind 0 draws the "Total" row, kind 1 draws the "Kembalian" row, and any other kind draws only
  * the formatted amount as plain text.
  */
-public final class SummaryCardContent extends a9.j_2 implements z8.f_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final int kind;
     public final double amount;
 

@@ -14,7 +14,7 @@ import app.ui.compose2.bf;
  * Fills the TopAppBar row with a leading button whose handler is remembered against state. Unless
  * hideActions is set, it then adds an action area carrying badgeCount.
  */
-public final class TopBarContent extends a9.j_2 implements z8.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final j1_2 state;
     public final boolean hideActions;
     public final int badgeCount;

@@ -19,7 +19,7 @@ import app.ui.compose2.u1_2;
 import java.util.List;
 
 // Composable lambdas for the point-of-sale screens, selected by index
-public final class UiLambda extends a9.j_2 implements z8.e_2 {
+public final class UiLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
      * Each constant is one shared instance, and its index picks the branch in renderContent. The
      * field name is the only link between a constant and its index, so renaming or reordering

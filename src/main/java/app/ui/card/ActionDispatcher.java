@@ -36,7 +36,7 @@ import app.ui.compose2.fa;
 import app.ui.compose2.qa;
 
 /** Shared no-argument lambda; the class id selects which captured action runs. */
-public final class ActionDispatcher extends a9.j_2 implements z8.a_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     /**
      * The class id picks which branch of perform() or invoke() runs, and the meaning and type of
      * argument and receiver depend on that id. A mismatch fails at the first cast in the branch.

@@ -54,7 +54,7 @@ import androidx.navigation.compose.ScreenComposablesKtKt;
 /**
  * Three-argument composable lambdas grouped into one class; {@link #classId} picks the body.
  */
-public final class ScreenContents extends a9.j_2 implements z8.f_2 {
+public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     // selects which lambda body this instance runs
     public final int classId;
     /**

@@ -55,7 +55,7 @@ import app.ui.compose2.z1_2;
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs
  * and {@code payload} holds the captured value.
  */
-public final class UiContentLambda extends a9.j_2 implements z8.f_2 {
+public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final int kind;
     public final Object payload;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * A card's text content (scope, composer, changed), as PrinterScreen's message card makes it: kind 17 is the
  * printer screen's pairing / permission message, 12 dp inside the card. Written from its one caller.
  */
-class TextLambda(private val kind: Int, private val text: String) : a9.j_2(3), z8.f_2 {
+class TextLambda(private val kind: Int, private val text: String) : kotlin.jvm.internal.Lambda<Any?>(3), z8.f_2 {
     override fun V(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as g1.a0_2
         if ((changed as Number).toInt() and 81 == 16 && c.J()) {

@@ -13,7 +13,7 @@ import o8.m_2;
 /**
  * No-op receiver lambdas; the kind selects which receiver is null-checked.
  */
-public final class ReceiverScopeBlock extends a9.j_2 implements z8.c_2 {
+public final class ReceiverScopeBlock extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public static final ReceiverScopeBlock NULL_VIEW;
     public final int kind;
     public static final ReceiverScopeBlock LAYOUT = new ReceiverScopeBlock(0);

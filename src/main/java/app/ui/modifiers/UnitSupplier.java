@@ -5,7 +5,7 @@ import o8.m_2;
 /**
  * Zero-argument lambdas that do nothing and return the unit value.
  */
-public final class UnitSupplier extends a9.j_2 implements z8.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public static final UnitSupplier FIRST;
     public static final UnitSupplier SECOND;
     public static final UnitSupplier THIRD;

@@ -9,7 +9,7 @@ import app.util.Errors;
 /**
  * One class for four view-model actions, with index selecting which one runs.
  */
-public final class AdminCashiersLambda extends a9.j_2 implements z8.a_2 {
+public final class AdminCashiersLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
 
     public final int index;
     public final AdminCashiersViewModel viewModel;

@@ -8,7 +8,7 @@ import app.ui.compose2.qa;
  * The mode chosen at construction picks the action. Mode 0 rewrites the UI state, and every other
  * value, not only 1, takes the default branch.
  */
-public final class AdminSettingsActions extends a9.j_2 implements z8.a_2 {
+public final class AdminSettingsActions extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int mode;
     public final AdminSettingsViewModel model;
 

@@ -7,7 +7,7 @@ import app.ui.compose2.BackIcon;
  * Three shared instances cover the app bar pieces: classId 0 draws the back icon, 1 the "Pilih
  * Toko" title, and any other value a bar built from ComposableSingletons.LAMBDA_1.
  */
-public final class AppBarContent extends a9.j_2 implements z8.e_2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
      * The instances hold only classId, so these constants can be shared wherever they are used.
      */

@@ -14,7 +14,7 @@ import app.ui.compose2.bf;
  * variant reads the same state as a List<CartItem>. The state's type must match the variant, or
  * the cast throws ClassCastException.
  */
-public final class BadgeCountContent extends a9.j_2 implements z8.f_2 {
+public final class BadgeCountContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final int variant;
     public final g1.l3_2 $badgeCountState;
 

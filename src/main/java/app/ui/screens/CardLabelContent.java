@@ -9,7 +9,7 @@ import app.util.Errors;
 /**
  * Card content that shows the index as text followed by the label text.
  */
-public final class CardLabelContent extends a9.j_2 implements z8.f_2 {
+public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final int index;
     public final long size;
     public final String label;

@@ -7,7 +7,7 @@ import id.solnotec.solnotec.data.model.Category;
  * Draws a category title as text. classId 0 appends the product count in parentheses; every other
  * value shows the name alone.
  */
-public final class CategoryHeader extends a9.j_2 implements z8.e_2 {
+public final class CategoryHeader extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int classId;
     public final Category category;
 

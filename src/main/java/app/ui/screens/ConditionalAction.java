@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 // Invokes the wrapped action unless the condition flag is set.
-public final class ConditionalAction extends a9.j_2 implements z8.a_2 {
+public final class ConditionalAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     /**
      * Every mode behaves identically. mode only selects an equivalent branch.
      */

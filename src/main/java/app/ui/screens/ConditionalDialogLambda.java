@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 // Renders the action button only while visible.
-public final class ConditionalDialogLambda extends a9.j_2 implements z8.e_2 {
+public final class ConditionalDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final boolean visible;
     public final z8.a_2 action;
     public final boolean dismissible;

@@ -7,7 +7,7 @@ import id.solnotec.solnotec.ui.screens.DashboardViewModel;
 /**
  * classId 0 starts DashboardRefreshJob; 1 and any other value call loadDashboard directly.
  */
-public final class DashboardAction extends a9.j_2 implements z8.a_2 {
+public final class DashboardAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int classId;
     public final DashboardViewModel viewModel;
 

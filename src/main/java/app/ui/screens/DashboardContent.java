@@ -17,7 +17,7 @@ import java.util.List;
  * TransactionsScreen, 3 PermissionMenu, 4 ReportScreen, 5 SectionScreen. Any other value draws
  * nothing.
  */
-public final class DashboardContent extends a9.j_2 implements z8.f_2 {
+public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final int classId;
     public final TransactionViewModel $transactionViewModel;
     public final g1.j1_2 $sectionState;

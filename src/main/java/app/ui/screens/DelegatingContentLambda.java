@@ -8,7 +8,7 @@ import app.ui.compose.ScreensKt;
 /**
  * Delegating content lambda shared by three composables; classId selects which one.
  */
-public final class DelegatingContentLambda extends a9.j_2 implements z8.e_2 {
+public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
    public final int classId;
    public final Object first;
    public final Object second;

@@ -8,7 +8,7 @@ import id.solnotec.solnotec.data.model.Transaction;
  * every other value stores the string as given. An argument of the wrong type for its variant
  * throws ClassCastException in invoke.
  */
-public final class InputFieldSetter extends a9.j_2 implements z8.c_2 {
+public final class InputFieldSetter extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public final int variant;
     public final g1.j1_2 $stateHolder;
 

@@ -8,7 +8,7 @@ import app.util.Errors;
  * Renders a button whose remembered StoreSettingsSaveAction captures onClick and eight field
  * states.
  */
-public final class ItemContentLambda extends a9.j_2 implements z8.e_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
 
     public final boolean enabled;
     public final g1.j1_2 firstFieldState;

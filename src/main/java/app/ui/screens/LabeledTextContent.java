@@ -5,7 +5,7 @@ import app.ui.compose.ScreensKt;
 /**
  * Wrapper that calls ScreensKt.DashboardCountCard again with the stored arguments.
  */
-public final class LabeledTextContent extends a9.j_2 implements z8.e_2 {
+public final class LabeledTextContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
 
     public final r1.p_2 modifier;
     public final String text;

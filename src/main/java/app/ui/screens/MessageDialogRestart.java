@@ -4,7 +4,7 @@ import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
 /** MessageDialog's restart (kind 0 after a blank message, 1 after the dialog): composes it again with the arguments it had. */
-public final class MessageDialogRestart extends a9.j_2 implements z8.e_2 {
+public final class MessageDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String message;
     public final functions.Function0 onDismiss;
     public final int changed;

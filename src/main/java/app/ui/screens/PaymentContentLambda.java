@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.TopAppBarColors;
 
 import a9.i_2;
-import a9.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.DeviceItemKeys;
 import app.pos.ui.PosComposables;
 import app.pos.ui.SecondaryComposables;
@@ -22,7 +22,7 @@ import z8.e_2;
  * Each instance runs one fixed body, chosen by caseIndex when it is built. Indices 0 to 12 have
  * their own branches in renderContent. Any other index falls into the default branch.
  */
-public final class PaymentContentLambda extends j_2 implements e_2 {
+public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
 
 
     /**

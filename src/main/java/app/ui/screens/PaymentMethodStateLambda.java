@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import a9.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.compose.localprovider.j1_2;
 import o8.m_2;
 import z8.a_2;
@@ -9,7 +9,7 @@ import z8.a_2;
  * Each instance writes one fixed value into the shared state when invoked. caseIndex picks both
  * the value and its type.
  */
-public final class PaymentMethodStateLambda extends j_2 implements a_2 {
+public final class PaymentMethodStateLambda extends Lambda<Object> implements a_2 {
 
 
     public final j1_2 state;

@@ -9,7 +9,7 @@ import app.util.Errors;
  * Renders the product form's save button. It holds every field state so the remembered save action
  * can read them.
  */
-public final class ProductFormContent extends a9.j_2 implements z8.e_2 {
+public final class ProductFormContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
 
     public final boolean isSaving;
     public final g1.j1_2 nameState;

@@ -26,7 +26,7 @@ import app.ui.compose2.bf;
 /**
  * Body of the product form: name, photo, unit, prices, stock, barcode, supplier, SKU, status and message.
  */
-public final class ProductFormContent2 extends a9.j_2 implements z8.e_2 {
+public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final g1.j1_2 name;
     public final g1.j1_2 supplier;
     public final g1.j1_2 sku;

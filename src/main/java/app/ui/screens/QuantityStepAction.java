@@ -5,7 +5,7 @@ import id.solnotec.solnotec.ui.screens.AdminProductsViewModel;
 /**
  * classId 0 loads the page before the one in state; any other value loads the page after it.
  */
-public final class QuantityStepAction extends a9.j_2 implements z8.a_2 {
+public final class QuantityStepAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int classId;
     public final AdminProductsViewModel viewModel;
     public final g1.l3_2 state;

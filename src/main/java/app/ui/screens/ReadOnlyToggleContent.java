@@ -6,7 +6,7 @@ import app.pos.ui.PrinterScreenKeys;
  * One class serves four button variants chosen by the constructor's int. Variants 0, 1 and 2 pick
  * fixed contents, and any other value falls to PrinterScreenKeys.buttonContent.
  */
-public final class ReadOnlyToggleContent extends a9.j_2 implements z8.e_2 {
+public final class ReadOnlyToggleContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final z8.a_2 $onClick;
     public final boolean $readOnly;

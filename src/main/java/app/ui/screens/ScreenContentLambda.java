@@ -12,7 +12,7 @@ import app.ui.compose2.ReportUi;
  * One class backs four composables. The constructor used sets screenId, which picks the
  * renderContent branch and how storeInfo and content are cast.
  */
-public final class ScreenContentLambda extends a9.j_2 implements z8.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int screenId;
     public final Object storeInfo;
     public final Object content;

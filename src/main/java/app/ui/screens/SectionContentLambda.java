@@ -6,7 +6,7 @@ import app.pos.ui.ConfirmClickLambda;
 import app.encoders.xa;
 
 // Composable content lambda; the mode selects which button layout is rendered.
-public final class SectionContentLambda extends a9.j_2 implements z8.e_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
      * Set only by the constructor used: 0 for the z8.c_2 callback, 1 for the z8.e_2 callback, 2
      * for the pair of z8.a_2 actions. renderContent branches on it.

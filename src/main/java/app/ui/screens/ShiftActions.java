@@ -5,7 +5,7 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 /**
  * Action 0 reloads the shift. Every other value, including ones above 3, only clears messages.
  */
-public final class ShiftActions extends a9.j_2 implements z8.a_2 {
+public final class ShiftActions extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int action;
     public final ShiftViewModel viewModel;
 

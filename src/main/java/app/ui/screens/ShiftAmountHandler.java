@@ -8,7 +8,7 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel;
  * classId 0 submits the amount through OpenShiftCoroutine; every other value goes through
  * CloseShiftAction.
  */
-public final class ShiftAmountHandler extends a9.j_2 implements z8.c_2 {
+public final class ShiftAmountHandler extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public final int classId;
     public final ShiftViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
-public final class ShiftDialogAction extends a9.j_2 implements z8.a_2 {
+public final class ShiftDialogAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int variant;
     public final ShiftViewModel $viewModel;
     public final g1.j1_2 $dialogVisible;

@@ -7,7 +7,7 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel;
  * classId 0 shows a button wired to ShiftActions(viewModel, 2) with ARROW_BACK_ICON as content.
  * Any other value uses ShiftActions(viewModel, 4) with BACK_LABEL_BUTTON.
  */
-public final class ShiftDialogContent extends a9.j_2 implements z8.e_2 {
+public final class ShiftDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int classId;
     public final ShiftViewModel viewModel;
 

@@ -9,7 +9,7 @@ import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
  * classId picks one of four actions on AdminStoresViewModel: 0 and 3 rewrite the UI state, 1
  * reloads stores, and 2 deletes the store held in storeToDelete.
  */
-public final class StoreListAction extends a9.j_2 implements z8.a_2 {
+public final class StoreListAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
     public final int classId;
     public final AdminStoresViewModel viewModel;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy store list. The index selects the entry in stores, and the row is marked
  * current when its storeId equals currentStoreId.
  */
-public final class StoreListItems extends a9.j_2 implements z8.g_2 {
+public final class StoreListItems extends kotlin.jvm.internal.Lambda<Object> implements z8.g_2 {
     public final List stores;
     public final g1.j1_2 selectedStore;
     public final g1.j1_2 storeSheetOpen;

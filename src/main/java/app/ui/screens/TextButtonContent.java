@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.compose2.yb;
 
-public final class TextButtonContent extends a9.j_2 implements z8.e_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final String $title;
     public final z8.a_2 $onConfirm;

@@ -6,7 +6,7 @@ import androidx.compose.material3.u6_2;
 import app.ui.compose2.bf;
 
 // Column with a validated text field and an optional divider below it.
-public final class TextFieldSection extends a9.j_2 implements z8.e_2 {
+public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
      * Passed on as the supporting message: a non-null label marks the field as in error and
      * replaces the amount text.

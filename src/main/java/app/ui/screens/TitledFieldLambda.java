@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeUtils;
 /**
  * Recomposition lambda for the labeled text field with title and placeholder.
  */
-public final class TitledFieldLambda extends a9.j_2 implements z8.e_2 {
+public final class TitledFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
    /**
     * Captured so the field can be drawn again with exactly the same inputs.
     */

@@ -7,7 +7,7 @@ import app.ui.compose2.PosComposablesKt;
 /**
  * Transaction actions lambda — transaction view with its three callbacks
  */
-public final class TransactionActionsLambda extends a9.j_2 implements z8.e_2 {
+public final class TransactionActionsLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
    public final Transaction transaction;
    public final boolean canRefund;
    public final boolean canVoid;

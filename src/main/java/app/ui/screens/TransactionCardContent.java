@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Content lambda inside the transaction card.
  */
-public final class TransactionCardContent extends a9.j_2 implements z8.f_2 {
+public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
    /**
     * Stored as given; V reads each field on every run and keeps no other state.
     */

@@ -8,7 +8,7 @@ import app.ui.compose2.ac;
  * Y repeats the call to ac.i with the values captured at construction, so each field must hold
  * what that call expects.
  */
-public final class TransactionDetailContent extends a9.j_2 implements z8.e_2 {
+public final class TransactionDetailContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final TransactionDetail $detail;
     public final boolean $showHeader;
     public final boolean $showActions;

@@ -10,7 +10,7 @@ import app.ui.compose2.PosComposablesKt;
  * Item content for a lazy list. It renders the transaction at the given position together with its
  * view, edit and delete actions.
  */
-public final class TransactionListContent extends a9.j_2 implements z8.g_2 {
+public final class TransactionListContent extends kotlin.jvm.internal.Lambda<Object> implements z8.g_2 {
 
     public final List transactions;
     public final boolean showDetails;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.x9;
 
 // Supporting text of a field: the required-field error, the given message, or the formatted amount.
-public final class ValidationMessageLambda extends a9.j_2 implements z8.e_2 {
+public final class ValidationMessageLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String message;
     public final double threshold;
     public final g1.j1_2 showError;

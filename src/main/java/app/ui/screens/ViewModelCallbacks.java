@@ -25,7 +25,7 @@ import app.ui.compose2.qa;
 import app.ui.compose2.ye;
 
 // Single-argument callbacks bridging UI events to view models; the mode selects the callback.
-public final class ViewModelCallbacks extends a9.j_2 implements z8.c_2 {
+public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     /**
      * Modes: 0 login submit, 1 add to cart, 2 and 6 text input, 3 store list, 4 scan results, 5
      * quantity change, 7 and others cleanup. input and callback are cast per mode.

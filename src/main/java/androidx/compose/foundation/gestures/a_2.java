@@ -9,7 +9,7 @@ import java.util.List;
  * written from AppUtilsKt.CartScreen, its one caller, which hands it to the Scaffold): the cart's lines in
  * CartUi.CartLines, each drawn by app/pos/ui/CartItemList.
  */
-public final class a_2 extends a9.j_2 implements z8.f_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final List items;
     public final z8.a_2 onBack;
     public final z8.e_2 onUpdateQuantity;
