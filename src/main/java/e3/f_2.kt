@@ -19,7 +19,7 @@ class f_2(
     private val currentPassword: g1.j1_2,
     private val error: g1.j1_2,
     @Suppress("unused") private val kind: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), z8.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         val current = currentPassword.value as String
         val new = newPassword.value as String

@@ -202,7 +202,7 @@ class b0_2(
                     remembered = k8.b_2(firstState, secondState, 5)
                     composerImpl.v0(remembered)
                 }
-                val onClick = remembered as z8.a_2
+                val onClick = remembered as () -> Any?
                 composerImpl.w(false)
                 k6.b_2.d(onClick, null, false, null, null, null, null, null, null, k8.v1_2.a, composerImpl, 805306368, 510)
                 return
@@ -631,7 +631,7 @@ class b0_2(
                 val remembered = composerImpl.M()
                 val onAllClick = (
                     if (stateChanged || remembered === empty) j.f0_2.t(selectedState, 19, composerImpl) else remembered
-                    ) as z8.a_2
+                    ) as () -> Any?
                 composerImpl.w(false)
                 t8_2.b(noneSelected, onAllClick, null, false, app.pos.ui.UiLambda.allFilterLabel, null, 0L, 0L, null, composerImpl, 24576, 492)
                 // The list cast is unchecked. An element that is not a Category throws when it is
@@ -654,7 +654,7 @@ class b0_2(
                         rememberedClick = app.ui.card.ActionDispatcher(category, 28, selectedState)
                         composerImpl.v0(rememberedClick)
                     }
-                    val onCategoryClick = rememberedClick as z8.a_2
+                    val onCategoryClick = rememberedClick as () -> Any?
                     composerImpl.w(false)
                     t8_2.b(
                         isSelected, onCategoryClick, null, false, bf.n(composerImpl, 2097648520, app.ui.screens.CategoryHeader(category, 2)),

@@ -4,6 +4,8 @@ import app.ui.compose2.AppUtilsKt;
 
 import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambdas under the shrunk name u0.m_2 (merged; missing from the tree, written from their callers). Kind 7:
  * AppUtilsKt.AdminSettingsScreen's, which composes it again with the model it resolved and the first call's flags.
@@ -34,7 +36,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
         if (kind == 2) {
             throw new UnsupportedOperationException("the lazy layout's item content is not joined");
         }
-        AppUtilsKt.AdminSettingsScreen((z8.a_2) first, (AdminSettingsViewModel) second, (g1.k_2) composer,
+        AppUtilsKt.AdminSettingsScreen((Function0) first, (AdminSettingsViewModel) second, (g1.k_2) composer,
                 v.d_2.n(changed | 1), defaults);
         return o8.m_2.a;
     }

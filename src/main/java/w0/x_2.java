@@ -2,12 +2,14 @@ package w0;
 
 import app.ui.compose2.LazyLayouts;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda under the shrunk name w0.x_2 (missing from the tree, written from its caller; kind 0):
  * LazyLayouts.LazyLayout's, which composes it again with the first call's arguments and flags.
  */
 public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
-    public final z8.a_2 itemProvider;
+    public final Function0 itemProvider;
     public final r1.p_2 modifier;
     public final e0_2 prefetchState;
     public final z8.e_2 measurePolicy;
@@ -15,7 +17,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
     public final int defaults;
     public final int kind;
 
-    public x_2(z8.a_2 itemProvider, r1.p_2 modifier, e0_2 prefetchState, z8.e_2 measurePolicy, int changed, int defaults, int kind) {
+    public x_2(Function0 itemProvider, r1.p_2 modifier, e0_2 prefetchState, z8.e_2 measurePolicy, int changed, int defaults, int kind) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;

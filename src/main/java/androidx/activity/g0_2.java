@@ -5,11 +5,13 @@ import app.ui.screens.StoresLoadJob;
 import app.util.b_2;
 import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged click lambda; variant 3 is store selection's retry (ScreenContents 10), which loads the
  * stores again as the view model does when it starts.
  */
-public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Object target;
 

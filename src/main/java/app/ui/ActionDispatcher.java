@@ -97,6 +97,8 @@ import w0.t_2;
 import w1.g0_2;
 import w1.o0_2;
 
+import kotlin.jvm.functions.Function0;
+
 // Bodies of several small lambdas; kind selects which one runs.
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public final int kind;
@@ -420,7 +422,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 9:
                 {
                     int index2 = ((Number) input).intValue();
-                    t_2 list = (t_2) ((z8.a_2) capture1Local).invoke();
+                    t_2 list = (t_2) ((Function0) capture1Local).invoke();
                     // Valid indices are 0 up to size minus one. For example, index 5 with size 3
                     // throws "Can't scroll to index 5, it is out of bounds [0, 3)". TRUE only
                     // means the index was in range.

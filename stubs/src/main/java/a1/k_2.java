@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Case 5: () -> File around a produceFile lambda; it checks the file has the Preferences
  * extension, as PreferenceDataStoreFactory.create does (its own lambda class is not public).
  */
-public final class k_2 extends Lambda<Object> implements z8.a_2 {
+public final class k_2 extends Lambda<Object> implements Function0<Object> {
     public final Object captured;
     public final int kind;
 

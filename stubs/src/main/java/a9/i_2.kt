@@ -16,7 +16,7 @@ import r1.p_2
 @Composable
 @JvmName("b")
 fun b(
-    onClick: z8.a_2,
+    onClick: () -> Any?,
     modifier: p_2? = null,
     enabled: Boolean = true,
     colors: IconButtonColors? = null,

@@ -2,7 +2,7 @@
 // saveable state holder's initial value; kind 5 (the semantics' scroll offset) its type only (nothing in the app starts LazyLayouts).
 package p0;
 
-public final class h0_2 implements z8.a_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 

@@ -4,6 +4,8 @@ package r6;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
     private f_2() {
     }
@@ -34,13 +36,13 @@ public final class f_2 {
      * The remembered click a form's flag button makes (kind 5: ProductFormContent2's "Hapus foto",
      * which flips the photo-removed flag [state]), stored in the slot.
      */
-    public static z8.a_2 s(g1.j1_2 state, int kind, Composer composer) {
-        z8.a_2 click = new Toggle(state);
+    public static Function0 s(g1.j1_2 state, int kind, Composer composer) {
+        Function0 click = new Toggle(state);
         composer.updateRememberedValue(click);
         return click;
     }
 
-    private static final class Toggle extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+    private static final class Toggle extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
         private final g1.j1_2 state;
 
         Toggle(g1.j1_2 state) {

@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * A quick-pick chip's click in the payment's cash field (PaymentMethodContent): the chip's amount,
  * as whole digits, becomes the cash text.
  */
-public final class k3_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class k3_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final long amount;
     public final app.compose.localprovider.j1_2 amountState;
 

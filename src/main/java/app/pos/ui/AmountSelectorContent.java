@@ -7,12 +7,12 @@ package app.pos.ui;
 public final class AmountSelectorContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final double amount;
     public final boolean enabled;
-    public final z8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final z8.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AmountSelectorContent(double amount, boolean enabled, z8.a_2 onDismiss, z8.e_2 content, int changedFlags, int defaultFlags) {
+    public AmountSelectorContent(double amount, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, z8.e_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.amount = amount;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package app.pos.ui;
  * Click handler for a cart row: action 0 decreases the quantity, 1 increases it,
  * any other value passes the product id.
  */
-public final class CartItemActions extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class CartItemActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final CartItem $item;
     public final z8.c_2 $onChange;
     public final int action;

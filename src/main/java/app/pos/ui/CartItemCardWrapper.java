@@ -6,6 +6,8 @@ import functions.Function2;
 import app.compose.localprovider.Composer;
 import update.Updater;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda that calls cartItemRow again with the same arguments when this row must
  * recompose.
@@ -13,14 +15,14 @@ import update.Updater;
 public final class CartItemCardWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final CartItem cartItem;
     public final z8.c_2 onQuantityChange;
-    public final z8.a_2 onActionClick;
+    public final Function0 onActionClick;
     public final boolean showUnitPrice;
     public final boolean showActionButton;
-    public final z8.a_2 onRemove;
+    public final Function0 onRemove;
     public final int changedFlags;
 
-    public CartItemCardWrapper(CartItem cartItem, z8.c_2 onQuantityChange, z8.a_2 onActionClick, boolean showUnitPrice,
-            boolean showActionButton, z8.a_2 onRemove, int changedFlags) {
+    public CartItemCardWrapper(CartItem cartItem, z8.c_2 onQuantityChange, Function0 onActionClick, boolean showUnitPrice,
+            boolean showActionButton, Function0 onRemove, int changedFlags) {
         super(2);
         this.cartItem = cartItem;
         this.onQuantityChange = onQuantityChange;

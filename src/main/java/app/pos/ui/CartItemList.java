@@ -7,6 +7,8 @@ import app.compose.localprovider.j1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws one CartItemRow per index; R receives scope, index, composer and flags as Objects and
  * casts each.
@@ -85,7 +87,7 @@ public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> imple
                 removeCallback = new CartItemActions(onRemoveFromCart, item, 2);
                 composerImpl.v0(removeCallback);
             }
-            z8.a_2 onRemoveItem = (z8.a_2) removeCallback;
+            Function0 onRemoveItem = (Function0) removeCallback;
             composerImpl.w(false);
 
             boolean selectionMode = this.$selectionMode;
@@ -98,7 +100,7 @@ public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> imple
                 stateCallback = new app.ui.card.ActionDispatcher(item, 27, itemState);
                 composerImpl.v0(stateCallback);
             }
-            z8.a_2 onItemState = (z8.a_2) stateCallback;
+            Function0 onItemState = (Function0) stateCallback;
             composerImpl.w(false);
             AppUtilsKt.CartItemCard(item, onItemChange, onRemoveItem, selectionMode, readOnly, onItemState, composer,
                     scopeFlags >> 3 & 0xe);

@@ -2,6 +2,8 @@ package app.pos.ui;
 
 import app.ui.compose2.CartItemDialogKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts the cart item row composable with the arguments it was first called with.
  */
@@ -12,13 +14,13 @@ public final class CartItemRowWrapper extends kotlin.jvm.internal.Lambda<Object>
     public final double $discountPercent;
     public final int $isSelected;
     public final double $menuPrice;
-    public final z8.a_2 $onDecrement;
-    public final z8.a_2 $onIncrement;
+    public final Function0 $onDecrement;
+    public final Function0 $onIncrement;
     public final double $subtotal;
     public final String $title;
     public final double $totalPrice;
 
-    public CartItemRowWrapper(String title, double menuPrice, double discountNominal, double discountPercent, double subtotal, double totalPrice, z8.a_2 onDecrement, z8.e_2 content, z8.a_2 onIncrement, int isSelected, int defaults) {
+    public CartItemRowWrapper(String title, double menuPrice, double discountNominal, double discountPercent, double subtotal, double totalPrice, Function0 onDecrement, z8.e_2 content, Function0 onIncrement, int isSelected, int defaults) {
         super(2);
         this.$title = title;
         this.$menuPrice = menuPrice;
@@ -43,9 +45,9 @@ public final class CartItemRowWrapper extends kotlin.jvm.internal.Lambda<Object>
         double discountPercent = this.$discountPercent;
         double subtotal = this.$subtotal;
         double totalPrice = this.$totalPrice;
-        z8.a_2 onDecrement = this.$onDecrement;
+        Function0 onDecrement = this.$onDecrement;
         z8.e_2 content = this.$content;
-        z8.a_2 onIncrement = this.$onIncrement;
+        Function0 onIncrement = this.$onIncrement;
         // The stored isSelected flags are passed with bit 0 set, and the original default mask is
         // passed unchanged. This way the restarted row is called with the same arguments and
         // defaults as the first call.

@@ -6,6 +6,8 @@ import app.compose.localprovider.j1_2;
 
 import app.ui.compose2.bf;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of a payment option button. It is disabled when read-only, and its click handler carries
  * the checked state, the value range and both state holders.
@@ -60,7 +62,7 @@ public final class CheckableCardContent extends kotlin.jvm.internal.Lambda<Objec
                 remembered = new PaymentToggle(checked, min, max, onChange, method, label);
                 composerImpl.v0(remembered);
             }
-            z8.a_2 onClick = (z8.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.w(false);
             k6.b_2.d(onClick, null, enabled, null, null, null, null, null, null,
                     bf.n(composerImpl, -1946186281, new ActionButtonContent(4, readOnly)), composerImpl, 805306368, 506);

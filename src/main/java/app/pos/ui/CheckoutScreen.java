@@ -4,6 +4,8 @@ import app.ui.compose2.AppUtilsKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls AppUtilsKt.CartScreen again with every argument captured at construction, including the
  * three flag ints.
@@ -13,9 +15,9 @@ public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> imp
     public final List $items;
     public final z8.e_2 $listState;
     public final z8.c_2 $main;
-    public final z8.a_2 $checkout;
-    public final z8.a_2 $goBack;
-    public final z8.a_2 $back;
+    public final Function0 $checkout;
+    public final Function0 $goBack;
+    public final Function0 $back;
     public final boolean $isCheckingOut;
     public final double $subtotal;
     public final double $total;
@@ -25,8 +27,8 @@ public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> imp
     public final int $changed1;
     public final int $changed2;
 
-    public CheckoutScreen(r1.p_2 leftContent, List items, z8.e_2 listState, z8.c_2 main, z8.a_2 checkout,
-            z8.a_2 goBack, z8.a_2 back, boolean isCheckingOut, double subtotal, double total, boolean enabled,
+    public CheckoutScreen(r1.p_2 leftContent, List items, z8.e_2 listState, z8.c_2 main, Function0 checkout,
+            Function0 goBack, Function0 back, boolean isCheckingOut, double subtotal, double total, boolean enabled,
             z8.f_2 nav, int changed, int changed1, int changed2) {
         super(2);
         this.$leftContent = leftContent;

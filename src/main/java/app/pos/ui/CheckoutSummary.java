@@ -19,6 +19,8 @@ import java.util.List;
 
 import app.ui.compose2.bf;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the values for one checkout summary and draws them through renderSummary. The two
  * constructors take the same values in a different parameter order, and that order alone sets
@@ -28,7 +30,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
     // 0 draws the summary column, 1 wraps it in a surface while the cart has items
     public final int variant;
     public final double $discount;
-    public final z8.a_2 $checkout;
+    public final Function0 $checkout;
     public final double $subtotal;
     public final List $items;
     public final double $total;
@@ -37,7 +39,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
      * Double-first order sets variant 0, so renderSummary draws the rows directly. Variant 1
      * builds one of these to avoid re-entering its own branch.
      */
-    public CheckoutSummary(double discount, z8.a_2 checkout, double subtotal, List items, double total) {
+    public CheckoutSummary(double discount, Function0 checkout, double subtotal, List items, double total) {
         super(2);
         this.variant = 0;
         this.$discount = discount;
@@ -81,7 +83,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.compose.foundation.layout.c_2.d(modifier), 16);
                 t0.d_2 topArrangement = t0.i_2.a;
                 t0.f_2 spacedArrangement = new t0.f_2(8);
-                z8.a_2 onCheckout = this.$checkout;
+                Function0 onCheckout = this.$checkout;
                 g1.a0_2 composerImpl = (g1.a0_2) composer;
                 composerImpl.j0(-483455358);
                 i2.k0_2 columnPolicy = t0.u_2.a(spacedArrangement, r1.a_2.Z, composerImpl);
@@ -267,7 +269,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
     /**
      * List-first parameter order is what selects variant 1.
      */
-    public CheckoutSummary(List items, double discount, z8.a_2 checkout, double subtotal, double total) {
+    public CheckoutSummary(List items, double discount, Function0 checkout, double subtotal, double total) {
         super(2);
         this.variant = 1;
         this.$items = items;

@@ -3,6 +3,8 @@ package app.pos.ui;
 import app.ui.compose2.PosComposablesKt;
 import app.ui.compose2.ReportUi;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three dialogs, chosen by kind. Kinds 0 and 1 both show the barcode scanner; any
  * other value shows the printer picker.
@@ -10,12 +12,12 @@ import app.ui.compose2.ReportUi;
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
 
     public final int $$changed;
-    public final z8.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final z8.c_2 onResult;
 
     public final int kind;
 
-    public ContentWrapper(final z8.c_2 onResult, final z8.a_2 onDismiss, final int $changed, final int kind) {
+    public ContentWrapper(final z8.c_2 onResult, final Function0 onDismiss, final int $changed, final int kind) {
         super(2);
         this.kind = kind;
         this.onResult = onResult;

@@ -18,6 +18,8 @@ import app.compose.localprovider.v1_2;
 
 import app.ui.compose2.bf;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Content of the discount editor: title, percent/nominal choice, amount field and a
@@ -136,7 +138,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
             remembered = new DiscountModeClick(this.$percentMode, this.$value, this.$errorMessage, 0);
             comp2.v0(remembered);
         }
-        z8.a_2 onPercentClick = (z8.a_2) remembered;
+        Function0 onPercentClick = (Function0) remembered;
         comp2.w(false);
         o1_2.b(percentSelected, onPercentClick, DiscountEditorComposables.percentLabel, null, false, null, null, null, null, null, null, null, comp2, 384, 0, 4088);
         boolean nominalSelected = !((Boolean) this.$percentMode.getValue()).booleanValue();
@@ -148,7 +150,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
             remembered2 = new DiscountModeClick(this.$percentMode, this.$value, this.$errorMessage, 1);
             comp2.v0(remembered2);
         }
-        z8.a_2 onNominalClick = (z8.a_2) remembered2;
+        Function0 onNominalClick = (Function0) remembered2;
         comp2.w(false);
         o1_2.b(nominalSelected, onNominalClick, DiscountEditorComposables.nominalLabel, null, false, null, null, null, null, null, null, null, comp2, 384, 0, 4088);
         j.f0_2.C(comp2, false, true, false, false);

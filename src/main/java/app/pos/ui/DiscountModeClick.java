@@ -4,7 +4,7 @@ package app.pos.ui;
  * A click on the item discount's mode chips (DiscountEditorContent): kind 0 picks percent, kind 1
  * nominal; either clears the typed value and the error flag.
  */
-public final class DiscountModeClick extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class DiscountModeClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final app.compose.localprovider.j1_2 percentMode;
     public final app.compose.localprovider.j1_2 value;
     public final app.compose.localprovider.j1_2 error;

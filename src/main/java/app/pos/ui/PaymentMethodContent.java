@@ -27,6 +27,8 @@ import app.ui.compose2.bf;
 
 import app.encoders.va;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one of two composable bodies, picked by variant. Both variants share the same fields, so
  * payload and selection hold different types in each. The casts in content must match the
@@ -177,7 +179,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 Object emptyMarker = g1.j_2.P;
                 // The handler is rebuilt only when methodState changes or nothing is remembered
                 // yet, so a button keeps the same lambda across recompositions.
-                z8.a_2 onCash = (z8.a_2) (cashChanged || cashRemembered == emptyMarker
+                Function0 onCash = (Function0) (cashChanged || cashRemembered == emptyMarker
                         ? LayoutHelpers.createAndRegister(methodState, 8, composerImpl2) : cashRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Tunai", cashSelected, onCash, composerImpl2, 6);
@@ -185,7 +187,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 composerImpl2.j0(-536529607);
                 boolean qrisChanged = composerImpl2.h(methodState);
                 Object qrisRemembered = composerImpl2.M();
-                z8.a_2 onQris = (z8.a_2) (qrisChanged || qrisRemembered == emptyMarker
+                Function0 onQris = (Function0) (qrisChanged || qrisRemembered == emptyMarker
                         ? LayoutHelpers.createAndRegister(methodState, 9, composerImpl2) : qrisRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("QRIS", qrisSelected, onQris, composerImpl2, 6);
@@ -193,7 +195,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 composerImpl2.j0(-536529377);
                 boolean transferChanged = composerImpl2.h(methodState);
                 Object transferRemembered = composerImpl2.M();
-                z8.a_2 onTransfer = (z8.a_2) (transferChanged || transferRemembered == emptyMarker
+                Function0 onTransfer = (Function0) (transferChanged || transferRemembered == emptyMarker
                         ? LayoutHelpers.createAndRegister(methodState, 10, composerImpl2) : transferRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Transfer", transferSelected, onTransfer, composerImpl2, 6);
@@ -201,7 +203,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 composerImpl2.j0(-536529149);
                 boolean debitChanged = composerImpl2.h(methodState);
                 Object debitRemembered = composerImpl2.M();
-                z8.a_2 onDebit = (z8.a_2) (debitChanged || debitRemembered == emptyMarker
+                Function0 onDebit = (Function0) (debitChanged || debitRemembered == emptyMarker
                         ? LayoutHelpers.createAndRegister(methodState, 11, composerImpl2) : debitRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Debit", debitSelected, onDebit, composerImpl2, 6);
@@ -277,7 +279,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                             onChipClick = new k3_2(longValue, amountState);
                             composerImpl2.v0(onChipClick);
                         }
-                        z8.a_2 function0 = (z8.a_2) onChipClick;
+                        Function0 function0 = (Function0) onChipClick;
                         composerImpl2.w(false);
                         androidx.navigation.compose.m_2.j(amount, function0, composerImpl2, 0);
                     }

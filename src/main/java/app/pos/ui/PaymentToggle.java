@@ -3,7 +3,9 @@ package app.pos.ui;
 import app.compose.localprovider.j1_2;
 import app.compose.localprovider.l3_2;
 
-public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final boolean $cash;
     public final double $cashAmount;
     public final double $otherAmount;

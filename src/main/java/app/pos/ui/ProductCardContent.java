@@ -15,6 +15,8 @@ import java.util.Locale;
 
 import app.ui.compose2.oa;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card body for one product: an optional photo, a weighted details column (name, category, price,
  * stock) and a trailing action that is either the "HABIS" label, the add button or nothing.
@@ -23,11 +25,11 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
     public final Product product;
     public final boolean showSoldOut;
     public final boolean showAddButton;
-    public final z8.a_2 onAddClick;
+    public final Function0 onAddClick;
     public final boolean showPrice;
     public final boolean showStock;
 
-    public ProductCardContent(Product product, boolean showSoldOut, boolean showAddButton, z8.a_2 onAddClick,
+    public ProductCardContent(Product product, boolean showSoldOut, boolean showAddButton, Function0 onAddClick,
             boolean showPrice, boolean showStock) {
         super(2);
         this.product = product;
@@ -59,7 +61,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
         r1.f_2 verticalAlignment = r1.a_2.X;
         // The click callback is read once here, so the add button gets the same instance this pass
         // was built with.
-        z8.a_2 onClick = onAddClick;
+        Function0 onClick = onAddClick;
         g1.a0_2 composerImpl = (g1.a0_2) composer;
 
         // Outer row: photo, details column and trailing action

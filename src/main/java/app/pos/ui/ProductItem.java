@@ -4,6 +4,8 @@ import app.ui.compose.ScreensKt;
 
 import id.solnotec.solnotec.data.model.Product;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls ScreensKt.ProductListItem again with the product, flags and onClick captured at construction.
  */
@@ -12,10 +14,10 @@ public final class ProductItem extends kotlin.jvm.internal.Lambda<Object> implem
     public final boolean $selectionMode;
     public final boolean $readOnly;
     public final boolean $compact;
-    public final z8.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public ProductItem(Product product, boolean selectionMode, boolean readOnly, boolean compact, z8.a_2 onClick,
+    public ProductItem(Product product, boolean selectionMode, boolean readOnly, boolean compact, Function0 onClick,
             int changed) {
         super(2);
         this.$product = product;

@@ -4,26 +4,28 @@ import app.ui.compose.ScreensKt;
 
 import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a single ProductsScreen call so it can be re-invoked with stored arguments. Both variants
  * make the identical call, so variant has no effect on what is drawn.
  */
 public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
-    public final z8.a_2 onBack;
+    public final Function0 onBack;
     public final int selectedIndex;
     public final z8.c_2 onSelect;
     public final boolean enabled;
     public final boolean expanded;
     public final boolean selected;
-    public final z8.a_2 onAction;
+    public final Function0 onAction;
     public final int columns;
     public final ProductsViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductListContent2(z8.a_2 onBack, int selectedIndex, z8.c_2 onSelect, boolean enabled, boolean expanded, boolean selected,
-            z8.a_2 onAction, int columns, ProductsViewModel viewModel, int changedFlags, int defaultFlags, int variant) {
+    public ProductListContent2(Function0 onBack, int selectedIndex, z8.c_2 onSelect, boolean enabled, boolean expanded, boolean selected,
+            Function0 onAction, int columns, ProductsViewModel viewModel, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.onBack = onBack;

@@ -6,10 +6,10 @@ package app.pos.ui;
  */
 public final class QuickAmountChip extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final double amount;
-    public final z8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public QuickAmountChip(double amount, z8.a_2 onClick, int changedFlags) {
+    public QuickAmountChip(double amount, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         super(2);
         this.amount = amount;
         this.onClick = onClick;

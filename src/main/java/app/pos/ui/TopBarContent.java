@@ -10,6 +10,8 @@ import app.compose.localprovider.j1_2;
 
 import app.ui.compose2.bf;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fills the TopAppBar row with a leading button whose handler is remembered against state. Unless
  * hideActions is set, it then adds an action area carrying badgeCount.
@@ -18,9 +20,9 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final j1_2 state;
     public final boolean hideActions;
     public final int badgeCount;
-    public final z8.a_2 onActionClick;
+    public final Function0 onActionClick;
 
-    public TopBarContent(j1_2 state, boolean hideActions, int badgeCount, z8.a_2 onActionClick) {
+    public TopBarContent(j1_2 state, boolean hideActions, int badgeCount, Function0 onActionClick) {
         super(3);
         this.state = state;
         this.hideActions = hideActions;
@@ -45,7 +47,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
             // The handler is rebuilt only when state changes or nothing is remembered yet.
             boolean stateChanged = composerImpl.h(mutableState);
             Object remembered = composerImpl.M();
-            z8.a_2 function0 = (z8.a_2) (stateChanged || remembered == g1.j_2.P
+            Function0 function0 = (Function0) (stateChanged || remembered == g1.j_2.P
                     ? LayoutHelpers.createAndRegister(mutableState, 18, (ComposerImpl) composerImpl) : remembered);
             composerImpl.w(false);
             a9.i_2.b(function0, null, false, null, null, DeviceItemKeys.lambda2, composerImpl, 196608, 30);

@@ -35,8 +35,10 @@ import java.io.File;
 import app.ui.compose2.fa;
 import app.ui.compose2.qa;
 
+import kotlin.jvm.functions.Function0;
+
 /** Shared no-argument lambda; the class id selects which captured action runs. */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     /**
      * The class id picks which branch of perform() or invoke() runs, and the meaning and type of
      * argument and receiver depend on that id. A mismatch fails at the first cast in the branch.
@@ -399,7 +401,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return new v0.o_2(scrollHost, scrollState, new w0.r0_2(range, scrollState));
             }
             case 2: {
-                w0.t_2 scrollDirection = (w0.t_2) ((z8.a_2) owner).invoke();
+                w0.t_2 scrollDirection = (w0.t_2) ((Function0) owner).invoke();
                 w0.i0_2 measurable = (w0.i0_2) obj;
                 // Example: if a() holds and scrollDirection.a() is 4.0, the result is 5.0.
                 // Otherwise the result is measurable.d().

@@ -8,7 +8,7 @@ import app.ui.compose2.ListenerHolders;
  * Holds three untyped slots whose casts depend on the index. Each constructor maps its arguments
  * to the slots differently, so the slot order must match the index.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int index;
    public final java.lang.Object first;
    public final java.lang.Object second;

@@ -51,6 +51,8 @@ import app.ui.screens.ViewModelCallbacks;
 
 import androidx.navigation.compose.ScreenComposablesKtKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three-argument composable lambdas grouped into one class; {@link #classId} picks the body.
  */
@@ -58,7 +60,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
     // selects which lambda body this instance runs
     public final int classId;
     /**
-     * What outer holds depends on classId: for 0 a nullable e1_2, for 1 a z8.c_2, for 2 a z8.a_2,
+     * What outer holds depends on classId: for 0 a nullable e1_2, for 1 a z8.c_2, for 2 a Function0,
      * for 3 a Spannable, for 4, 9 and 10 an l3_2 state, for 5 a nullable String, for 6 and 11 a
      * List, for 7 and 8 a title String, and for 12 and up a Context.
      */
@@ -67,7 +69,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
      * What extra holds also depends on classId: for 0 an s0.l_2, for 1 an s0.m_2, for 2 a z8.c_2,
      * for 3 a z8.g_2 typeface resolver, for 4, 9 and 10 a view model, for 5 a g1.j1_2 holding a
      * Uri, for 6 a nullable DashboardResponse, for 7 a message String, for 8 a z8.f_2 content
-     * lambda, for 11 a z8.a_2, and for 12 and up a BluetoothDevice.
+     * lambda, for 11 a Function0, and for 12 and up a BluetoothDevice.
      */
     public final Object extra;
 
@@ -356,7 +358,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
 
     /**
      * This is the body of a composed modifier for ids 0 to 2. Any id other than 0 or 1 runs
-     * default, which casts outer to z8.a_2 and extra to z8.c_2.
+     * default, which casts outer to Function0 and extra to z8.c_2.
      */
     public final r1.p_2 createModifier(r1.p_2 receiver, g1.k_2 composer) {
         // Every cache below compares its stored slot to empty and builds its object only then, or
@@ -440,7 +442,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     l4.e0_2.m("$this$composed", receiver);
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(759876635);
-                    z8.a_2 targetCalculation = (z8.a_2) outer;
+                    Function0 targetCalculation = (Function0) outer;
                     p0.o_2 vectorConverter = c1.r_2.a;
                     Object targetHolder = r6.f_2.t(composerImpl, -1589795249, -492369756);
                     // This is created once from outer. Once the slot is filled, a different outer
@@ -965,7 +967,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 // Actions appear only for a non-empty list. A null outer throws here instead of
                 // hiding them.
                 if (!((Collection) (List) outer).isEmpty()) {
-                    a9.i_2.b((z8.a_2) extra, null, false, null, null, app.pos.ui.ToolbarComposables.lambda3, composer,
+                    a9.i_2.b((Function0) extra, null, false, null, null, app.pos.ui.ToolbarComposables.lambda3, composer,
                             196608, 30);
                 }
                 return;

@@ -51,6 +51,8 @@ import app.ui.compose2.wa;
 import app.ui.compose2.y9;
 import app.ui.compose2.z1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs
  * and {@code payload} holds the captured value.
@@ -199,7 +201,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 rowContent((t0.c1_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
             // Kind 10 and every unmatched kind share badgedBoxContent. Any such kind other than 10
-            // needs a z8.a_2 payload.
+            // needs a Function0 payload.
             case 10:
                 badgedBoxContent((t0.r_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
@@ -450,7 +452,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                a9.i_2.b((z8.a_2) captured, null, false, null, null, app.pos.ui.DeviceItemKeys.lambda3, composer, 196608, 30);
+                a9.i_2.b((Function0) captured, null, false, null, null, app.pos.ui.DeviceItemKeys.lambda3, composer, 196608, 30);
                 return;
         }
     }

@@ -36,6 +36,8 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
         l4.e0_2.m("<this>", view);
@@ -427,7 +429,7 @@ public abstract class AppUtilsKt {
      * treats onBack as defaulted. Bit 2 means no viewModel was passed, and one is taken from the
      * LocalViewModelStoreOwner.
      */
-    public static final void AdminSettingsScreen(z8.a_2 onBack, AdminSettingsViewModel viewModel, g1.k_2 composer,
+    public static final void AdminSettingsScreen(Function0 onBack, AdminSettingsViewModel viewModel, g1.k_2 composer,
             int changed, int defaults) {
         l4.e0_2.m("onBack", onBack);
         g1.a0_2 composerImpl = (g1.a0_2) composer;
@@ -1044,7 +1046,7 @@ public abstract class AppUtilsKt {
                         toggleSlot = new androidx.compose.material3.y2_2(passwordVisible, 8);
                         composerImpl.u0(toggleSlot);
                     }
-                    z8.a_2 onToggleVisible = (z8.a_2) toggleSlot;
+                    Function0 onToggleVisible = (Function0) toggleSlot;
                     composerImpl.z();
                     k6.b_2.l(onToggleVisible, null, false, null, null, null, null, null, null,
                             ComposeStatesKt.composableLambda(composerImpl, -153019373,
@@ -1153,7 +1155,7 @@ public abstract class AppUtilsKt {
      * editable=true, 0x800 no-op onUpdateDiscount.
      */
     public static final void CartScreen(r1.p_2 modifier, List cartItems, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem,
-            z8.a_2 onClearCart, z8.a_2 onCheckout, z8.a_2 onBack, boolean discountEnabled, double maxDiscountPercent,
+            Function0 onClearCart, Function0 onCheckout, Function0 onBack, boolean discountEnabled, double maxDiscountPercent,
             double maxDiscountAmount, boolean editable, z8.f_2 onUpdateDiscount, g1.k_2 composer, int changed,
             int changed1, int defaults) {
         l4.e0_2.m("cartItems", cartItems);
@@ -1227,7 +1229,7 @@ public abstract class AppUtilsKt {
             composerImpl.j0(-871990020);
             boolean selectedChanged = composerImpl.h(selectedItem);
             Object dismissSlot = composerImpl.M();
-            z8.a_2 onDismiss = (z8.a_2) (selectedChanged || dismissSlot == empty
+            Function0 onDismiss = (Function0) (selectedChanged || dismissSlot == empty
                     ? j.f0_2.t(selectedItem, 7, composerImpl) : dismissSlot);
             composerImpl.w(false);
             composerImpl.j0(-871989972);
@@ -1248,7 +1250,7 @@ public abstract class AppUtilsKt {
                 resetSlot = new app.ui.card.MultiActionLambda(discountCallback, editingItem, selectedItem, 11);
                 composerImpl.v0(resetSlot);
             }
-            z8.a_2 onReset = (z8.a_2) resetSlot;
+            Function0 onReset = (Function0) resetSlot;
             composerImpl.w(false);
             // changed >> 12 lines up the two cap slots with CartItemDialog's. maxDiscountPercent
             // is the 9th parameter, in bits 25-27, and lands in bits 13-15 (0xe000).
@@ -1352,8 +1354,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void CartItemCard(CartItem item, z8.c_2 onQuantityChange, z8.a_2 onRemove,
-            boolean showDiscount, boolean editable, z8.a_2 onEdit, g1.k_2 composer, int changed) {
+    public static final void CartItemCard(CartItem item, z8.c_2 onQuantityChange, Function0 onRemove,
+            boolean showDiscount, boolean editable, Function0 onEdit, g1.k_2 composer, int changed) {
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         composerImpl.k0(-1168972539);
         int dirty;

@@ -37,9 +37,9 @@ fun CartItemDialog(
     discountValue: Double,
     maxDiscountPercent: Double,
     maxDiscountAmount: Double = 0.0,
-    onDismiss: z8.a_2,
+    onDismiss: () -> Any?,
     onApply: z8.e_2,
-    onReset: z8.a_2,
+    onReset: () -> Any?,
 ) {
     val composer = currentComposer.startRestartGroup(-2057323690)
     // Opens on the kind the line already has; otherwise percent when a percent cap exists.

@@ -36,7 +36,7 @@ fun formatPrice(amount: Double): String = AppUtilsKt.formatRupiah(amount)
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
+fun CartTopBar(onBack: () -> Any?, items: List<*>, onClear: () -> Any?) {
     TopAppBar(
         title = ToolbarComposables.lambda1.real as @Composable () -> Unit,
         navigationIcon = ComposableLambdas.block(PaymentContentLambda(onBack, 12)) as @Composable () -> Unit,
@@ -46,7 +46,7 @@ fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
 
 /** The bar's actions, the first commit's ScreenContents 11 (the clear-all icon while the cart has lines), in a group of its own. */
 @Composable
-private fun RowScope.CartActions(items: List<*>, onClear: z8.a_2) {
+private fun RowScope.CartActions(items: List<*>, onClear: () -> Any?) {
     ScreenContents(items, 11, onClear).V(ButtonScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
 }
 
@@ -58,7 +58,7 @@ private fun RowScope.CartActions(items: List<*>, onClear: z8.a_2) {
 fun CartLines(
     padding: PaddingValues,
     items: List<CartItem>,
-    onBack: z8.a_2,
+    onBack: () -> Any?,
     onUpdateQuantity: z8.e_2,
     onRemoveItem: z8.c_2,
     showDiscount: Boolean,

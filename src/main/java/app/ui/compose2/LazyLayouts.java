@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LazyLayouts {
     /**
      * Defaults resolve to r1.m_2.c for the modifier and to null for the prefetch state. The
      * restart lambda gets the original $changed and $default, so a re-run resolves defaults the
      * same way.
      */
-    public static final void LazyLayout(z8.a_2 itemProvider, r1.p_2 modifier, w0.e0_2 prefetchState, z8.e_2 measurePolicy, g1.k_2 $composer, int $changed, int $default) {
+    public static final void LazyLayout(Function0 itemProvider, r1.p_2 modifier, w0.e0_2 prefetchState, z8.e_2 measurePolicy, g1.k_2 $composer, int $changed, int $default) {
         l4.e0_2.m("itemProvider", itemProvider);
         l4.e0_2.m("measurePolicy", measurePolicy);
         g1.a0_2 $composer2 = (g1.a0_2) $composer;

@@ -249,11 +249,11 @@ fun TransactionDialog(
 ) {
     val composer = currentComposer.startRestartGroup(-1817446012)
     Card(onClick = { onView() }, modifier = Modifier.fillMaxWidth()) {
-        TransactionCardContent(transaction, showPrint, canVoid, z8.a_2 { onPrint() }, busy, z8.a_2 { onVoid() })
+        TransactionCardContent(transaction, showPrint, canVoid, { onPrint() }, busy, { onVoid() })
             .V(this, ComposerAdapter.of(currentComposer), 0)
     }
     composer.endRestartGroup()?.updateScope { restarted, _ ->
-        TransactionActionsLambda(transaction, showPrint, canVoid, busy, z8.a_2 { onView() }, z8.a_2 { onPrint() }, z8.a_2 { onVoid() }, 0)
+        TransactionActionsLambda(transaction, showPrint, canVoid, busy, { onView() }, { onPrint() }, { onVoid() }, 0)
             .Y(ComposerAdapter.of(restarted), 0)
     }
 }
@@ -289,7 +289,7 @@ fun TransactionDetailDialog(detail: TransactionDetail, canReprint: Boolean, prin
         text = { MergedContent(r0.b0_2(detail.sale, 13, detail)) },
     )
     composer.endRestartGroup()?.updateScope { c, _ ->
-        TransactionDetailContent(detail, canReprint, printing, z8.a_2 { onReprint() }, z8.a_2 { onDismiss() }, 0).Y(ComposerAdapter.of(c), 0)
+        TransactionDetailContent(detail, canReprint, printing, { onReprint() }, { onDismiss() }, 0).Y(ComposerAdapter.of(c), 0)
     }
 }
 

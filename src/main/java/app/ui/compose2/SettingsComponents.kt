@@ -11,7 +11,7 @@ import common.AppTopBar
  * its second parameter defaulted; nothing in the tree shows that parameter's use).
  */
 @Composable
-fun TopBar(title: String, @Suppress("UNUSED_PARAMETER") actions: Boolean = false, onBack: z8.a_2) {
+fun TopBar(title: String, @Suppress("UNUSED_PARAMETER") actions: Boolean = false, onBack: () -> Any?) {
     AppTopBar(title) { onBack.invoke() }
 }
 

@@ -2,10 +2,12 @@ package app.ui.modifiers;
 
 import o8.m_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambdas that do nothing and return the unit value.
  */
-public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final UnitSupplier FIRST;
     public static final UnitSupplier SECOND;
     public static final UnitSupplier THIRD;

@@ -6,10 +6,12 @@ import id.solnotec.solnotec.ui.screens.AdminCashiersViewModel;
 import app.ui.compose2.qa;
 import app.util.Errors;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for four view-model actions, with index selecting which one runs.
  */
-public final class AdminCashiersLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class AdminCashiersLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final AdminCashiersViewModel viewModel;

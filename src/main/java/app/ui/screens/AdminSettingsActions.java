@@ -4,11 +4,13 @@ import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
 
 import app.ui.compose2.qa;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The mode chosen at construction picks the action. Mode 0 rewrites the UI state, and every other
  * value, not only 1, takes the default branch.
  */
-public final class AdminSettingsActions extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class AdminSettingsActions extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final AdminSettingsViewModel model;
 

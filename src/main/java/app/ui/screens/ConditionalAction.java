@@ -1,15 +1,15 @@
 package app.ui.screens;
 
 // Invokes the wrapped action unless the condition flag is set.
-public final class ConditionalAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class ConditionalAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Every mode behaves identically. mode only selects an equivalent branch.
      */
     public final int mode;
     public final boolean conditionValue;
-    public final z8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(int mode, z8.a_2 action, boolean conditionValue) {
+    public ConditionalAction(int mode, kotlin.jvm.functions.Function0 action, boolean conditionValue) {
         super(0);
         this.mode = mode;
         this.conditionValue = conditionValue;
@@ -22,7 +22,7 @@ public final class ConditionalAction extends kotlin.jvm.internal.Lambda<Object> 
      */
     public final void runAction() {
         int currentMode = mode;
-        z8.a_2 target = action;
+        kotlin.jvm.functions.Function0 target = action;
         boolean skip = conditionValue;
         switch (currentMode) {
             case 0:

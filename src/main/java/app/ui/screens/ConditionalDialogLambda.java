@@ -3,10 +3,10 @@ package app.ui.screens;
 // Renders the action button only while visible.
 public final class ConditionalDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final boolean visible;
-    public final z8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean dismissible;
 
-    public ConditionalDialogLambda(boolean visible, z8.a_2 action, boolean dismissible) {
+    public ConditionalDialogLambda(boolean visible, kotlin.jvm.functions.Function0 action, boolean dismissible) {
         super(2);
         this.visible = visible;
         this.action = action;

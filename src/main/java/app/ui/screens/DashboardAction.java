@@ -4,10 +4,12 @@ import app.util.Errors;
 import app.ui.compose2.qa;
 import id.solnotec.solnotec.ui.screens.DashboardViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId 0 starts DashboardRefreshJob; 1 and any other value call loadDashboard directly.
  */
-public final class DashboardAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class DashboardAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final DashboardViewModel viewModel;
 

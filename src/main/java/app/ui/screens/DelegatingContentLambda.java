@@ -52,7 +52,7 @@ public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda<Ob
       int flags = this.changedFlags;
       Object secondValue = this.second;
       Object firstValue = this.first;
-      // 0: first is a String and second a z8.a_2. 1: first is r1.p_2 and second a
+      // 0: first is a String and second a Function0. 1: first is r1.p_2 and second a
       // DashboardResponse. Any other id: both are Strings.
       switch (id) {
          case 0:
@@ -71,9 +71,9 @@ public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda<Ob
    }
 
    /**
-    * This overload always selects classId 0, so first must be the String and second the z8.a_2.
+    * This overload always selects classId 0, so first must be the String and second the Function0.
     */
-   public DelegatingContentLambda(String first, boolean flag, z8.a_2 second, int changedFlags, int defaultFlags) {
+   public DelegatingContentLambda(String first, boolean flag, kotlin.jvm.functions.Function0 second, int changedFlags, int defaultFlags) {
       super(2);
       this.classId = 0;
       this.first = first;

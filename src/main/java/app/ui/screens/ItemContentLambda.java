@@ -4,6 +4,8 @@ import app.ui.card.StoreSettingsSaveAction;
 import app.ui.compose2.ComposableLambdas;
 import app.util.Errors;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders a button whose remembered StoreSettingsSaveAction captures onClick and eight field
  * states.
@@ -72,7 +74,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             rememberedValue = new StoreSettingsSaveAction(function1, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, 2);
             composerImpl2.v0(rememberedValue);
         }
-        z8.a_2 function0 = (z8.a_2) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         composerImpl2.w(false);
         Errors.Button(function0, null, z, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, -1544109221, new ActionButtonContent(3, this.enabled)), composer, 805306368, 506);
         return o8.m_2.a;

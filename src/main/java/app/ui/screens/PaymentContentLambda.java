@@ -15,7 +15,7 @@ import app.compose.localprovider.m3_2;
 import app.util.b_2;
 import o8.m_2;
 import app.ui.compose2.bf;
-import z8.a_2;
+import kotlin.jvm.functions.Function0;
 import z8.e_2;
 
 /**
@@ -29,9 +29,9 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
      * This callback is the first argument of every render call. Cases 8 and 10 also pass it on to
      * the nested instance they build.
      */
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public PaymentContentLambda(a_2 state, int caseIndex) {
+    public PaymentContentLambda(Function0 state, int caseIndex) {
         // The 2 matches the two arguments Y takes. PaymentMethodStateLambda passes 0 for its
         // argument-free invoke.
         super(2);

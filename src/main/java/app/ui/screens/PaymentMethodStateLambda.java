@@ -3,13 +3,13 @@ package app.ui.screens;
 import kotlin.jvm.internal.Lambda;
 import app.compose.localprovider.j1_2;
 import o8.m_2;
-import z8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance writes one fixed value into the shared state when invoked. caseIndex picks both
  * the value and its type.
  */
-public final class PaymentMethodStateLambda extends Lambda<Object> implements a_2 {
+public final class PaymentMethodStateLambda extends Lambda<Object> implements Function0<Object> {
 
 
     public final j1_2 state;

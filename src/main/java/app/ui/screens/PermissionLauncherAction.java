@@ -5,11 +5,13 @@ import android.content.Intent;
 import app.ui.ActivityLauncher;
 import app.ui.compose2.ReportUi;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * index selects the request: 0 launches a request built from c.c_2.a, 1 the camera permission, 2
  * the Bluetooth permissions, and anything else the enable-Bluetooth prompt.
  */
-public final class PermissionLauncherAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class PermissionLauncherAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final ActivityLauncher launcher;

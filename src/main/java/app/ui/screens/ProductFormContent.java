@@ -5,6 +5,8 @@ import id.solnotec.solnotec.data.model.Product;
 import app.ui.compose2.ComposableLambdas;
 import app.util.Errors;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders the product form's save button. It holds every field state so the remembered save action
  * can read them.
@@ -101,7 +103,7 @@ public final class ProductFormContent extends kotlin.jvm.internal.Lambda<Object>
             rememberedValue = new ProductSaveAction(product, function2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15);
             composerImpl2.v0(rememberedValue);
         }
-        z8.a_2 function0 = (z8.a_2) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         composerImpl2.w(false);
         Errors.Button(function0, null, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, 267925805, new ActionButtonContent(2, this.isSaving)), composer, 805306368, 506);
         return o8.m_2.a;

@@ -22,6 +22,8 @@ import java.util.List;
 
 import app.ui.compose2.bf;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Body of the product form: name, photo, unit, prices, stock, barcode, supplier, SKU, status and message.
@@ -270,7 +272,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             Object removeRemembered = composerImpl.M();
             // removePhoto is built anew only when removedChanged is true or the remembered value
             // is the `empty` marker. Otherwise the remembered callback is reused.
-            z8.a_2 removePhoto = (z8.a_2) (removedChanged || removeRemembered == empty
+            Function0 removePhoto = (Function0) (removedChanged || removeRemembered == empty
                     ? r6.f_2.s(photoRemovedState, 5, composerImpl)
                     : removeRemembered);
             composerImpl.w(false);
@@ -369,7 +371,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             dismissRemembered = new androidx.compose.material3.y2_2(menuExpandedState, 7);
             composerImpl.u0(dismissRemembered);
         }
-        z8.a_2 onDismiss = (z8.a_2) dismissRemembered;
+        Function0 onDismiss = (Function0) dismissRemembered;
         composerImpl.z();
         List options = this.options;
         g1.j1_2 selectedOptionState = this.selectedOption;

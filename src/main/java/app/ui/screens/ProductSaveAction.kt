@@ -30,10 +30,10 @@ class ProductSaveAction(
     private val stockNote: g1.j1_2,
     private val barcode: g1.j1_2,
     private val supplier: g1.j1_2,
-) : z8.a_2 {
+) : () -> Any? {
     private fun text(state: g1.j1_2) = state.value as String
 
-    // z8.a_2 (Function0) is what ProductFormContent casts the remembered action to.
+    // Function0 is what ProductFormContent casts the remembered action to.
     override fun invoke(): Any? {
         val sell = text(sellPrice).trim().toDoubleOrNull()
         // The note field shows only for a positive amount, so only then is a note asked for.

@@ -2,10 +2,12 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.ui.screens.AdminProductsViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId 0 loads the page before the one in state; any other value loads the page after it.
  */
-public final class QuantityStepAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class QuantityStepAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final AdminProductsViewModel viewModel;
     public final g1.l3_2 state;

@@ -2,16 +2,18 @@ package app.ui.screens;
 
 import app.pos.ui.PrinterScreenKeys;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves four button variants chosen by the constructor's int. Variants 0, 1 and 2 pick
  * fixed contents, and any other value falls to PrinterScreenKeys.buttonContent.
  */
 public final class ReadOnlyToggleContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
-    public final z8.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $readOnly;
 
-    public ReadOnlyToggleContent(int i10, z8.a_2 function0, boolean z10) {
+    public ReadOnlyToggleContent(int i10, Function0 function0, boolean z10) {
         super(2);
         this.variant = i10;
         this.$onClick = function0;

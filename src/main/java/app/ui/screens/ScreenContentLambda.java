@@ -8,6 +8,8 @@ import app.pos.ui.TopBarContent;
 import app.ui.compose2.ComposableLambdas;
 import app.ui.compose2.ReportUi;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class backs four composables. The constructor used sets screenId, which picks the
  * renderContent branch and how storeInfo and content are cast.
@@ -16,14 +18,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final int screenId;
     public final Object storeInfo;
     public final Object content;
-    public final z8.a_2 onAction;
+    public final Function0 onAction;
     public final boolean isSelected;
     public final int index;
 
     /**
-     * screenId 0: content holds a z8.a_2 callback and is passed after onAction.
+     * screenId 0: content holds a Function0 callback and is passed after onAction.
      */
-    public ScreenContentLambda(StoreInfo storeInfo, boolean z, z8.a_2 function0, z8.a_2 function02, int i2) {
+    public ScreenContentLambda(StoreInfo storeInfo, boolean z, Function0 function0, Function0 function02, int i2) {
         super(2);
         this.screenId = 0;
         this.storeInfo = storeInfo;
@@ -36,7 +38,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * screenId 1: content holds a z8.c_2, and that branch casts it back to the same type.
      */
-    public ScreenContentLambda(StoreInfo storeInfo, boolean z, z8.c_2 function1, z8.a_2 function0, int i2) {
+    public ScreenContentLambda(StoreInfo storeInfo, boolean z, z8.c_2 function1, Function0 function0, int i2) {
         super(2);
         this.screenId = 1;
         this.storeInfo = storeInfo;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
      * screenId 2: storeInfo and content hold the title and subtitle strings rather than a
      * StoreInfo and a callback.
      */
-    public ScreenContentLambda(String title, String subtitle, boolean z, z8.a_2 function0, int i2) {
+    public ScreenContentLambda(String title, String subtitle, boolean z, Function0 function0, int i2) {
         super(2);
         this.screenId = 2;
         this.storeInfo = title;
@@ -61,10 +63,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * screenId 3: storeInfo holds a g1.j1_2 state and content a z8.a_2. The parameter order
+     * screenId 3: storeInfo holds a g1.j1_2 state and content a Function0. The parameter order
      * differs from the other constructors.
      */
-    public ScreenContentLambda(boolean z, z8.a_2 function0, g1.j1_2 mutableState, int i2, z8.a_2 function02) {
+    public ScreenContentLambda(boolean z, Function0 function0, g1.j1_2 mutableState, int i2, Function0 function02) {
         super(2);
         this.screenId = 3;
         this.isSelected = z;
@@ -102,7 +104,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         (StoreInfo) this.storeInfo,
                         this.isSelected,
                         this.onAction,
-                        (z8.a_2) this.content,
+                        (Function0) this.content,
                         composer,
                         v.d_2.n(this.index | 1)
                 );
@@ -143,13 +145,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 TopAppBarColors colors = androidx.compose.material3.h5_2.i(((androidx.compose.material3.p1_2) composerImpl.n(localColorScheme)).i(), 0L,
                         ((androidx.compose.material3.p1_2) composerImpl.n(localColorScheme)).e(), composer, 22);
                 boolean selected = this.isSelected;
-                // Here storeInfo and content are cast to g1.j1_2 and z8.a_2, so this branch only
+                // Here storeInfo and content are cast to g1.j1_2 and Function0, so this branch only
                 // works with the fourth constructor.
                 androidx.compose.material3.b0_2.b(
                         ComposableLambdas.composableLambda(composer, -657886033, new androidx.compose.material3.q3_2(5, selected)),
                         null,
                         ComposableLambdas.composableLambda(composer, -2008296143, new PaymentContentLambda(this.onAction, 13)),
-                        ComposableLambdas.composableLambda(composer, -1860981990, new TopBarContent((g1.j1_2) this.storeInfo, selected, this.index, (z8.a_2) this.content)),
+                        ComposableLambdas.composableLambda(composer, -1860981990, new TopBarContent((g1.j1_2) this.storeInfo, selected, this.index, (Function0) this.content)),
                         insets,
                         colors,
                         composer,

@@ -5,23 +5,25 @@ import app.pos.ui.ConfirmClickLambda;
 
 import app.encoders.xa;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable content lambda; the mode selects which button layout is rendered.
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
      * Set only by the constructor used: 0 for the z8.c_2 callback, 1 for the z8.e_2 callback, 2
-     * for the pair of z8.a_2 actions. renderContent branches on it.
+     * for the pair of Function0 actions. renderContent branches on it.
      */
     public final int mode;
     public final boolean enabled;
     public final g1.j1_2 valueState;
     /**
-     * Cast per mode in renderContent: z8.c_2 in mode 0, z8.e_2 in mode 1, z8.a_2 in mode 2.
+     * Cast per mode in renderContent: z8.c_2 in mode 0, z8.e_2 in mode 1, Function0 in mode 2.
      */
     public final o8.a_2 content;
     public final double threshold;
     /**
      * Typed Object because its kind depends on mode. It is a g1.j1_2 state in modes 0 and 1 and a
-     * z8.a_2 action in mode 2, so a mismatched constructor argument fails with ClassCastException
+     * Function0 action in mode 2, so a mismatched constructor argument fails with ClassCastException
      * when rendered.
      */
     public final Object selectedState;
@@ -104,7 +106,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         remembered = new AddItemLambda(onClick, currentAmount, currentState, otherState);
                         composerImpl.v0(remembered);
                     }
-                    z8.a_2 onButtonClick = (z8.a_2) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     composerImpl.w(false);
                     k6.b_2.d(onButtonClick, null, buttonEnabled, null, null, null, null, null, null, SectionButtonContents.buttonContent,
                             composerImpl, 805306368, 506);
@@ -138,7 +140,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         remembered = new ConfirmClickLambda(currentAmount, currentState, otherState, onConfirm, currentEnabled);
                         composerImpl.v0(remembered);
                     }
-                    z8.a_2 onButtonClick = (z8.a_2) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     composerImpl.w(false);
                     // Passed as is here, not inverted as in mode 0.
                     k6.b_2.d(onButtonClick, null, enabled, null, null, null, null, null, null, ActionButtonContents.confirmContent,
@@ -156,8 +158,8 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     }
                     // In mode 2, selectedState holds the primary action and content holds the
                     // secondary one.
-                    z8.a_2 primaryAction = (z8.a_2) extra;
-                    z8.a_2 secondaryAction = (z8.a_2) callback;
+                    Function0 primaryAction = (Function0) extra;
+                    Function0 secondaryAction = (Function0) callback;
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     // Row with an optional primary button followed by a secondary button.
                     composerImpl.j0(693286680);
@@ -222,7 +224,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
     /**
      * Mode 2: both selectedState and content are actions here, not states.
      */
-    public SectionContentLambda(boolean enabled, z8.a_2 selectedState, double threshold, z8.a_2 content, g1.j1_2 valueState) {
+    public SectionContentLambda(boolean enabled, Function0 selectedState, double threshold, Function0 content, g1.j1_2 valueState) {
         super(2);
         this.mode = 2;
         this.enabled = enabled;

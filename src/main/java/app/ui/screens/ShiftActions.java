@@ -2,10 +2,12 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action 0 reloads the shift. Every other value, including ones above 3, only clears messages.
  */
-public final class ShiftActions extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class ShiftActions extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int action;
     public final ShiftViewModel viewModel;
 

@@ -2,7 +2,9 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
-public final class ShiftDialogAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ShiftDialogAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final ShiftViewModel $viewModel;
     public final g1.j1_2 $dialogVisible;

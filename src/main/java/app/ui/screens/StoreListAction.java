@@ -5,11 +5,13 @@ import app.util.Errors;
 import id.solnotec.solnotec.data.model.StoreInfo;
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId picks one of four actions on AdminStoresViewModel: 0 and 3 rewrite the UI state, 1
  * reloads stores, and 2 deletes the store held in storeToDelete.
  */
-public final class StoreListAction extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class StoreListAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final AdminStoresViewModel viewModel;
 

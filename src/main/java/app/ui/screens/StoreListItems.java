@@ -4,6 +4,8 @@ import id.solnotec.solnotec.data.model.StoreInfo;
 import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Item content for a lazy store list. The index selects the entry in stores, and the row is marked
  * current when its storeId equals currentStoreId.
@@ -60,7 +62,7 @@ public final class StoreListItems extends kotlin.jvm.internal.Lambda<Object> imp
                 composerImpl.v0(objRememberedValue);
             }
             composerImpl.w(false);
-            androidx.navigation.compose.m_2.m(storeInfo, z, (z8.a_2) objRememberedValue, new q0.s0_2(this.viewModel, 21, storeInfo), composer, (i >> 3) & 14);
+            androidx.navigation.compose.m_2.m(storeInfo, z, (Function0) objRememberedValue, new q0.s0_2(this.viewModel, 21, storeInfo), composer, (i >> 3) & 14);
         } else {
             ((g1.a0_2) composer).e0();
         }

@@ -48,6 +48,8 @@ import uinode.ComposeNodeSetters;
 import uinode.ComposeUiNode;
 import uinode.LayoutNodeFactory;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body with two modes: mode 0 renders the store information form,
  * mode 1 renders the printer settings (Bluetooth or Wi-Fi).
@@ -360,7 +362,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 // The click action is remembered and rebuilt only when the type state object
                 // changes or the slot is empty. The wifi option below does the same with a
                 // different selector value.
-                z8.a_2 onBluetoothClick = (z8.a_2) (typeChanged || bluetoothAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 13, composerImpl) : bluetoothAction);
+                Function0 onBluetoothClick = (Function0) (typeChanged || bluetoothAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 13, composerImpl) : bluetoothAction);
                 composerImpl.endGroup(false);
                 androidx.compose.material3.o1_2.b(bluetoothSelected, onBluetoothClick, PrinterListKeys.lambda3, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
 
@@ -368,7 +370,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                 composerImpl.startReplaceableGroup(-1016417545);
                 boolean typeChangedForWifi = composerImpl.changed(whatsappOrPrinterTypeState);
                 Object wifiAction = composerImpl.rememberedValue();
-                z8.a_2 onWifiClick = (z8.a_2) (typeChangedForWifi || wifiAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 14, composerImpl) : wifiAction);
+                Function0 onWifiClick = (Function0) (typeChangedForWifi || wifiAction == empty ? LayoutHelpers.rememberStateAction(whatsappOrPrinterTypeState, 14, composerImpl) : wifiAction);
                 composerImpl.endGroup(false);
                 androidx.compose.material3.o1_2.b(wifiSelected, onWifiClick, PrinterListKeys.lambda4, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 // Closes the row before the type-specific content follows in the column.
@@ -392,7 +394,7 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
                     composerImpl.startReplaceableGroup(-1016415447);
                     boolean actionChanged = composerImpl.changed(storeNameOrActionState);
                     Object buttonAction = composerImpl.rememberedValue();
-                    z8.a_2 onButtonClick = (z8.a_2) (actionChanged || buttonAction == empty ? LayoutHelpers.rememberStateAction(storeNameOrActionState, 15, composerImpl) : buttonAction);
+                    Function0 onButtonClick = (Function0) (actionChanged || buttonAction == empty ? LayoutHelpers.rememberStateAction(storeNameOrActionState, 15, composerImpl) : buttonAction);
                     composerImpl.endGroup(false);
                     // The button is enabled only while the busy state is false. That state must
                     // hold a non-null Boolean, or unboxing throws.

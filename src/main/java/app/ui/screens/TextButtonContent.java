@@ -5,7 +5,7 @@ import app.ui.compose2.yb;
 public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final String $title;
-    public final z8.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
     public final int $$changed;
     public final functions.Function0 action;
 
@@ -13,7 +13,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
      * The changed bits come before the variant in the parameter list. Swapping the two ints at a
      * call site silently changes both behaviour and recomposition flags.
      */
-    public TextButtonContent(String str, z8.a_2 function0, int i10, int i11) {
+    public TextButtonContent(String str, kotlin.jvm.functions.Function0 function0, int i10, int i11) {
         super(2);
         this.variant = i11;
         this.$title = str;
@@ -37,7 +37,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
         o8.m_2 unitValue = o8.m_2.a;
         int i10 = this.variant;
         String str = this.$title;
-        z8.a_2 function0 = this.$onConfirm;
+        kotlin.jvm.functions.Function0 function0 = this.$onConfirm;
         int i11 = this.$$changed;
         switch (i10) {
             case 0:

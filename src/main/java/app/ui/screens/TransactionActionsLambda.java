@@ -4,6 +4,8 @@ import id.solnotec.solnotec.data.model.Transaction;
 
 import app.ui.compose2.PosComposablesKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Transaction actions lambda — transaction view with its three callbacks
  */
@@ -12,12 +14,12 @@ public final class TransactionActionsLambda extends kotlin.jvm.internal.Lambda<O
    public final boolean canRefund;
    public final boolean canVoid;
    public final boolean canPrint;
-   public final z8.a_2 onRefund;
-   public final z8.a_2 onVoid;
-   public final z8.a_2 onPrint;
+   public final Function0 onRefund;
+   public final Function0 onVoid;
+   public final Function0 onPrint;
    public final int flags;
 
-   public TransactionActionsLambda(Transaction transaction, boolean canRefund, boolean canVoid, boolean canPrint, z8.a_2 onRefund, z8.a_2 onVoid, z8.a_2 onPrint, int flags) {
+   public TransactionActionsLambda(Transaction transaction, boolean canRefund, boolean canVoid, boolean canPrint, Function0 onRefund, Function0 onVoid, Function0 onPrint, int flags) {
       super(2);
       this.transaction = transaction;
       this.canRefund = canRefund;

@@ -7,6 +7,8 @@ import id.solnotec.solnotec.data.model.Transaction;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content lambda inside the transaction card.
  */
@@ -17,15 +19,15 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
    public final boolean canRefund;
    public final boolean showFooter;
    public final Transaction transaction;
-   public final z8.a_2 onPrimaryAction;
-   public final z8.a_2 onSecondaryAction;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
    public final boolean busy;
 
    /**
     * The argument order differs from the field order, so callers must pass busy before
     * onSecondaryAction.
     */
-   public TransactionCardContent(Transaction transaction, boolean showFooter, boolean canRefund, z8.a_2 onPrimaryAction, boolean busy, z8.a_2 onSecondaryAction) {
+   public TransactionCardContent(Transaction transaction, boolean showFooter, boolean canRefund, Function0 onPrimaryAction, boolean busy, Function0 onSecondaryAction) {
       // Arity 3 matches V's three arguments. V never reads scopeArg.
       super(3);
       this.transaction = transaction;
@@ -49,8 +51,8 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          // Used as the column's outer padding and also as the horizontal button padding below.
          float padding = 12;
          r1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, padding);
-         z8.a_2 primaryAction = onPrimaryAction;
-         z8.a_2 secondaryAction = onSecondaryAction;
+         Function0 primaryAction = onPrimaryAction;
+         Function0 secondaryAction = onSecondaryAction;
          g1.a0_2 composerImpl = (g1.a0_2) composer;
 
          // outer column

@@ -4,6 +4,8 @@ import id.solnotec.solnotec.data.model.TransactionDetail;
 
 import app.ui.compose2.ac;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Y repeats the call to ac.i with the values captured at construction, so each field must hold
  * what that call expects.
@@ -12,11 +14,11 @@ public final class TransactionDetailContent extends kotlin.jvm.internal.Lambda<O
     public final TransactionDetail $detail;
     public final boolean $showHeader;
     public final boolean $showActions;
-    public final z8.a_2 $onEdit;
-    public final z8.a_2 $onDelete;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
     public final int $$changed;
 
-    public TransactionDetailContent(TransactionDetail transactionDetail, boolean z10, boolean z11, z8.a_2 function0, z8.a_2 function02, int i10) {
+    public TransactionDetailContent(TransactionDetail transactionDetail, boolean z10, boolean z11, Function0 function0, Function0 function02, int i10) {
         super(2);
         this.$detail = transactionDetail;
         this.$showHeader = z10;

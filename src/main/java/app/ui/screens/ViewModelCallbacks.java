@@ -24,6 +24,8 @@ import app.ui.compose2.pf;
 import app.ui.compose2.qa;
 import app.ui.compose2.ye;
 
+import kotlin.jvm.functions.Function0;
+
 // Single-argument callbacks bridging UI events to view models; the mode selects the callback.
 public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     /**
@@ -91,7 +93,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
                     // Submits only when isLoading is false and i9.l_2.G is false for both username
                     // and password. Otherwise nothing happens.
                     if (!state.isLoading && !i9.l_2.G(state.username) && !i9.l_2.G(state.password)) {
-                        ((z8.a_2) extra).invoke();
+                        ((Function0) extra).invoke();
                     }
                     return unit;
                 }

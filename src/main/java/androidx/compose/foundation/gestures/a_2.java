@@ -4,6 +4,8 @@ import app.ui.compose2.CartUi;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The cart screen's content under the shrunk name androidx.compose.foundation.gestures.a_2 (missing from the tree,
  * written from AppUtilsKt.CartScreen, its one caller, which hands it to the Scaffold): the cart's lines in
@@ -11,14 +13,14 @@ import java.util.List;
  */
 public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.f_2 {
     public final List items;
-    public final z8.a_2 onBack;
+    public final Function0 onBack;
     public final z8.e_2 onUpdateQuantity;
     public final z8.c_2 onRemoveItem;
     public final boolean showDiscount;
     public final boolean editable;
     public final g1.j1_2 selectedItem;
 
-    public a_2(List items, z8.a_2 onBack, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem, boolean showDiscount,
+    public a_2(List items, Function0 onBack, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem, boolean showDiscount,
             boolean editable, g1.j1_2 selectedItem) {
         super(3);
         this.items = items;

@@ -2,7 +2,7 @@
 // show / hide password: the flag flipped).
 package androidx.compose.material3;
 
-public final class y2_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.a_2 {
+public final class y2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final g1.j1_2 state;
     public final int kind;
 

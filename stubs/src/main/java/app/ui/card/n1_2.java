@@ -2,7 +2,7 @@
 // position provider (SelectionMagnifier.kt: { animatedCenter }), which reads the animated state.
 package app.ui.card;
 
-public final class n1_2 implements z8.a_2 {
+public final class n1_2 implements kotlin.jvm.functions.Function0<Object> {
     private final androidx.compose.runtime.State<?> state;
 
     public n1_2(androidx.compose.runtime.State<?> state, int id) {
