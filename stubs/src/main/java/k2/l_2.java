@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class l_2 {
     public static final Setter d = new Setter(3);
 
     /** The node factory: every name the app gives it. */
-    public static final class Node implements k_2, uinode.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory, app.node.NodeConstructor {
+    public static final class Node implements Function0<Object>, uinode.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory, app.node.NodeConstructor {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();

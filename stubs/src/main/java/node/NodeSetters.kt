@@ -4,7 +4,7 @@ package node
 /** The same objects as k2.l_2's. */
 object NodeSetters {
     @JvmField
-    val CONSTRUCTOR: k2.k_2 = k2.l_2.b
+    val CONSTRUCTOR: () -> Any? = k2.l_2.b
     @JvmField
     val SET_MEASURE_POLICY: k2.j_2 = k2.l_2.f
     @JvmField

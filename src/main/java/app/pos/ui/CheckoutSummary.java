@@ -91,7 +91,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                 int columnKeyHash = composerImpl.N;
                 v1_2 columnLocals = composerImpl.q();
                 k2.m_2.j_3.getClass();
-                k2.k_2 nodeFactory = k2.l_2.b;
+                Function0 nodeFactory = k2.l_2.b;
                 n1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                 // Computed once and re-checked before every nested row. When false, k6.b_2.F()
                 // runs, and if it returns, throw null raises a NullPointerException.

@@ -75,7 +75,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
         int compositeKey = comp2.N;
         v1_2 localMap = comp2.q();
         k2.m_2.j_3.getClass();
-        k2.k_2 layoutNodeFactory = k2.l_2.b;
+        Function0 layoutNodeFactory = k2.l_2.b;
         n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(uNetPrice);
         if (!(comp2.a instanceof g1.c_2)) {
             k6.b_2.F();

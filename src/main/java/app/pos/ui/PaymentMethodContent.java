@@ -113,7 +113,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 int keyHash = composerImpl2.N;
                 v1_2 localMap = composerImpl2.q();
                 k2.m_2.j_3.getClass();
-                k2.k_2 layoutNodeFactory = k2.l_2.b;
+                Function0 layoutNodeFactory = k2.l_2.b;
                 n1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                 boolean validApplier = composerImpl2.a instanceof g1.c_2;
                 // The same validApplier flag also guards the method row and the chip row below, so

@@ -71,7 +71,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
         composerImpl.j0(-1323940314);
         int rowKeyHash = composerImpl.N;
         v1_2 rowLocals = composerImpl.q();
-        k2.k_2 nodeFactory = k2.l_2.b;
+        Function0 nodeFactory = k2.l_2.b;
         n1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
         // Checked once and reused before every node below. If the test fails, k6.b_2.F() runs and
         // no node is emitted.

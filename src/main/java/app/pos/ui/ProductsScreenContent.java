@@ -8,6 +8,8 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Screen body: a column with the search field, category tabs when any exist, and then exactly one
@@ -69,7 +71,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
         final int compoundKeyHash = composerImpl2.N;
         final g1.v1_2 localMap = composerImpl2.q();
         k2.m_2.j_3.getClass();
-        final k2.k_2 constructor = k2.l_2.b;
+        final Function0 constructor = k2.l_2.b;
         final n1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // Computed once and reused before every node below. If the test fails the method never
         // proceeds, because throw null raises NullPointerException even if the preceding call
@@ -163,7 +165,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             final int boxKeyHash = composerImpl2.N;
             final g1.v1_2 boxLocalMap = composerImpl2.q();
             k2.m_2.j_3.getClass();
-            final k2.k_2 boxConstructor = k2.l_2.b;
+            final Function0 boxConstructor = k2.l_2.b;
             final n1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
             // Reuses the applier test made at the top; the test is not evaluated again.
             if (!validApplier) {
@@ -195,7 +197,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             final int boxKeyHash = composerImpl2.N;
             final g1.v1_2 boxLocalMap = composerImpl2.q();
             k2.m_2.j_3.getClass();
-            final k2.k_2 boxConstructor = k2.l_2.b;
+            final Function0 boxConstructor = k2.l_2.b;
             final n1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
             if (!validApplier) {
                 k6.b_2.F();
@@ -274,7 +276,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             final int boxKeyHash = composerImpl2.N;
             final g1.v1_2 boxLocalMap = composerImpl2.q();
             k2.m_2.j_3.getClass();
-            final k2.k_2 boxConstructor = k2.l_2.b;
+            final Function0 boxConstructor = k2.l_2.b;
             final n1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
             if (!validApplier) {
                 k6.b_2.F();

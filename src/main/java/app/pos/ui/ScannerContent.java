@@ -5,6 +5,8 @@ import app.ui.compose3.ScreenContentLambda;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Scanner screen body: one box inside the scaffold padding, holding a single d3.h_2.a call whose
  * content is ScreenContentLambda (kind 1, the camera view).
@@ -64,7 +66,7 @@ public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> imp
         final int compoundKeyHash = composerImpl2.N;
         final g1.v1_2 localMap = composerImpl2.q();
         k2.m_2.j_3.getClass();
-        final k2.k_2 constructor = k2.l_2.b;
+        final Function0 constructor = k2.l_2.b;
         final n1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // If the test fails the method stops here; throw null raises NullPointerException even if
         // the preceding call returns.

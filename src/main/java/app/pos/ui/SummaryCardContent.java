@@ -8,6 +8,8 @@ import androidx.compose.material3.z9;
 
 import app.compose.localprovider.v1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 draws the "Total" row, kind 1 draws the "Kembalian" row, and any other kind draws only
  * the formatted amount as plain text.
@@ -80,7 +82,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                     composerImpl.j0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     v1_2 rowLocals = composerImpl.q();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // If the check fails, k6.b_2.F() runs and nothing is drawn.
                     if (!(composerImpl.a instanceof g1.c_2)) {
@@ -129,7 +131,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                     composerImpl.j0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     v1_2 rowLocals = composerImpl.q();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();

@@ -170,7 +170,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -255,7 +255,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(boxModifier);
                     // This is read once and reused for the nested column check in the error
                     // branch.
@@ -525,7 +525,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     boolean validApplier = composerImpl.a instanceof g1.c_2;
                     if (!validApplier) {
@@ -574,7 +574,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         int itemRowKey = composerImpl.N;
                         g1.v1_2 itemRowLocalMap = composerImpl.q();
                         k2.m_2.j_3.getClass();
-                        k2.k_2 itemRowConstructor = k2.l_2.b;
+                        Function0 itemRowConstructor = k2.l_2.b;
                         n1.b_2 itemRowUpdate = androidx.compose.ui.layout.a_2.m(itemRowModifier);
                         if (!validApplier) {
                             k6.b_2.F();
@@ -615,7 +615,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int totalRowKey = composerImpl.N;
                     g1.v1_2 totalRowLocalMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 totalRowConstructor = k2.l_2.b;
+                    Function0 totalRowConstructor = k2.l_2.b;
                     n1.b_2 totalRowUpdate = androidx.compose.ui.layout.a_2.m(totalRowModifier);
                     if (!validApplier) {
                         k6.b_2.F();
@@ -678,7 +678,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -736,7 +736,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -786,7 +786,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -843,7 +843,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     int compositeKey = composerImpl.N;
                     g1.v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(rowModifier);
                     boolean validApplier = composerImpl.a instanceof g1.c_2;
                     if (!validApplier) {

@@ -94,7 +94,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         int compositeKeyHash = composerImpl.N;
         v1_2 localMap = composerImpl.q();
         k2.m_2.j_3.getClass();
-        k2.k_2 nodeFactory = k2.l_2.b;
+        Function0 nodeFactory = k2.l_2.b;
         n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
         // If the applier check fails, k6.b_2.F() runs, followed by throw null. That raises
         // NullPointerException if F returns normally, so no node is ever set up without a g1.c_2
@@ -488,7 +488,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -534,7 +534,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     boolean hasApplier = composerImpl.a instanceof g1.c_2;
                     if (!hasApplier) {
@@ -668,7 +668,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     boolean hasApplier = composerImpl.a instanceof g1.c_2;
                     if (!hasApplier) {
@@ -790,7 +790,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -848,7 +848,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -928,7 +928,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int compositeKeyHash = composerImpl.N;
                     v1_2 localMap = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 nodeFactory = k2.l_2.b;
+                    Function0 nodeFactory = k2.l_2.b;
                     n1.b_2 materialized = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.a instanceof g1.c_2)) {
                         k6.b_2.F();

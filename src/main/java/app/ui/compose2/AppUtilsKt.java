@@ -670,7 +670,7 @@ public abstract class AppUtilsKt {
             composerImpl.j0(-1323940314);
             int keyHash = composerImpl.N;
             g1.v1_2 localMap = composerImpl.q();
-            k2.k_2 nodeFactory = k2.l_2.b;
+            Function0 nodeFactory = k2.l_2.b;
             n1.b_2 rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
             g1.c_2 applier = composerImpl.a;
             if (!(applier instanceof g1.c_2)) {
@@ -788,7 +788,7 @@ public abstract class AppUtilsKt {
                     composerImpl.j0(-1323940314);
                     int contentKeyHash = k6.b_2.x(composerImpl);
                     g1.v1_2 contentLocalMap = composerImpl.q();
-                    k2.k_2 contentFactory = k2.l_2.a();
+                    Function0 contentFactory = k2.l_2.a();
                     n1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(contentModifier);
                     if (!(composerImpl.E() instanceof g1.c_2)) {
                         k6.b_2.F();
@@ -1017,7 +1017,7 @@ public abstract class AppUtilsKt {
                     composerImpl.j0(-1323940314);
                     int rowKeyHash = k6.b_2.x(composerImpl);
                     g1.v1_2 rowLocalMap = composerImpl.F();
-                    k2.k_2 rowFactory = k2.l_2.a();
+                    Function0 rowFactory = k2.l_2.a();
                     n1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                     if (!(composerImpl.E() instanceof g1.c_2)) {
                         k6.b_2.F();

@@ -6,6 +6,8 @@ import androidx.compose.material3.z9;
 
 import app.util.Errors;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card content that shows the index as text followed by the label text.
  */
@@ -48,7 +50,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         int keyHash = composerImpl.N;
         g1.v1_2 localMap = composerImpl.q();
         k2.m_2.j_3.getClass();
-        k2.k_2 nodeFactory = k2.l_2.b;
+        Function0 nodeFactory = k2.l_2.b;
         n1.b_2 skippable = androidx.compose.ui.layout.a_2.m(modifier);
         // The node is only emitted under a g1.c_2 applier. Any other applier goes to
         // invalidApplier.

@@ -120,7 +120,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         int columnKeyHash = composerImpl.N;
         g1.v1_2 columnLocals = composerImpl.q();
         k2.m_2.j_3.getClass();
-        k2.k_2 nodeFactory = k2.l_2.b;
+        Function0 nodeFactory = k2.l_2.b;
         n1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         g1.c_2 applier = composerImpl.a;
         // applier is declared as g1.c_2, so this instanceof test fails only when applier is null.
@@ -299,7 +299,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int unitRowKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 unitRowLocals = composerImpl.q();
-        k2.k_2 unitRowFactory = k2.l_2.a();
+        Function0 unitRowFactory = k2.l_2.a();
         n1.b_2 unitRowContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -330,7 +330,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int dropdownBoxKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 dropdownBoxLocals = composerImpl.F();
-        k2.k_2 dropdownBoxFactory = k2.l_2.a();
+        Function0 dropdownBoxFactory = k2.l_2.a();
         n1.b_2 dropdownBoxContent = androidx.compose.ui.layout.a_2.m(dropdownBoxModifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -391,7 +391,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int unitBoxKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 unitBoxLocals = composerImpl.F();
-        k2.k_2 unitBoxFactory = k2.l_2.a();
+        Function0 unitBoxFactory = k2.l_2.a();
         n1.b_2 unitBoxContent = androidx.compose.ui.layout.a_2.m(unitBoxModifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -440,7 +440,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int priceRowKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 priceRowLocals = composerImpl.F();
-        k2.k_2 priceRowFactory = k2.l_2.a();
+        Function0 priceRowFactory = k2.l_2.a();
         n1.b_2 priceRowContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -468,7 +468,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int buyPriceBoxKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 buyPriceBoxLocals = composerImpl.F();
-        k2.k_2 buyPriceBoxFactory = k2.l_2.a();
+        Function0 buyPriceBoxFactory = k2.l_2.a();
         n1.b_2 buyPriceBoxContent = androidx.compose.ui.layout.a_2.m(buyPriceBoxModifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -514,7 +514,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int sellPriceBoxKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 sellPriceBoxLocals = composerImpl.F();
-        k2.k_2 sellPriceBoxFactory = k2.l_2.a();
+        Function0 sellPriceBoxFactory = k2.l_2.a();
         n1.b_2 sellPriceBoxContent = androidx.compose.ui.layout.a_2.m(sellPriceBoxModifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -564,7 +564,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int stockRowKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 stockRowLocals = composerImpl.F();
-        k2.k_2 stockRowFactory = k2.l_2.a();
+        Function0 stockRowFactory = k2.l_2.a();
         n1.b_2 stockRowContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -592,7 +592,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int minStockBoxKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 minStockBoxLocals = composerImpl.F();
-        k2.k_2 minStockBoxFactory = k2.l_2.a();
+        Function0 minStockBoxFactory = k2.l_2.a();
         n1.b_2 minStockBoxContent = androidx.compose.ui.layout.a_2.m(minStockBoxModifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -638,7 +638,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int barcodeBoxKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 barcodeBoxLocals = composerImpl.F();
-        k2.k_2 barcodeBoxFactory = k2.l_2.a();
+        Function0 barcodeBoxFactory = k2.l_2.a();
         n1.b_2 barcodeBoxContent = androidx.compose.ui.layout.a_2.m(barcodeBoxModifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();
@@ -762,7 +762,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.j0(-1323940314);
         int statusRowKeyHash = k6.b_2.x(composerImpl);
         g1.v1_2 statusRowLocals = composerImpl.F();
-        k2.k_2 statusRowFactory = k2.l_2.a();
+        Function0 statusRowFactory = k2.l_2.a();
         n1.b_2 statusRowContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.E() instanceof g1.c_2)) {
             k6.b_2.F();

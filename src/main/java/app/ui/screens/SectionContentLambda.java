@@ -169,7 +169,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     int keyHash = composerImpl.N;
                     g1.v1_2 locals = composerImpl.q();
                     k2.m_2.j_3.getClass();
-                    k2.k_2 constructor = k2.l_2.b;
+                    Function0 constructor = k2.l_2.b;
                     n1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     // A composer whose applier is not a g1.c_2 ends here. If k6.b_2.F() returns,
                     // throw null raises a NullPointerException.

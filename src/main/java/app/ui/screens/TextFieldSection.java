@@ -5,6 +5,8 @@ import androidx.compose.material3.u6_2;
 
 import app.ui.compose2.bf;
 
+import kotlin.jvm.functions.Function0;
+
 // Column with a validated text field and an optional divider below it.
 public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
@@ -50,7 +52,7 @@ public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> i
             int keyHash = column.N;
             g1.v1_2 locals = column.q();
             k2.m_2.j_3.getClass();
-            k2.k_2 constructor = k2.l_2.b;
+            Function0 constructor = k2.l_2.b;
             n1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
             if (!(column.a instanceof g1.c_2)) {
                 k6.b_2.F();

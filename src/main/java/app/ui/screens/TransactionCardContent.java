@@ -61,7 +61,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          composerImpl.j0(-1323940314);
          int columnHash = composerImpl.N;
          g1.v1_2 columnLocals = composerImpl.q();
-         k2.k_2 nodeFactory = k2.l_2.b;
+         Function0 nodeFactory = k2.l_2.b;
          n1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
          // Computed once and reused as the guard for every layout node in this card.
          boolean hasApplier = composerImpl.a instanceof g1.c_2;
