@@ -7,6 +7,8 @@ import layout.LayoutWeightElement;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Static helpers for name lookups, option access on config builders, layout steps and chaining of
  * encoder fields.
@@ -77,7 +79,7 @@ public abstract class CameraUtils {
         return elem;
     }
 
-    public static r1.ModifierAdapter wrapWithLayout(t0.c1_2 layoutFn, r1.p_2 other) {
+    public static r1.ModifierAdapter wrapWithLayout(RowScope layoutFn, r1.p_2 other) {
         // layoutFn must be a t0.d1 at runtime, or this cast throws ClassCastException.
         t0.d1 instance = (t0.d1) layoutFn;
         return instance.a(other, true);

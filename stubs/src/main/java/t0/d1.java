@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its shrunk name t0.d1: hands on to the real one.
 package t0;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import r1.ModifierAdapter;
 
-public final class d1 implements c1_2, app.compose3.LayoutSpec {
+public final class d1 implements RowScope, app.compose3.LayoutSpec {
     public static final d1 a = new d1();
 
     private d1() {

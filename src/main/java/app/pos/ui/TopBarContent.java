@@ -1,6 +1,7 @@
 package app.pos.ui;
 
 import androidx.compose.material3.x8_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.components.UiContentLambda;
 import app.ui2.LayoutHelpers;
@@ -32,7 +33,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
-        t0.c1_2 rowScope = (t0.c1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         g1.k_2 composer = (g1.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.e0_2.m("$this$TopAppBar", rowScope);

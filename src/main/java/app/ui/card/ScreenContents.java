@@ -8,6 +8,7 @@ import android.os.Build;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.a5_2;
 import androidx.compose.material3.aa;
 import androidx.compose.material3.u6_2;
@@ -211,7 +212,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     return unit;
                 }
             case 5:
-                buttonOrAppBarContent((t0.c1_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                buttonOrAppBarContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 6:
                 cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
@@ -348,7 +349,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     return unit;
                 }
             case 11:
-                buttonOrAppBarContent((t0.c1_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                buttonOrAppBarContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
                 cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
@@ -938,7 +939,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    public final void buttonOrAppBarContent(t0.c1_2 rowScope, g1.k_2 composer, int changed) {
+    public final void buttonOrAppBarContent(RowScope rowScope, g1.k_2 composer, int changed) {
         switch (classId) {
             case 5:
                 l4.e0_2.m("$this$OutlinedButton", rowScope);

@@ -14,6 +14,7 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.u8_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.localprovider.j1_2;
 import app.compose.localprovider.l3_2;
@@ -198,7 +199,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
             // Kind 18 reaches the default branch of rowContent and needs an l8.l_2 payload.
             case 9:
-                rowContent((t0.c1_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                rowContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
             // Kind 10 and every unmatched kind share badgedBoxContent. Any such kind other than 10
             // needs a Function0 payload.
@@ -256,7 +257,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 18:
-                rowContent((t0.c1_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                rowContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 19:
                 cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
@@ -966,7 +967,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public final void rowContent(t0.c1_2 scope, g1.k_2 composer, int changed) {
+    public final void rowContent(RowScope scope, g1.k_2 composer, int changed) {
         r1.m_2 modifierCompanion = r1.m_2.c;
         int variant = kind;
         Object captured = payload;

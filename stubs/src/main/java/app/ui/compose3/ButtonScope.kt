@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** One wrapper per real RowScope; every call goes to it. */
-class ButtonScope private constructor(val real: RowScope) : ButtonRowScope, t0.c1_2, RowScope by real {
+class ButtonScope private constructor(val real: RowScope) : ButtonRowScope, RowScope by real {
     /** A button's content as real Compose calls it: the app's block gets the row as a ButtonScope. */
     private class Content(val block: Any) : Function3<RowScope, Composer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")
