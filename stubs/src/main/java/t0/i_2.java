@@ -10,7 +10,7 @@ public final class i_2 {
     /** Arrangement.Top. */
     public static final b_2 c = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
     /** Arrangement.Start. */
-    public static final d_2 a = new HorizontalArrangementAdapter(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.SpaceBetween. */
     public static final c_2 g = c_2.of(Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.SpaceEvenly (by the shrunk names' order: Start a, Top c, SpaceEvenly f, SpaceBetween g, as the class declares them). */

@@ -6,6 +6,7 @@ import androidx.compose.material3.p1_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.compose2.AppUtilsKt;
 import app.ui.screens.DialogComposables2;
@@ -81,7 +82,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                 r1.m_2 modifier = r1.m_2.c;
                 r1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier), 16);
-                t0.d_2 topArrangement = t0.i_2.a;
+                Arrangement.Horizontal topArrangement = t0.i_2.a;
                 t0.f_2 spacedArrangement = new t0.f_2(8);
                 Function0 onCheckout = this.$checkout;
                 g1.a0_2 composerImpl = (g1.a0_2) composer;

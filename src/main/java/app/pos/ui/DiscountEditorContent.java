@@ -7,6 +7,7 @@ import androidx.compose.material3.p1_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.compose2.CartUi;
 import app.ui.screens.TextInputHandler;
@@ -65,7 +66,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
         }
         r1.m_2 modifier = r1.m_2.c;
         r1.p_2 uNetPrice = androidx.compose.foundation.layout.c_2.d(modifier);
-        t0.d_2 alignCompanion = t0.i_2.a;
+        Arrangement.Horizontal alignCompanion = t0.i_2.a;
         // The column spaces its children 12 apart; the chip row below uses 8.
         t0.f_2 columnSpacing = new t0.f_2(12);
         g1.a0_2 comp2 = (g1.a0_2) composer;

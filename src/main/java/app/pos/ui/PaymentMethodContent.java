@@ -8,6 +8,7 @@ import androidx.compose.material3.p1_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.screens.TextInputHandler;
 import app.compose.localprovider.ComposableBlock;
@@ -101,7 +102,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 }
                 r1.m_2 base = r1.m_2.c;
                 r1.p_2 columnModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.i(composer));
-                t0.d_2 topArrangement = t0.i_2.a;
+                Arrangement.Horizontal topArrangement = t0.i_2.a;
                 t0.f_2 columnSpacing = new t0.f_2(16);
                 j1_2 errorState = (j1_2) this.payload;
                 j1_2 methodState = (j1_2) this.selection;

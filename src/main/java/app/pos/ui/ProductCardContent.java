@@ -1,6 +1,7 @@
 package app.pos.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.x9;
 
@@ -66,7 +67,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
 
         // Outer row: photo, details column and trailing action
         composerImpl.j0(693286680);
-        t0.d_2 horizontalArrangement = t0.i_2.a;
+        Arrangement.Horizontal horizontalArrangement = t0.i_2.a;
         i2.k0_2 rowMeasurePolicy = t0.b1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.j0(-1323940314);
         int rowKeyHash = composerImpl.N;

@@ -10,6 +10,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 
 /**
  * Screen body: a column with the search field, category tabs when any exist, and then exactly one
@@ -261,7 +263,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             final r1.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion);
             // The list gets 16 on every side around its rows.
             final t0.v0_2 contentPadding = new t0.v0_2(spacing, spacing, spacing, spacing);
-            final t0.d_2 arrangement = t0.i_2.a;
+            final Arrangement.Horizontal arrangement = t0.i_2.a;
             // ProductListContent reads uiState itself when the list builds, so the rows follow the
             // latest products.
             q6.bf.e(listModifier, null, contentPadding, false, new t0.f_2(8), null, null, false, new ProductListContent(uiState, showPrice, showStock, editable, viewModel), composerImpl2,

@@ -9,6 +9,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.a5_2;
 import androidx.compose.material3.aa;
 import androidx.compose.material3.u6_2;
@@ -300,7 +301,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         // This puts 16 on all four sides around the list, and the t0.f_2(8) passed
                         // below puts 8 between items.
                         t0.v0_2 contentPadding = new t0.v0_2(padding, padding, padding, padding);
-                        t0.d_2 top = t0.i_2.a;
+                        Arrangement.Horizontal top = t0.i_2.a;
                         bf.e(listModifier, null, contentPadding, false, new t0.f_2(8), null, null, false,
                                 new ViewModelCallbacks(state, 3, model), composerImpl, 24966, 234);
                         composerImpl.w(false);
@@ -724,7 +725,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                     }
                     r1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-                    t0.d_2 top = t0.i_2.a;
+                    Arrangement.Horizontal top = t0.i_2.a;
                     // This puts a gap of 6 between every child, including between the title and
                     // whatever content draws.
                     t0.f_2 spacedBy = new t0.f_2(6);

@@ -8,6 +8,7 @@ import androidx.compose.material3.m6_2;
 import androidx.compose.material3.m8_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.card.ScreenContents;
 import app.ui.card.SetterLambda;
@@ -102,7 +103,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         r1.m_2 modifier = r1.m_2.c;
         r1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.k(modifier,
                 androidx.compose.foundation.a_2.i(composer)), 0.0f, 4, 0.0f, 0.0f, 13);
-        t0.d_2 startArrangement = t0.i_2.a;
+        Arrangement.Horizontal startArrangement = t0.i_2.a;
         // spacing (10) sets both the column gap and the value passed to z0.f_2.a for the
         // picked-photo, stored-photo and placeholder boxes. Changing it changes the gap and all
         // three boxes together.

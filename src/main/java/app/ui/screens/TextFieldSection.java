@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.u6_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.compose2.bf;
 
@@ -40,7 +41,7 @@ public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> i
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (g1.a0_2) composer2).J()) {
             composerImpl.e0();
         } else {
-            t0.d_2 arrangement = t0.i_2.a;
+            Arrangement.Horizontal arrangement = t0.i_2.a;
             t0.f_2 spacing = new t0.f_2(8);
             String message = label;
             double amount = ratio;
