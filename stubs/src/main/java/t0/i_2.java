@@ -8,7 +8,7 @@ public final class i_2 {
     }
 
     /** Arrangement.Top. */
-    public static final b_2 c = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.SpaceBetween. */

@@ -38,6 +38,8 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
         l4.e0_2.m("<this>", view);
@@ -664,7 +666,7 @@ public abstract class AppUtilsKt {
             r1.m_2 modifierCompanion = r1.m_2.c;
             r1.p_2 rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composerImpl.j0(-483455358);
-            t0.b_2 topArrangement = t0.i_2.c;
+            Arrangement.Vertical topArrangement = t0.i_2.c;
             r1.e_2 startAlignment = r1.a_2.Z;
             i2.k0_2 columnPolicy = t0.u_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.j0(-1323940314);
