@@ -3,6 +3,7 @@ package di;
 import androidx.compose.material3.h8_2;
 import androidx.compose.material3.p1_2;
 import androidx.compose.material3.r1_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.localprovider.a0_2;
 import app.compose.localprovider.m3_2;
@@ -33,7 +34,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         o8.m_2 unitValue = o8.m_2.a;
         switch (this.index) {
@@ -50,7 +51,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
         return unitValue;
     }
 
-    public final void content(g1.k_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping

@@ -7,6 +7,7 @@ import androidx.compose.material3.p5_2
 import androidx.compose.material3.t8_2
 import androidx.compose.material3.x9
 import androidx.compose.material3.z5_2
+import androidx.compose.runtime.Composer
 import app.compose.localprovider.l3_2
 import app.compose.localprovider.p2_2
 import id.solnotec.solnotec.data.model.Category
@@ -70,7 +71,7 @@ class b0_2(
                 return (extra as z8.e_2).Y(itemScope, c3.a_2(constraints)) as i2.l0_2
             }
             else -> {
-                renderContent(p1 as g1.k_2, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return unit
             }
         }
@@ -80,7 +81,7 @@ class b0_2(
      * Branches that start with the (changed and 0xb) == 2 test return right after e0() when J()
      * also holds, so none of their body runs in that case.
      */
-    fun renderContent(composer: g1.k_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         val empty: xa = g1.j_2.P
         val modifierCompanion = r1.m_2.c
         when (kind) {

@@ -6,6 +6,8 @@ import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambdas under the shrunk name u0.m_2 (merged; missing from the tree, written from their callers). Kind 7:
  * AppUtilsKt.AdminSettingsScreen's, which composes it again with the model it resolved and the first call's flags.
@@ -36,7 +38,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
         if (kind == 2) {
             throw new UnsupportedOperationException("the lazy layout's item content is not joined");
         }
-        AppUtilsKt.AdminSettingsScreen((Function0) first, (AdminSettingsViewModel) second, (g1.k_2) composer,
+        AppUtilsKt.AdminSettingsScreen((Function0) first, (AdminSettingsViewModel) second, (Composer) composer,
                 v.d_2.n(changed | 1), defaults);
         return o8.m_2.a;
     }

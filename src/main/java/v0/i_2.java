@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged lambdas under the shrunk name v0.i_2 (missing from the tree, written from AppUtilsKt.CartScreen, their one caller).
  * Kind 5: the item discount dialog's apply (nominal, percent): the cart's discount callback gets the line's product id
@@ -32,7 +34,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
             ((z8.f_2) first).invoke(((CartItem) second).product.getId(), arg1, arg2);
             ((g1.j1_2) third).setValue(null);
         } else {
-            CartUi.CartTopBar((Function0) first, (List) second, (Function0) third, (g1.k_2) arg1, ((Number) arg2).intValue());
+            CartUi.CartTopBar((Function0) first, (List) second, (Function0) third, (Composer) arg1, ((Number) arg2).intValue());
         }
         return o8.m_2.a;
     }

@@ -2,6 +2,8 @@ package w0;
 
 import app.ui.compose2.LazyLayouts;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambdas under the shrunk name w0.s_2 (merged; missing from the tree, written from their callers):
  * LazyLayouts.PinnedItemsContent's and LazyLayouts.ItemContent's, each composing its function again with the
@@ -38,9 +40,9 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
     @Override
     public final Object Y(Object composer, Object changedArg) {
         if (pinned) {
-            LazyLayouts.PinnedItemsContent(first, index, (b0_2) second, (z8.e_2) fourth, (g1.k_2) composer, v.d_2.n(changed | 1));
+            LazyLayouts.PinnedItemsContent(first, index, (b0_2) second, (z8.e_2) fourth, (Composer) composer, v.d_2.n(changed | 1));
         } else {
-            LazyLayouts.ItemContent((t_2) first, second, index, fourth, (g1.k_2) composer, v.d_2.n(changed | 1));
+            LazyLayouts.ItemContent((t_2) first, second, index, fourth, (Composer) composer, v.d_2.n(changed | 1));
         }
         return o8.m_2.a;
     }

@@ -1,4 +1,4 @@
-// Stand-in glue for the composer: one adapter per real androidx.compose.runtime.Composer, typed as every name the app casts a composer to (g1.k_2, g1.a0_2, app.compose.localprovider.Composer / ComposerImpl / a0_2).
+// Stand-in glue for the composer: one adapter per real androidx.compose.runtime.Composer, typed as every name the app casts a composer to (g1.a0_2, app.compose.localprovider.Composer / ComposerImpl / a0_2).
 package g1;
 
 import androidx.compose.runtime.Composer;

@@ -7,7 +7,7 @@ package g1;
  * app.compose.localprovider.ComposerImpl and g1.ComposerAdapter, which hand everything on to the
  * real composer. It is the real Composer too, so that the app can hand it to Compose calls.
  */
-public abstract class a0_2 implements androidx.compose.runtime.Composer, app.compose.localprovider.Composer, k_2 {
+public abstract class a0_2 implements androidx.compose.runtime.Composer, app.compose.localprovider.Composer {
     /** applier (the app's NodeApplier, a g1.c_2). */
     public app.compose.localprovider.NodeApplier a;
     /** inserting. */

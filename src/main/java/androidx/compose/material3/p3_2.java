@@ -2,6 +2,8 @@ package androidx.compose.material3;
 
 import app.ui.compose2.AppUtilsKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambdas under the shrunk name androidx.compose.material3.p3_2 (merged; missing from the tree, written from its
  * caller). Kind 1: AppUtilsKt.SectionHeader's, which composes the header again with its text and first call's flags.
@@ -20,7 +22,7 @@ public final class p3_2 extends kotlin.jvm.internal.Lambda<Object> implements z8
 
     @Override
     public final Object Y(Object composer, Object changedArg) {
-        AppUtilsKt.SectionHeader(v.d_2.n(changed | 1), (g1.k_2) composer, text);
+        AppUtilsKt.SectionHeader(v.d_2.n(changed | 1), (Composer) composer, text);
         return o8.m_2.a;
     }
 }

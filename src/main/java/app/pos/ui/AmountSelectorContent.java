@@ -24,7 +24,7 @@ public final class AmountSelectorContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         androidx.navigation.compose.m_2.b(this.amount, this.enabled, this.onDismiss, this.content, composer,
                 v.d_2.n(this.changedFlags | 1), this.defaultFlags);

@@ -39,7 +39,7 @@ public final class CartItemCardWrapper extends kotlin.jvm.internal.Lambda<Object
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The saved flags have their low bit set, which
         // marks the call as a forced recomposition.
-        AppUtilsKt.CartItemCard(cartItem, onQuantityChange, onActionClick, showUnitPrice, showActionButton, onRemove, (g1.k_2) composer,
+        AppUtilsKt.CartItemCard(cartItem, onQuantityChange, onActionClick, showUnitPrice, showActionButton, onRemove, (androidx.compose.runtime.Composer) composer,
                 Updater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws one CartItemRow per index; R receives scope, index, composer and flags as Objects and
  * casts each.
@@ -36,7 +38,7 @@ public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object R(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u0.c_2 scope = (u0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        g1.k_2 composer = (g1.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l4.e0_2.m("$this$items", scope);
         int dirty;

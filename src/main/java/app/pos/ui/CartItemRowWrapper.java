@@ -4,6 +4,8 @@ import app.ui.compose2.CartItemDialogKt;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restarts the cart item row composable with the arguments it was first called with.
  */
@@ -37,7 +39,7 @@ public final class CartItemRowWrapper extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String title = this.$title;
         double menuPrice = this.$menuPrice;

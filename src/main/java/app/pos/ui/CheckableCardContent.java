@@ -8,6 +8,8 @@ import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content of a payment option button. It is disabled when read-only, and its click handler carries
  * the checked state, the value range and both state holders.
@@ -35,7 +37,7 @@ public final class CheckableCardContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        g1.k_2 composer = (g1.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         g1.a0_2 skipping;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (g1.a0_2) composer).J()) {
             skipping.e0();

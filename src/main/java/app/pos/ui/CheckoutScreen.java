@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls AppUtilsKt.CartScreen again with every argument captured at construction, including the
  * three flag ints.
@@ -50,7 +52,7 @@ public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        g1.k_2 composer = (g1.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // $changed gets its lowest bit set before v.d_2.n, so 6 becomes 7. $changed1 goes through
         // v.d_2.n unchanged, and $changed2 is passed raw.

@@ -7,6 +7,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.AppUtilsKt;
 import app.ui.screens.DialogComposables2;
@@ -56,15 +57,15 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
         // Both cases do the same thing; the split by variant happens inside renderSummary.
         switch (this.variant) {
             case 0:
-                renderSummary((g1.k_2) composer, ((Number) changed).intValue());
+                renderSummary((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderSummary((g1.k_2) composer, ((Number) changed).intValue());
+                renderSummary((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderSummary(g1.k_2 composer, int changed) {
+    public final void renderSummary(Composer composer, int changed) {
         int currentVariant = this.variant;
         List items = this.$items;
         switch (currentVariant) {

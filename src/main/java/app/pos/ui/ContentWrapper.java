@@ -5,6 +5,8 @@ import app.ui.compose2.ReportUi;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves three dialogs, chosen by kind. Kinds 0 and 1 both show the barcode scanner; any
  * other value shows the printer picker.
@@ -32,15 +34,15 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object Y(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                this.invoke((g1.k_2) o, ((Number) o2).intValue());
+                this.invoke((Composer) o, ((Number) o2).intValue());
                 return o8.m_2.a;
             }
             case 1: {
-                this.invoke((g1.k_2) o, ((Number) o2).intValue());
+                this.invoke((Composer) o, ((Number) o2).intValue());
                 return o8.m_2.a;
             }
             case 0: {
-                this.invoke((g1.k_2) o, ((Number) o2).intValue());
+                this.invoke((Composer) o, ((Number) o2).intValue());
                 return o8.m_2.a;
             }
         }
@@ -49,7 +51,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * Each branch forwards $$changed with bit 0 set; for example, 0x6 becomes 0x7.
      */
-    public final void invoke(final g1.k_2 composer, final int n) {
+    public final void invoke(final Composer composer, final int n) {
         switch (this.kind) {
             case 0: {
                 PosComposablesKt.BarcodeScannerDialog(this.onResult, this.onDismiss, composer, v.d_2.n(this.$$changed | 0x1));

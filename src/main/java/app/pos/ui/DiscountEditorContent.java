@@ -8,6 +8,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.CartUi;
 import app.ui.screens.TextInputHandler;
@@ -54,7 +55,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         // When the changed flags masked with 11 equal 2 and the composer allows skipping, the
         // whole editor is skipped. The previous output stays.
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.TextInputHandler;
 import app.compose.localprovider.ComposableBlock;
@@ -79,15 +80,15 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
         o8.m_2 unit = o8.m_2.a;
         switch (this.variant) {
             case 0:
-                content((g1.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((g1.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(g1.k_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         Integer zero = 0;
         switch (this.variant) {
             case 0: {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.x9;
+import androidx.compose.runtime.Composer;
 
 import app.compose.localprovider.p2_2;
 import app.compose.localprovider.v1_2;
@@ -43,7 +44,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        g1.k_2 composer = (g1.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the low change bits are kept. The value 2 is the only case that can skip drawing,
         // and only when skipping.J() also holds; e0() then runs and nothing is emitted.
         int changed = ((Number) changedArg).intValue() & 0xb;

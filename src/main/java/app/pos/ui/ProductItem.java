@@ -6,6 +6,8 @@ import id.solnotec.solnotec.data.model.Product;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ScreensKt.ProductListItem again with the product, flags and onClick captured at construction.
  */
@@ -30,7 +32,7 @@ public final class ProductItem extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        g1.k_2 composer = (g1.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored; the captured one gets its lowest bit set, so 0
         // becomes 1.

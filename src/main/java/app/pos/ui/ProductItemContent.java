@@ -8,6 +8,8 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row content for the lazy product list. Row n renders products.get(n), using the display flags
  * fixed when this instance was built.
@@ -35,7 +37,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object R(final Object p0, final Object p1, final Object p2, final Object p3) {
         final u0.c_2 lazyItemScope = (u0.c_2) p0;
         final int n = ((Number) p1).intValue();
-        final g1.k_2 composer = (g1.k_2) p2;
+        final Composer composer = (Composer) p2;
         final int n2 = ((Number) p3).intValue();
         l4.e0_2.m("$this$items", lazyItemScope);
         int n3 = n2;

@@ -6,6 +6,8 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps a single ProductsScreen call so it can be re-invoked with stored arguments. Both variants
  * make the identical call, so variant has no effect on what is drawn.
@@ -46,10 +48,10 @@ public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object
         o8.m_2 unit = o8.m_2.a;
         switch (this.variant) {
             case 0:
-                content((g1.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((g1.k_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -59,7 +61,7 @@ public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object
      * passes through unchanged. The arguments follow ProductsScreen's parameter order and must be
      * kept in step with it.
      */
-    public final void content(g1.k_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 ScreensKt.ProductsScreen(this.onBack, this.selectedIndex, this.onSelect, this.enabled, this.expanded, this.selected,

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -42,7 +43,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object V(final Object o, final Object o2, final Object o3) {
         final t0.u0_2 paddingValues = (t0.u0_2) o;
-        final g1.k_2 composer = (g1.k_2) o2;
+        final Composer composer = (Composer) o2;
         final int n = ((Number) o3).intValue();
         l4.e0_2.m("paddingValues", paddingValues);
         int n2 = n;

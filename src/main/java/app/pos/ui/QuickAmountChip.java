@@ -18,7 +18,7 @@ public final class QuickAmountChip extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int flags = v.d_2.n(this.changedFlags | 1);
         androidx.navigation.compose.m_2.j(this.amount, this.onClick, composer, flags);

@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Scanner screen body: one box inside the scaffold padding, holding a single d3.h_2.a call whose
  * content is ScreenContentLambda (kind 1, the camera view).
@@ -33,7 +35,7 @@ public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object V(final Object o, final Object o2, final Object o3) {
         final t0.u0_2 paddingValues = (t0.u0_2) o;
-        final g1.k_2 composer = (g1.k_2) o2;
+        final Composer composer = (Composer) o2;
         final int n = ((Number) o3).intValue();
         l4.e0_2.m("paddingValues", paddingValues);
         int n2 = n;

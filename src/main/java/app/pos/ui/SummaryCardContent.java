@@ -5,6 +5,7 @@ import androidx.compose.material3.p1_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.runtime.Composer;
 
 import app.compose.localprovider.v1_2;
 
@@ -29,14 +30,14 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
         o8.m_2 unit = o8.m_2.a;
         switch (kind) {
             case 0:
-                renderCard((t0.v_2) scope, (g1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderCard((t0.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderCard((t0.v_2) scope, (g1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderCard((t0.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 {
-                    g1.k_2 composer = (g1.k_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Drawing can be skipped only when the masked change bits equal 16 and
                     // skipping.J() also holds.
@@ -55,7 +56,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     /** Card row with a label on the left and the formatted amount on the right. */
-    public final void renderCard(t0.v_2 scope, g1.k_2 composer, int changed) {
+    public final void renderCard(t0.v_2 scope, Composer composer, int changed) {
         Integer zero = 0;
         r1.f_2 verticalAlignment = r1.a_2.W;
         r1.m_2 modifier = r1.m_2.c;

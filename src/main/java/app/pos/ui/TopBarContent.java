@@ -2,6 +2,7 @@ package app.pos.ui;
 
 import androidx.compose.material3.x8_2;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.UiContentLambda;
 import app.ui2.LayoutHelpers;
@@ -34,7 +35,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        g1.k_2 composer = (g1.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.e0_2.m("$this$TopAppBar", rowScope);
         g1.a0_2 skippingComposer;

@@ -4,6 +4,7 @@ import androidx.compose.material3.a5_2;
 import androidx.compose.material3.p1_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x9;
+import androidx.compose.runtime.Composer;
 
 import app.compose.localprovider.m3_2;
 
@@ -70,36 +71,36 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda<Object> implement
     @Override
     public final Object Y(Object p1, Object p2) {
             switch (index) {
-                case 0: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 1: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 2: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 3: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 4: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 5: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 6: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 7: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 8: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 9: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 10: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 11: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 12: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 13: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 14: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 15: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 16: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 17: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 18: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 19: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 20: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 21: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 22: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 23: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 24: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 25: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 26: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 27: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 0: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 1: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 2: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 3: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 4: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 5: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 6: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 7: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 8: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 9: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 10: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 11: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 12: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 13: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 14: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 15: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 16: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 17: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 18: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 19: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 20: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 21: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 22: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 23: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 24: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 25: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 26: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 27: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
                 // Reached for index 27 and for any other value not listed above.
-                default: renderContent((g1.k_2) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                default: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
             }
         }
     
@@ -108,14 +109,14 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda<Object> implement
      * draws or returns without drawing. Each branch ends in return, so no case falls through into
      * the next.
      */
-    public final void renderContent(g1.k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (index) {
             case 0:
                 // Only bits 0, 1 and 3 of changed are tested (11 is binary 1011), and skipping is
                 // considered only when they read exactly 2. For example, changed = 6 gives 6 & 11
                 // = 2 and may skip, while changed = 3 gives 3 and always draws.
                 if ((changed & 11) == 2) {
-                    // This cast assumes the composer is a g1.a0_2. Any other g1.k_2 throws here,
+                    // This cast assumes the composer is a g1.a0_2. Any other Composer throws here,
                     // but only on the path where the bit test passes.
                     g1.a0_2 impl = (g1.a0_2) composer;
                     // When J() is true, e0() runs and nothing is drawn on this pass. When it is

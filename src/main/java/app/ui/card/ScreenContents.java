@@ -15,6 +15,7 @@ import androidx.compose.material3.aa;
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.runtime.Composer;
 
 import app.compose.localprovider.l3_2;
 import app.compose.localprovider.m3_2;
@@ -96,7 +97,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
             case 0:
                 {
                     r1.p_2 receiver = (r1.p_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     // This is the only group of branches that returns a value of its own instead
                     // of unit.
@@ -105,14 +106,14 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
             case 1:
                 {
                     r1.p_2 receiver = (r1.p_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     return createModifier(receiver, composer);
                 }
             case 2:
                 {
                     r1.p_2 receiver = (r1.p_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     return createModifier(receiver, composer);
                 }
@@ -147,7 +148,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
             case 4:
                 {
                     u0.c_2 itemScope = (u0.c_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     l4.e0_2.m("$this$item", itemScope);
                     // The mask 0x51 keeps bits 0, 4 and 6 of changed. Only the result 16 (bit 4
@@ -213,24 +214,24 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     return unit;
                 }
             case 5:
-                buttonOrAppBarContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                buttonOrAppBarContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 6:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 8:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 9:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 10:
                 {
                     t0.u0_2 paddingValues = (t0.u0_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     l4.e0_2.m("paddingValues", paddingValues);
                     // When the bits 0xe of changed are all 0, the padding's status is worked out
@@ -350,10 +351,10 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     return unit;
                 }
             case 11:
-                buttonOrAppBarContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                buttonOrAppBarContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }
@@ -362,7 +363,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
      * This is the body of a composed modifier for ids 0 to 2. Any id other than 0 or 1 runs
      * default, which casts outer to Function0 and extra to z8.c_2.
      */
-    public final r1.p_2 createModifier(r1.p_2 receiver, g1.k_2 composer) {
+    public final r1.p_2 createModifier(r1.p_2 receiver, Composer composer) {
         // Every cache below compares its stored slot to empty and builds its object only then, or
         // when its input has changed.
         Object empty = g1.j_2.P;
@@ -496,7 +497,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
      * These are card bodies for ids 6 to 9. Any other id, including everything above 11 sent from
      * V, draws the Bluetooth printer row.
      */
-    public final void cardContent(t0.v_2 columnScope, g1.k_2 composer, int changed) {
+    public final void cardContent(t0.v_2 columnScope, Composer composer, int changed) {
         r1.e_2 start = r1.a_2.Z;
         Integer zero = 0;
         r1.p_2 modifier = r1.m_2.c;
@@ -940,7 +941,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    public final void buttonOrAppBarContent(RowScope rowScope, g1.k_2 composer, int changed) {
+    public final void buttonOrAppBarContent(RowScope rowScope, Composer composer, int changed) {
         switch (classId) {
             case 5:
                 l4.e0_2.m("$this$OutlinedButton", rowScope);

@@ -15,6 +15,7 @@ import androidx.compose.material3.u8_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 import app.compose.localprovider.j1_2;
 import app.compose.localprovider.l3_2;
@@ -73,7 +74,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.payload = payload;
     }
 
-    private final void userInfoCard(t0.v_2 scope, g1.k_2 composer, int changed) {
+    private final void userInfoCard(t0.v_2 scope, Composer composer, int changed) {
         l4.e0_2.m("$this$Card", scope);
         // The mask 0x51 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0
         // and 6 are clear, as with changed = 0x10 or 0x12. Only then, and only if J() returns
@@ -152,7 +153,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // The captured spec is returned for every segment. The third argument's value
                     // is never used, but the cast still rejects a non-Number.
                     p0.h1_2 segment = (p0.h1_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     l4.e0_2.m("$this$animateFloat", segment);
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
@@ -168,43 +169,43 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 3:
                 {
                     r1.p_2 modifier = (r1.p_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 4:
                 {
                     r1.p_2 modifier = (r1.p_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 5:
                 {
                     r1.p_2 modifier = (r1.p_2) arg1;
-                    g1.k_2 composer = (g1.k_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     return composedModifier(modifier, composer);
                 }
             // Kinds 6 to 8, 12 to 17 and 19 draw card content. Kind 19 falls to the default branch
             // of cardContent and needs a CheckoutResponse payload.
             case 6:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 8:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             // Kind 18 reaches the default branch of rowContent and needs an l8.l_2 payload.
             case 9:
-                rowContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                rowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             // Kind 10 and every unmatched kind share badgedBoxContent. Any such kind other than 10
             // needs a Function0 payload.
             case 10:
-                badgedBoxContent((t0.r_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                badgedBoxContent((t0.r_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 11:
                 {
@@ -239,36 +240,36 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     return unit;
                 }
             case 12:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 13:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 14:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 15:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 16:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 17:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 18:
-                rowContent((RowScope) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                rowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 19:
-                cardContent((t0.v_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                cardContent((t0.v_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                badgedBoxContent((t0.r_2) arg1, (g1.k_2) arg2, ((Number) arg3).intValue());
+                badgedBoxContent((t0.r_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }
 
-    public final r1.p_2 composedModifier(r1.p_2 modifier, g1.k_2 composer) {
+    public final r1.p_2 composedModifier(r1.p_2 modifier, Composer composer) {
         Object emptySlot = g1.j_2.P;
         int variant = kind;
         int defaultSynthesis = 1;
@@ -429,7 +430,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public final void badgedBoxContent(t0.r_2 scope, g1.k_2 composer, int changed) {
+    public final void badgedBoxContent(t0.r_2 scope, Composer composer, int changed) {
         int variant = kind;
         Object captured = payload;
         switch (variant) {
@@ -458,7 +459,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public final void cardContent(t0.v_2 scope, g1.k_2 composer, int changed) {
+    public final void cardContent(t0.v_2 scope, Composer composer, int changed) {
         r1.f_2 centerVertically = r1.a_2.X;
         r1.e_2 start = r1.a_2.Z;
         r1.m_2 modifierCompanion = r1.m_2.c;
@@ -967,7 +968,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public final void rowContent(RowScope scope, g1.k_2 composer, int changed) {
+    public final void rowContent(RowScope scope, Composer composer, int changed) {
         r1.m_2 modifierCompanion = r1.m_2.c;
         int variant = kind;
         Object captured = payload;

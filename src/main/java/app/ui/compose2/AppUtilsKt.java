@@ -39,6 +39,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
@@ -431,7 +432,7 @@ public abstract class AppUtilsKt {
      * treats onBack as defaulted. Bit 2 means no viewModel was passed, and one is taken from the
      * LocalViewModelStoreOwner.
      */
-    public static final void AdminSettingsScreen(Function0 onBack, AdminSettingsViewModel viewModel, g1.k_2 composer,
+    public static final void AdminSettingsScreen(Function0 onBack, AdminSettingsViewModel viewModel, Composer composer,
             int changed, int defaults) {
         l4.e0_2.m("onBack", onBack);
         g1.a0_2 composerImpl = (g1.a0_2) composer;
@@ -1158,7 +1159,7 @@ public abstract class AppUtilsKt {
      */
     public static final void CartScreen(r1.p_2 modifier, List cartItems, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem,
             Function0 onClearCart, Function0 onCheckout, Function0 onBack, boolean discountEnabled, double maxDiscountPercent,
-            double maxDiscountAmount, boolean editable, z8.f_2 onUpdateDiscount, g1.k_2 composer, int changed,
+            double maxDiscountAmount, boolean editable, z8.f_2 onUpdateDiscount, Composer composer, int changed,
             int changed1, int defaults) {
         l4.e0_2.m("cartItems", cartItems);
         l4.e0_2.m("onUpdateQuantity", onUpdateQuantity);
@@ -1332,7 +1333,7 @@ public abstract class AppUtilsKt {
         return channel;
     }
 
-    public static final void SectionHeader(int changed, g1.k_2 composer, String text) {
+    public static final void SectionHeader(int changed, Composer composer, String text) {
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         composerImpl.k0(-993339864);
         int dirty;
@@ -1357,7 +1358,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void CartItemCard(CartItem item, z8.c_2 onQuantityChange, Function0 onRemove,
-            boolean showDiscount, boolean editable, Function0 onEdit, g1.k_2 composer, int changed) {
+            boolean showDiscount, boolean editable, Function0 onEdit, Composer composer, int changed) {
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         composerImpl.k0(-1168972539);
         int dirty;

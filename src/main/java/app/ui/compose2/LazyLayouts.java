@@ -11,13 +11,15 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LazyLayouts {
     /**
      * Defaults resolve to r1.m_2.c for the modifier and to null for the prefetch state. The
      * restart lambda gets the original $changed and $default, so a re-run resolves defaults the
      * same way.
      */
-    public static final void LazyLayout(Function0 itemProvider, r1.p_2 modifier, w0.e0_2 prefetchState, z8.e_2 measurePolicy, g1.k_2 $composer, int $changed, int $default) {
+    public static final void LazyLayout(Function0 itemProvider, r1.p_2 modifier, w0.e0_2 prefetchState, z8.e_2 measurePolicy, Composer $composer, int $changed, int $default) {
         l4.e0_2.m("itemProvider", itemProvider);
         l4.e0_2.m("measurePolicy", measurePolicy);
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
@@ -71,7 +73,7 @@ public abstract class LazyLayouts {
         }
     }
 
-    public static final void PinnedItemsContent(Object key, int index, w0.b0_2 pinnedItemList, z8.e_2 content, g1.k_2 $composer, int $changed) {
+    public static final void PinnedItemsContent(Object key, int index, w0.b0_2 pinnedItemList, z8.e_2 content, Composer $composer, int $changed) {
         l4.e0_2.m("pinnedItemList", pinnedItemList);
         l4.e0_2.m("content", content);
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
@@ -140,7 +142,7 @@ public abstract class LazyLayouts {
         }
     }
 
-    public static final void PrefetchContent(w0.e0_2 prefetchState, w0.r_2 itemContentFactory, i2.g1_2 subcomposeLayoutState, g1.k_2 $composer, int $changed) {
+    public static final void PrefetchContent(w0.e0_2 prefetchState, w0.r_2 itemContentFactory, i2.g1_2 subcomposeLayoutState, Composer $composer, int $changed) {
         l4.e0_2.m("prefetchState", prefetchState);
         l4.e0_2.m("itemContentFactory", itemContentFactory);
         l4.e0_2.m("subcomposeLayoutState", subcomposeLayoutState);
@@ -162,7 +164,7 @@ public abstract class LazyLayouts {
         }
     }
 
-    public static final void SubcomposeContent(z8.f_2 content, g1.k_2 $composer, int $changed) {
+    public static final void SubcomposeContent(z8.f_2 content, Composer $composer, int $changed) {
         l4.e0_2.m("content", content);
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         $composer2.k0(674185128);
@@ -195,7 +197,7 @@ public abstract class LazyLayouts {
     /**
      * Content is handed to saveableStateHolder.a together with key.
      */
-    public static final void ItemContent(w0.t_2 itemProvider, Object saveableStateHolder, int index, Object key, g1.k_2 $composer, int $changed) {
+    public static final void ItemContent(w0.t_2 itemProvider, Object saveableStateHolder, int index, Object key, Composer $composer, int $changed) {
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         $composer2.k0(1439843069);
         int $dirty;
@@ -354,7 +356,7 @@ public abstract class LazyLayouts {
         return approximateIndex;
     }
 
-    public static final r1.p_2 withLazyLayoutModifier(r1.p_2 modifier, g9.e_2 itemProviderLambda, w0.i0_2 state, r0.x0_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, g1.k_2 $composer) {
+    public static final r1.p_2 withLazyLayoutModifier(r1.p_2 modifier, g9.e_2 itemProviderLambda, w0.i0_2 state, r0.x0_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer $composer) {
         l4.e0_2.m("<this>", modifier);
         l4.e0_2.m("itemProviderLambda", itemProviderLambda);
         l4.e0_2.m("state", state);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.x9;
+import androidx.compose.runtime.Composer;
 import app.ui.compose2.BackIcon;
 
 /**
@@ -23,7 +24,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         o8.m_2 unitValue = o8.m_2.a;
         switch (this.classId) {
@@ -40,7 +41,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         return unitValue;
     }
 
-    public final void drawContent(g1.k_2 composer, int iIntValue) {
+    public final void drawContent(Composer composer, int iIntValue) {
         switch (this.classId) {
             case 0:
                 // 11 is 8|2|1. When only bit 2 of these is set and composerImpl.J() is true, e0()

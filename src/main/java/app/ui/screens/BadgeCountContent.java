@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.x8_2;
 import androidx.compose.material3.x9;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -30,13 +31,13 @@ public final class BadgeCountContent extends kotlin.jvm.internal.Lambda<Object> 
         o8.m_2 unitValue = o8.m_2.a;
         switch (this.variant) {
             case 0:
-                renderButtonLabel((RowScope) obj, (g1.k_2) obj2, ((Number) obj3).intValue());
+                renderButtonLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 1:
-                renderButtonLabel((RowScope) obj, (g1.k_2) obj2, ((Number) obj3).intValue());
+                renderButtonLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             default: {
-                g1.k_2 composer = (g1.k_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16) {
@@ -61,7 +62,7 @@ public final class BadgeCountContent extends kotlin.jvm.internal.Lambda<Object> 
         }
     }
 
-    public final void renderButtonLabel(RowScope buttonScope, g1.k_2 composer, int changed) {
+    public final void renderButtonLabel(RowScope buttonScope, Composer composer, int changed) {
         int i10 = this.variant;
         g1.l3_2 state = this.$badgeCountState;
         switch (i10) {

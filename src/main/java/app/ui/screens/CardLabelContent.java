@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.aa;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
+import androidx.compose.runtime.Composer;
 
 import app.util.Errors;
 
@@ -26,7 +27,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
         t0.v_2 cardScope = (t0.v_2) obj;
-        g1.k_2 composer = (g1.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         l4.e0_2.m("$this$Card", cardScope);
         // When the flags report no changed input and the composer allows skipping, the card body

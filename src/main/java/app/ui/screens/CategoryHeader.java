@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.x9;
+import androidx.compose.runtime.Composer;
 import id.solnotec.solnotec.data.model.Category;
 
 /**
@@ -25,19 +26,19 @@ public final class CategoryHeader extends kotlin.jvm.internal.Lambda<Object> imp
         o8.m_2 unitValue = o8.m_2.a;
         switch (this.classId) {
             case 0:
-                drawTitle$1((g1.k_2) obj, iIntValue);
+                drawTitle$1((Composer) obj, iIntValue);
                 break;
             case 1:
-                drawTitle$1((g1.k_2) obj, iIntValue);
+                drawTitle$1((Composer) obj, iIntValue);
                 break;
             default:
-                drawTitle$1((g1.k_2) obj, iIntValue);
+                drawTitle$1((Composer) obj, iIntValue);
                 break;
         }
         return unitValue;
     }
 
-    public final void drawTitle$1(g1.k_2 composer, int i) {
+    public final void drawTitle$1(Composer composer, int i) {
         int i2 = this.classId;
         Category category = this.category;
         switch (i2) {

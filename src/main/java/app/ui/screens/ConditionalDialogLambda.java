@@ -19,7 +19,7 @@ public final class ConditionalDialogLambda extends kotlin.jvm.internal.Lambda<Ob
      */
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         g1.a0_2 composerImpl;
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (g1.a0_2) composer).J()) {
             composerImpl.e0();

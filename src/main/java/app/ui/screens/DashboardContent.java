@@ -12,6 +12,8 @@ import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws one screen inside the given padding, chosen by classId: 0 dashboard, 1 PosScreen, 2
  * TransactionsScreen, 3 PermissionMenu, 4 ReportScreen, 5 SectionScreen. Any other value draws
@@ -48,7 +50,7 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
         t0.u0_2 paddingValues = (t0.u0_2) obj;
-        g1.k_2 composer = (g1.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         l4.e0_2.m("paddingValues", paddingValues);
         // If the caller left the bits in 14 empty, they are filled with 4 when

@@ -36,18 +36,18 @@ public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda<Ob
       // All three cases do the same thing. render makes the real choice.
       switch (this.classId) {
          case 0:
-            render((g1.k_2) composerArg, ((Number) changedArg).intValue());
+            render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 1:
-            render((g1.k_2) composerArg, ((Number) changedArg).intValue());
+            render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          default:
-            render((g1.k_2) composerArg, ((Number) changedArg).intValue());
+            render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
       }
    }
 
-   public final void render(g1.k_2 composer, int changed) {
+   public final void render(androidx.compose.runtime.Composer composer, int changed) {
       int id = this.classId;
       int flags = this.changedFlags;
       Object secondValue = this.second;

@@ -6,6 +6,8 @@ import app.util.Errors;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders a button whose remembered StoreSettingsSaveAction captures onClick and eight field
  * states.
@@ -39,7 +41,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         // When the flags report no changed input and the composer allows skipping, composition is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {

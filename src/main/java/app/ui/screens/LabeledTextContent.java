@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose.ScreensKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wrapper that calls ScreensKt.DashboardCountCard again with the stored arguments.
  */
@@ -34,7 +36,7 @@ public final class LabeledTextContent extends kotlin.jvm.internal.Lambda<Object>
                 this.text,
                 this.color,
                 this.size,
-                (g1.k_2) obj,
+                (Composer) obj,
                 v.d_2.n(this.flags | 1),
                 this.style
         );

@@ -7,6 +7,8 @@ import app.util.Errors;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the product form's save button. It holds every field state so the remembered save action
  * can read them.
@@ -60,7 +62,7 @@ public final class ProductFormContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         // When the flags report no changed input and the composer allows skipping, composition of
         // this body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.m8_2;
 import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 import app.ui.card.ScreenContents;
 import app.ui.card.SetterLambda;
@@ -87,7 +88,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object Y(Object composerObject, Object changedFlags) {
-        g1.k_2 composer = (g1.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The flags are masked with 11 (binary 1011). Flags of 2 or 6 both give 2, so this path is
         // taken when J() also holds. Flags of 3 give 3 and flags of 4 give 0, so those always run
         // the full body. On this path nothing below runs, so no field, button or message is

@@ -4,6 +4,8 @@ import app.pos.ui.PrinterScreenKeys;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves four button variants chosen by the constructor's int. Variants 0, 1 and 2 pick
  * fixed contents, and any other value falls to PrinterScreenKeys.buttonContent.
@@ -27,21 +29,21 @@ public final class ReadOnlyToggleContent extends kotlin.jvm.internal.Lambda<Obje
         // only there, so a new variant needs a case in render.
         switch (this.variant) {
             case 0:
-                render((g1.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 1:
-                render((g1.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 2:
-                render((g1.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                render((g1.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(g1.k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int i10 = this.variant;
         boolean z10 = this.$readOnly;
         switch (i10) {

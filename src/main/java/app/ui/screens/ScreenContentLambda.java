@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
 
 import id.solnotec.solnotec.data.model.StoreInfo;
 
@@ -81,21 +82,21 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         // All branches delegate the same way, and renderContent switches on screenId again.
         switch (this.screenId) {
             case 0:
-                renderContent((g1.k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.m_2.a;
             case 1:
-                renderContent((g1.k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.m_2.a;
             case 2:
-                renderContent((g1.k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.m_2.a;
             default:
-                renderContent((g1.k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.m_2.a;
         }
     }
 
-    public final void renderContent(g1.k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (this.screenId) {
             case 0:
                 // index is passed with its lowest bit set, for example 4 becomes 5. Every branch

@@ -7,6 +7,8 @@ import app.encoders.xa;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 // Composable content lambda; the mode selects which button layout is rendered.
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
@@ -51,13 +53,13 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
         o8.m_2 unit = o8.m_2.a;
         switch (mode) {
             case 0:
-                renderContent((g1.k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((g1.k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((g1.k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -66,7 +68,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
      * Modes 0 and 1 draw one button with a remembered click handler. Mode 2 draws a row of up to
      * two buttons.
      */
-    public final void renderContent(g1.k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         xa empty = g1.j_2.P;
         int currentMode = mode;
         double amount = threshold;

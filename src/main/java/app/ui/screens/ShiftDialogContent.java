@@ -3,6 +3,8 @@ package app.ui.screens;
 import app.util.Errors;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * classId 0 shows a button wired to ShiftActions(viewModel, 2) with ARROW_BACK_ICON as content.
  * Any other value uses ShiftActions(viewModel, 4) with BACK_LABEL_BUTTON.
@@ -24,16 +26,16 @@ public final class ShiftDialogContent extends kotlin.jvm.internal.Lambda<Object>
         o8.m_2 unitValue = o8.m_2.a;
         switch (this.classId) {
             case 0:
-                drawDialog$1((g1.k_2) obj, iIntValue);
+                drawDialog$1((Composer) obj, iIntValue);
                 break;
             default:
-                drawDialog$1((g1.k_2) obj, iIntValue);
+                drawDialog$1((Composer) obj, iIntValue);
                 break;
         }
         return unitValue;
     }
 
-    public final void drawDialog$1(g1.k_2 composer, int i) {
+    public final void drawDialog$1(Composer composer, int i) {
         int i2 = this.classId;
         ShiftViewModel shiftViewModel = this.viewModel;
         switch (i2) {

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item content for a lazy store list. The index selects the entry in stores, and the row is marked
  * current when its storeId equals currentStoreId.
@@ -31,7 +33,7 @@ public final class StoreListItems extends kotlin.jvm.internal.Lambda<Object> imp
         int iIntValue;
         u0.c_2 lazyItemScope = (u0.c_2) obj;
         int iIntValue2 = ((Number) obj2).intValue();
-        g1.k_2 composer = (g1.k_2) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
         l4.e0_2.m("$this$items", lazyItemScope);
         // When the caller left bits 14 or 112 empty, they are filled from the composer: 4 or 2 for

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose2.yb;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final String $title;
@@ -44,15 +46,15 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 ((Number) obj2).intValue();
                 // The captured changed bits are passed with bit 0 forced on. The int from obj2 is
                 // read and then dropped.
-                yb.d(str, function0, (g1.k_2) obj, v.d_2.n(i11 | 1));
+                yb.d(str, function0, (Composer) obj, v.d_2.n(i11 | 1));
                 return unitValue;
             case 1:
             case 2:
-                yb.d(str, this.action, (g1.k_2) obj, ((Number) obj2).intValue());
+                yb.d(str, this.action, (Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
                 ((Number) obj2).intValue();
-                yb.d(str, function0, (g1.k_2) obj, v.d_2.n(i11 | 1));
+                yb.d(str, function0, (Composer) obj, v.d_2.n(i11 | 1));
                 return unitValue;
         }
     }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.u6_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.bf;
 
@@ -36,7 +37,7 @@ public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object Y(Object composer, Object changed) {
-        g1.k_2 composer2 = (g1.k_2) composer;
+        Composer composer2 = (Composer) composer;
         g1.a0_2 composerImpl;
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (g1.a0_2) composer2).J()) {
             composerImpl.e0();

@@ -6,6 +6,8 @@ import app.ui.compose2.PosComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Transaction actions lambda — transaction view with its three callbacks
  */
@@ -36,7 +38,7 @@ public final class TransactionActionsLambda extends kotlin.jvm.internal.Lambda<O
     */
    @Override
    public final Object Y(Object composerArg, Object changedArg) {
-      g1.k_2 composer = (g1.k_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // All three permission flags and all three callbacks pass through unchanged, in constructor
       // order.

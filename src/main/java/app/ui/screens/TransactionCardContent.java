@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.x9;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.PosComposablesKt;
 import id.solnotec.solnotec.data.model.Transaction;
@@ -40,7 +41,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
 
    @Override
    public final Object V(Object scopeArg, Object composerArg, Object changedArg) {
-      g1.k_2 composer = (g1.k_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       g1.a0_2 skippingComposer;
       // skip when nothing changed and the composer allows skipping

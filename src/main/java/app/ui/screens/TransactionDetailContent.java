@@ -6,6 +6,8 @@ import app.ui.compose2.ac;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Y repeats the call to ac.i with the values captured at construction, so each field must hold
  * what that call expects.
@@ -30,7 +32,7 @@ public final class TransactionDetailContent extends kotlin.jvm.internal.Lambda<O
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        g1.k_2 composer = (g1.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ac.i(this.$detail, this.$showHeader, this.$showActions, this.$onEdit, this.$onDelete, composer, v.d_2.n(this.$$changed | 1));
         return o8.m_2.a;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.ui.compose2.PosComposablesKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item content for a lazy list. It renders the transaction at the given position together with its
  * view, edit and delete actions.
@@ -37,7 +39,7 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda<Obj
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         u0.c_2 lazyItemScope = (u0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        g1.k_2 composer = (g1.k_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         l4.e0_2.m("$this$items", lazyItemScope);
         // When the 112 bits are unset, they are filled in from the position: 32 if it changed, 16

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.x9;
+import androidx.compose.runtime.Composer;
 
 // Supporting text of a field: the required-field error, the given message, or the formatted amount.
 public final class ValidationMessageLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
@@ -19,7 +20,7 @@ public final class ValidationMessageLambda extends kotlin.jvm.internal.Lambda<Ob
 
     @Override
     public final Object Y(Object composer, Object changed) {
-        g1.k_2 composer2 = (g1.k_2) composer;
+        Composer composer2 = (Composer) composer;
         g1.a0_2 composerImpl;
         // On the skipping path no group is opened, so group.w(false) is reached only when drawing.
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (g1.a0_2) composer2).J()) {

@@ -8,7 +8,7 @@ public final class k4_2 {
     }
 
     public static void b(m4_2 state, r1.p_2 modifier, Object dateFormatter, Object title, Object headline, Object showModeToggle,
-            boolean unused, Object colors, g1.k_2 composer, int changed, int defaults) {
+            boolean unused, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("DatePicker on the stand-in state m4_2: nothing in the app starts it");
     }
 }

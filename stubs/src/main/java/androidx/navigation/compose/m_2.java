@@ -19,7 +19,7 @@ public final class m_2 {
      * AdminStoresScreen(onBack, viewModel). A defaulted view model (bit 2) is the current owner's, made
      * as hiltViewModel() makes it (a navigation entry gets the activity's factory: support.ComposeHelpers).
      */
-    public static void a(Function0 onBack, AdminStoresViewModel viewModel, g1.k_2 composer, int changed, int defaults) {
+    public static void a(Function0 onBack, AdminStoresViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             factories.ViewModelFactory factory = support.ComposeHelpers.viewModelFactory(owner, composer);
@@ -33,22 +33,22 @@ public final class m_2 {
     }
 
     /** PaymentConfirmDialog(totalHarga, saving, onDismiss, onConfirm). */
-    public static void b(double totalHarga, boolean saving, Function0 onDismiss, Function2 onConfirm, g1.k_2 composer, int changed, int defaults) {
+    public static void b(double totalHarga, boolean saving, Function0 onDismiss, Function2 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComposablesKtKt.PaymentConfirmDialog(totalHarga, saving, onDismiss, onConfirm, composer, changed, defaults);
     }
 
     /** SplashScreen(): the app's root composable. */
-    public static void d(g1.k_2 composer, int changed) {
+    public static void d(androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposablesKtKt.SplashScreen(composer, changed);
     }
 
     /** ShiftScreen(modifier, viewModel, onBack); the app's modifier is handed on as the real one. */
-    public static void g(androidx.compose.ui.Modifier modifier, ShiftViewModel viewModel, Function0 onBack, g1.k_2 composer, int changed, int defaults) {
+    public static void g(androidx.compose.ui.Modifier modifier, ShiftViewModel viewModel, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComposablesKtKt.ShiftScreen(modifier == null ? null : r1.ModifierAdapter.real(modifier), viewModel, onBack, composer, changed, defaults);
     }
 
     /** StoreInfoDialog(storeInfo, saving, onSave, onDismiss). */
-    public static void h(StoreInfo storeInfo, boolean saving, Function1 onSave, Function0 onDismiss, g1.k_2 composer, int changed) {
+    public static void h(StoreInfo storeInfo, boolean saving, Function1 onSave, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposablesKtKt.StoreInfoDialog(storeInfo, saving, onSave, onDismiss, composer, changed);
     }
 
@@ -58,17 +58,17 @@ public final class m_2 {
     }
 
     /** AmountLabel(amount, onClick). */
-    public static void j(double amount, Function0 onClick, g1.k_2 composer, int changed) {
+    public static void j(double amount, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposablesKtKt.AmountLabel(amount, onClick, composer, changed);
     }
 
     /** LabeledValueRow(label, value, emphasize). */
-    public static void k(String label, String value, boolean emphasize, g1.k_2 composer, int changed, int defaults) {
+    public static void k(String label, String value, boolean emphasize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComposablesKtKt.LabeledValueRow(label, value, emphasize, composer, changed, defaults);
     }
 
     /** StoreCard(store, selected, onEdit, onSelect). */
-    public static void m(StoreInfo store, boolean selected, Function0 onEdit, Function0 onSelect, g1.k_2 composer, int changed) {
+    public static void m(StoreInfo store, boolean selected, Function0 onEdit, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposablesKtKt.StoreCard(store, selected, onEdit, onSelect, composer, changed);
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 /**
  * The composer as the app's code sees it under every name it casts to: g1.a0_2 (a class: the app
- * reads its fields), this class, app.compose.localprovider.Composer / a0_2 and g1.k_2 (interfaces).
+ * reads its fields), this class, app.compose.localprovider.Composer / a0_2 (interfaces).
  * One instance per real composer (g1.ComposerAdapter.of); every call goes to the real composer.
  * The fields the app reads (inserting / M, compositeKeyHash / N, applier / a) are read again from
  * the real composer after each call that moves its position.

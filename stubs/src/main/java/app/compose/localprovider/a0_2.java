@@ -2,7 +2,7 @@
 package app.compose.localprovider;
 
 /** Implemented by g1.ComposerAdapter, which hands each call on to the real composer. */
-public interface a0_2 extends g1.k_2 {
+public interface a0_2 extends androidx.compose.runtime.Composer {
     /** getSkipping(). */
     boolean J();
 
