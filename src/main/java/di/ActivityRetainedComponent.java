@@ -2,7 +2,7 @@ package di;
 
 public final class ActivityRetainedComponent implements x7.a_2, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.e_2, b8.a_2 {
-    public final n8.a_2 factoryProvider;
+    public final javax.inject.Provider factoryProvider;
     public final ActivityRetainedComponent selfComponent = this;
     public final SingletonComponent singletonComponent;
 

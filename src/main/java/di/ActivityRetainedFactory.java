@@ -1,6 +1,6 @@
 package di;
 
-public final class ActivityRetainedFactory implements n8.a_2 {
+public final class ActivityRetainedFactory implements javax.inject.Provider<Object> {
     @Override
     public final Object get() {
         // A new z7.h_2 is built on every call.

@@ -7,20 +7,20 @@ package di;
  */
 public final class SingletonComponent implements dagger.hilt.android.internal.managers.c_2, b8.a_2, ApplicationGeneratedInjector {
     public final a8.a_2 applicationContextModule;
-    public final n8.a_2 apiServiceProvider;
-    public final n8.a_2 authRepositoryProvider;
-    public final n8.a_2 dashboardRepositoryProvider;
-    public final n8.a_2 networkMonitorProvider;
-    public final n8.a_2 productRepositoryProvider;
-    public final n8.a_2 repositoryProvider;
-    public final n8.a_2 retrofitClientProvider;
+    public final javax.inject.Provider apiServiceProvider;
+    public final javax.inject.Provider authRepositoryProvider;
+    public final javax.inject.Provider dashboardRepositoryProvider;
+    public final javax.inject.Provider networkMonitorProvider;
+    public final javax.inject.Provider productRepositoryProvider;
+    public final javax.inject.Provider repositoryProvider;
+    public final javax.inject.Provider retrofitClientProvider;
     public final SingletonComponent selfComponent = this;
-    public final n8.a_2 sessionDataStoreProvider;
-    public final n8.a_2 sessionManagerProvider;
-    public final n8.a_2 shiftRepositoryProvider;
-    public final n8.a_2 storeSelectionRepositoryProvider;
-    public final n8.a_2 tokenManagerProvider;
-    public final n8.a_2 transactionRepositoryProvider;
+    public final javax.inject.Provider sessionDataStoreProvider;
+    public final javax.inject.Provider sessionManagerProvider;
+    public final javax.inject.Provider shiftRepositoryProvider;
+    public final javax.inject.Provider storeSelectionRepositoryProvider;
+    public final javax.inject.Provider tokenManagerProvider;
+    public final javax.inject.Provider transactionRepositoryProvider;
 
     public SingletonComponent(a8.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

@@ -20,12 +20,14 @@ import id.solnotec.solnotec.data.remote.TokenManager;
 
 import l4.e0_2;
 
+import javax.inject.Provider;
+
 /**
  * One class serves every singleton binding. switchId selects the case, so the ids must match those
  * SingletonComponent passes in. Dependencies are fetched through the component's provider fields,
  * not built directly.
  */
-public final class SingletonSwitchingProvider implements n8.a_2 {
+public final class SingletonSwitchingProvider implements Provider<Object> {
     public final SingletonComponent singletonComponent;
     public final int switchId;
 

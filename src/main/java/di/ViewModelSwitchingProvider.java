@@ -26,12 +26,14 @@ import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel;
 import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
+import javax.inject.Provider;
+
 /**
  * Builds one view model per switchId, with ids 0 to 12 in the same order as the names in
  * ViewModelKeys.getViewModelKeys. Each get makes a new view model, while repositories come from
  * the singleton providers.
  */
-public final class ViewModelSwitchingProvider implements n8.a_2 {
+public final class ViewModelSwitchingProvider implements Provider<Object> {
     public final SingletonComponent singletonComponent;
     public final int switchId;
 

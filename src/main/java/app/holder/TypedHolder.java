@@ -42,6 +42,8 @@ import w5.i_2;
 import x6.d_2;
 import x6.v_2;
 
+import javax.inject.Provider;
+
 /**
  * Each interface method casts target to its own type, so a holder only supports the methods that
  * match what it was built with; any other call throws ClassCastException.
@@ -180,7 +182,7 @@ public class TypedHolder implements r_2, j_2, a0.c_2, f3.j_2, androidx.activity.
 
 		g_2 storeThirdProvider = w5.d_2.c;
 
-		n8.a_2 storeProvider = t5.a_2.a(
+		Provider storeProvider = t5.a_2.a(
 				new u5.d_2(firstModuleProvider, secondModuleProvider, storeThirdProvider, secondContextFactory, 2));
 		daggerApplicationComponent.S = storeProvider;
 
@@ -189,8 +191,8 @@ public class TypedHolder implements r_2, j_2, a0.c_2, f3.j_2, androidx.activity.
 
 		u5.d_2 firstStoreFactory = new u5.d_2(sharedContext, storeProvider, configFactory, secondModuleProvider, 0);
 
-		n8.a_2 firstComponentProvider = daggerApplicationComponent.P;
-		n8.a_2 secondComponentProvider = daggerApplicationComponent.R;
+		Provider firstComponentProvider = daggerApplicationComponent.P;
+		Provider secondComponentProvider = daggerApplicationComponent.R;
 		r5.m_2 innerFactory = new r5.m_2(firstComponentProvider, secondComponentProvider, firstStoreFactory, storeProvider, storeProvider, 1);
 
 		v5.g_2 intermediateFactory = new v5.g_2(sharedContext, secondComponentProvider, storeProvider, firstStoreFactory, firstComponentProvider, storeProvider);

@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /** DoubleCheck.provider(delegate): the delegate's get() runs once, later calls return that instance. */
-    public static n8.a_2 a(n8.a_2 delegate) {
+    public static Provider a(Provider delegate) {
         Provider<Object> checked = DoubleCheck.provider((Provider<Object>) delegate);
-        return checked::get;
+        return checked;
     }
 }

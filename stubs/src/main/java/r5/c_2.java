@@ -2,9 +2,9 @@
 package r5;
 
 public final class c_2 {
-    public n8.a_2 P;
+    public javax.inject.Provider P;
     public t5.c_2 Q;
-    public n8.a_2 R;
-    public n8.a_2 S;
-    public n8.a_2 T;
+    public javax.inject.Provider R;
+    public javax.inject.Provider S;
+    public javax.inject.Provider T;
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** provider(delegate). */
-    public static n8.a_2 a(Object delegate) {
+    public static javax.inject.Provider a(Object delegate) {
         throw new UnsupportedOperationException("DoubleCheck.provider");
     }
 }
