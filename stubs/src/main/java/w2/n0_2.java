@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class n0_2 implements o0_2 {
+public final class n0_2 implements VisualTransformation {
     /** VisualTransformation.None. */
     public static final n0_2 b = new n0_2();
 

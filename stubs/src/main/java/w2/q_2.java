@@ -4,9 +4,10 @@ package w2;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /** PasswordVisualTransformation() with its default mask; filter handed to the real one. */
-public final class q_2 implements o0_2 {
+public final class q_2 implements VisualTransformation {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
 
     @Override

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
@@ -948,7 +949,7 @@ public abstract class AppUtilsKt {
                     // false, each field gets a new w2.q_2 in every composition.
                     boolean showPassword = (Boolean) passwordVisible.getValue();
                     w2.n0_2 noTransformation = w2.n0_2.b;
-                    w2.o0_2 newPasswordTransformation;
+                    VisualTransformation newPasswordTransformation;
                     if (showPassword) {
                         newPasswordTransformation = noTransformation;
                     } else {
@@ -970,7 +971,7 @@ public abstract class AppUtilsKt {
                             composerImpl, 1573248, 12779520, 0, 8208312);
                     String confirmPasswordText = getConfirmPasswordValue(confirmPassword);
                     r1.p_2 confirmPasswordModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-                    w2.o0_2 confirmPasswordTransformation;
+                    VisualTransformation confirmPasswordTransformation;
                     if (isVisible(passwordVisible)) {
                         confirmPasswordTransformation = noTransformation;
                     } else {
@@ -993,7 +994,7 @@ public abstract class AppUtilsKt {
                             0, 8208312);
                     String currentPasswordText = getCurrentPasswordValue(currentPassword);
                     r1.p_2 currentPasswordModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-                    w2.o0_2 currentPasswordTransformation;
+                    VisualTransformation currentPasswordTransformation;
                     if (isVisible(passwordVisible)) {
                         currentPasswordTransformation = noTransformation;
                     } else {
