@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.EasingKt under its shrunk name p0.z_2.
 package p0;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class z_2 {
@@ -8,5 +9,5 @@ public final class z_2 {
     }
 
     /** FastOutSlowInEasing. */
-    public static final t_2 a = fraction -> EasingKt.getFastOutSlowInEasing().transform(fraction);
+    public static final Easing a = EasingKt.getFastOutSlowInEasing();
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.x9;
 import androidx.compose.material3.z9;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Easing;
 
 import app.compose.localprovider.j1_2;
 import app.compose.localprovider.l3_2;
@@ -414,7 +415,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl.j0(-1541271084);
                     u8_2 position = (u8_2) captured;
                     float targetWidth = position.b;
-                    p0.t_2 easing = p0.z_2.a;
+                    Easing easing = p0.z_2.a;
                     // Width and offset each get their own animation state from identical wa.t
                     // arguments. The width targets position.b and the offset targets position.a.
                     l3_2 widthState = p0.h_2.a(targetWidth, wa.t(250, 0, easing, 2), composerImpl, 0);
