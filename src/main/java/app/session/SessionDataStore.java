@@ -22,10 +22,12 @@ import app.ui.compose2.yb;
 
 import y3.k0_2;
 
+import kotlin.reflect.KProperty;
+
 public abstract class SessionDataStore {
     public static final b4.d_2 getDataStore(Context context) {
         a4.b_2 holder = dataStoreHolder;
-        g9.g_2 property = dataStoreProperties[0];
+        KProperty property = dataStoreProperties[0];
         holder.getClass();
         e0_2.m("thisRef", context);
         e0_2.m("property", property);
@@ -60,7 +62,7 @@ public abstract class SessionDataStore {
     }
 
     static {
-        g9.g_2[] properties = new g9.g_2[1];
+        KProperty[] properties = new KProperty[1];
         // This property reference fills the only slot, index 0, which getDataStore checks against.
         o_2 reference = new o_2(SessionDataStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -75,6 +77,6 @@ public abstract class SessionDataStore {
         dataStoreHolder = new a4.b_2(migrationsProducer, ac.f(qa.H(dispatcher, job)));
     }
 
-    public static final g9.g_2[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     public static final a4.b_2 dataStoreHolder;
 }
