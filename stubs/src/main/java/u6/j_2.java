@@ -2,12 +2,13 @@
 // counts down.
 package u6;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class j_2 implements OnSuccessListener<Object>, OnFailureListener, b_2 {
+public final class j_2 implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
     public final Object Q = new CountDownLatch(1);
 
     @Override

@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
         l4.e0_2.m("<this>", view);
@@ -1455,7 +1457,7 @@ public abstract class AppUtilsKt {
         z.a_2 executor = u6.i_2.b;
         task.b(executor, listener);
         task.a(executor, listener);
-        u6.l_2 cancelListener = new u6.l_2(executor, (u6.b_2) listener);
+        u6.l_2 cancelListener = new u6.l_2(executor, (OnCanceledListener) listener);
         task.b.m(cancelListener);
         task.k();
         Object latch = listener.Q;
