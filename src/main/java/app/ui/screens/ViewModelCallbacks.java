@@ -26,6 +26,8 @@ import app.ui.compose2.ye;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 // Single-argument callbacks bridging UI events to view models; the mode selects the callback.
 public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     /**
@@ -88,7 +90,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
         switch (currentMode) {
             case 0:
                 {
-                    l4.e0_2.m("$this$$receiver", (a1.w0_2) arg);
+                    l4.e0_2.m("$this$$receiver", (KeyboardActionScope) arg);
                     LoginUiState state = (LoginUiState) target;
                     // Submits only when isLoading is false and i9.l_2.G is false for both username
                     // and password. Otherwise nothing happens.
