@@ -14,7 +14,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            return new w0.o0_2((o1.m_2) captured, null);
+            return new w0.o0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) captured, null);
         }
         throw new UnsupportedOperationException("the lazy layout's semantics are not joined");
     }

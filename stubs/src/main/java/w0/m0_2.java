@@ -12,6 +12,6 @@ public final class m0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object restored) {
-        return new o0_2((o1.m_2) captured, (java.util.Map<?, ?>) restored);
+        return new o0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) captured, (java.util.Map<?, ?>) restored);
     }
 }

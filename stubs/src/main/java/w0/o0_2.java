@@ -2,10 +2,10 @@
 package w0;
 
 public final class o0_2 {
-    public final o1.m_2 a;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry a;
     public final java.util.Map<?, ?> b;
 
-    public o0_2(o1.m_2 parentRegistry, java.util.Map<?, ?> restored) {
+    public o0_2(androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry, java.util.Map<?, ?> restored) {
         this.a = parentRegistry;
         this.b = restored;
     }

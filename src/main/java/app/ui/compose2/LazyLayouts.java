@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public abstract class LazyLayouts {
     /**
@@ -178,7 +179,7 @@ public abstract class LazyLayouts {
             $composer2.e0();
         } else {
             g1.x1_2 localRegistry = o1.p_2.a;
-            o1.m_2 parentRegistry = (o1.m_2) $composer2.n(localRegistry);
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) $composer2.n(localRegistry);
             Object[] inputs = {parentRegistry};
             // The holder wraps parentRegistry, is restored through the save/restore saver, and
             // becomes localRegistry's value for content.
