@@ -1360,7 +1360,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     d5.f_2 f_ = (d5.f_2) capture1Local;
                     ViewTreeObserver observer = (ViewTreeObserver) capture2Local;
-                    d5.j_2 listener = (d5.j_2) capture3Local;
+                    ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) capture3Local;
                     // A ViewTreeObserver that is no longer alive throws on removal, so the view's
                     // current observer is used instead.
                     if (observer.isAlive()) {
