@@ -37,7 +37,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
             // listener holder.
             android.view.View view = (androidx.compose.ui.platform.a_2)obj3;
             view.removeOnAttachStateChangeListener((app.ui.attach.AttachStateListener)obj);
-            androidx.compose.ui.platform.p1_2 listener = (androidx.compose.ui.platform.p1_2)obj2;
+            androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener)obj2;
             app.common.Checks.checkNotNullParameter("listener", listener);
             ListenerHolders.of(view).listeners.remove(listener);
             break;
