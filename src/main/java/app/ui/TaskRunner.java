@@ -9,6 +9,7 @@ import app.popup.PopupWindowView;
 import androidx.compose.runtime.Composition;
 import app.runtime.DisposableResult;
 import androidx.compose.runtime.State;
+import androidx.activity.Cancellable;
 import app.snapshot.SnapshotObserver;
 import app.state.RememberStack;
 import app.state.StateHolder;
@@ -59,8 +60,8 @@ public final class TaskRunner implements DisposableResult {
                 CallbackRegistry registry = (CallbackRegistry) target;
                 // The CopyOnWriteArrayList iterator walks a snapshot, so changes to the list made
                 // during cancel() do not disturb this loop.
-                Iterator<androidx.activity.c_2> it =
-                        ((CopyOnWriteArrayList<androidx.activity.c_2>) registry.callbacks).iterator();
+                Iterator<Cancellable> it =
+                        ((CopyOnWriteArrayList<Cancellable>) registry.callbacks).iterator();
                 while (it.hasNext()) {
                     it.next().cancel();
                 }
