@@ -2,5 +2,5 @@
 package s0;
 
 /** The app's name for a MutableInteractionSource. */
-public interface m_2 extends l_2, androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

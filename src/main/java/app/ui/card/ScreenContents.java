@@ -10,6 +10,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.a5_2;
 import androidx.compose.material3.aa;
 import androidx.compose.material3.u6_2;
@@ -69,7 +70,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
      */
     public final Object outer;
     /**
-     * What extra holds also depends on classId: for 0 an s0.l_2, for 1 an s0.m_2, for 2 a z8.c_2,
+     * What extra holds also depends on classId: for 0 an InteractionSource, for 1 an s0.m_2, for 2 a z8.c_2,
      * for 3 a z8.g_2 typeface resolver, for 4, 9 and 10 a view model, for 5 a g1.j1_2 holding a
      * Uri, for 6 a nullable DashboardResponse, for 7 a message String, for 8 a z8.f_2 content
      * lambda, for 11 a Function0, and for 12 and up a BluetoothDevice.
@@ -376,7 +377,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     e1_2 indication = (e1_2) outer;
                     // A null indication falls back to x1_2.a, so a() is always called on a
                     // non-null value.
-                    f1_2 instance = (indication == null ? x1_2.a : indication).a((s0.l_2) extra, composerImpl);
+                    f1_2 instance = (indication == null ? x1_2.a : indication).a((InteractionSource) extra, composerImpl);
                     composerImpl.j0(1157296644);
                     boolean changed = composerImpl.h(instance);
                     Object cached = composerImpl.M();

@@ -3,7 +3,7 @@ package app.ui.card;
 
 /** An Indication as the app calls it: a(interactionSource, composer) is rememberUpdatedInstance. */
 public interface e1_2 {
-    f1_2 a(s0.l_2 interactionSource, androidx.compose.runtime.Composer composer);
+    f1_2 a(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer);
 
     /** A real Indication under this name. */
     static e1_2 of(androidx.compose.foundation.Indication real) {
