@@ -2,6 +2,7 @@
 package a1
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation
 class w1_2(
     private val scope: j9.x_2,
     private val pressed: g1.j1_2,
-    private val source: s0.m_2,
+    private val source: MutableInteractionSource,
     private val onClick: g1.j1_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<PointerInputScope, Continuation<Unit>, Any?> {

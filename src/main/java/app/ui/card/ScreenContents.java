@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a5_2;
 import androidx.compose.material3.aa;
 import androidx.compose.material3.u6_2;
@@ -70,7 +71,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
      */
     public final Object outer;
     /**
-     * What extra holds also depends on classId: for 0 an InteractionSource, for 1 an s0.m_2, for 2 a z8.c_2,
+     * What extra holds also depends on classId: for 0 an InteractionSource, for 1 a MutableInteractionSource, for 2 a z8.c_2,
      * for 3 a z8.g_2 typeface resolver, for 4, 9 and 10 a view model, for 5 a g1.j1_2 holding a
      * Uri, for 6 a nullable DashboardResponse, for 7 a message String, for 8 a z8.f_2 content
      * lambda, for 11 a Function0, and for 12 and up a BluetoothDevice.
@@ -422,7 +423,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     composerImpl.w(false);
                     g1.j1_2 pressInteraction = (g1.j1_2) pressHolder;
                     g1.j1_2 currentCallback = bf.E((z8.c_2) outer, composerImpl);
-                    s0.m_2 interactionSource = (s0.m_2) extra;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) extra;
                     composerImpl.j0(511388516);
                     // The | operator is used instead of || so both h calls run on every pass. With
                     // ||, the second call would be skipped whenever the first returned true.

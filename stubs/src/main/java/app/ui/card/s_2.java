@@ -3,14 +3,15 @@
 package app.ui.card;
 
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 public final class s_2 implements z8.c_2 {
     private final g1.j1_2 pressInteraction;
-    private final s0.m_2 interactionSource;
+    private final MutableInteractionSource interactionSource;
 
-    public s_2(g1.j1_2 pressInteraction, int id, s0.m_2 interactionSource) {
+    public s_2(g1.j1_2 pressInteraction, int id, MutableInteractionSource interactionSource) {
         this.pressInteraction = pressInteraction;
         this.interactionSource = interactionSource;
     }
