@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
 
 import a9.i_2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,6 @@ import app.pos.ui.SecondaryComposables;
 import app.pos.ui.ToolbarComposables;
 import app.ui.shape.ButtonShape;
 import app.compose.localprovider.a0_2;
-import app.compose.localprovider.k_2;
 import app.compose.localprovider.m3_2;
 import app.util.b_2;
 import o8.m_2;
@@ -45,59 +45,59 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
     public final Object Y(Object buttonText, Object originalColor) {
         m_2 unit = m_2.a;
         // Every case here does the same thing, so only renderContent tells the indices apart. The
-        // first argument must be a k_2 and the second a Number, or a ClassCastException is thrown.
+        // first argument must be a Composer and the second a Number, or a ClassCastException is thrown.
         switch (this.caseIndex) {
             case 0:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 1:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 2:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 3:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 4:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 5:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 6:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 7:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 8:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 9:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 10:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 11:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             case 12:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
             default:
-                renderContent((k_2) buttonText, ((Number) originalColor).intValue());
+                renderContent((Composer) buttonText, ((Number) originalColor).intValue());
                 return unit;
         }
     }
 
     // Each case skips to the group end when nothing changed and the composer is skipping.
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 int $changed = changed;
-                k_2 $composer = composer;
+                Composer $composer = composer;
                 // The render call is skipped only when the flags masked with 11 equal exactly 2
                 // and J() returns true. In that case e0() is the only call made.
                 if (($changed & 11) != 2 || !((a0_2) $composer).J()) {
@@ -108,7 +108,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 1:
                 int $changed2 = changed;
-                k_2 $composer2 = composer;
+                Composer $composer2 = composer;
                 if (($changed2 & 11) != 2 || !((a0_2) $composer2).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, DialogComposables.deleteTextButton, $composer2, 805306368, 510);
                     return;
@@ -117,7 +117,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 2:
                 int $changed3 = changed;
-                k_2 $composer3 = composer;
+                Composer $composer3 = composer;
                 if (($changed3 & 11) != 2 || !((a0_2) $composer3).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, DialogComposables.cancelDialogButton, $composer3, 805306368, 510);
                     return;
@@ -126,7 +126,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 3:
                 int $changed4 = changed;
-                k_2 $composer4 = composer;
+                Composer $composer4 = composer;
                 if (($changed4 & 11) != 2 || !((a0_2) $composer4).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, ScreenComposables.cancelConfirmButton, $composer4, 805306368, 510);
                     return;
@@ -135,7 +135,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 4:
                 int $changed5 = changed;
-                k_2 $composer5 = composer;
+                Composer $composer5 = composer;
                 if (($changed5 & 11) != 2 || !((a0_2) $composer5).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, ScreenComposables.doneButton, $composer5, 805306368, 510);
                     return;
@@ -144,7 +144,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 5:
                 int $changed6 = changed;
-                k_2 $composer6 = composer;
+                Composer $composer6 = composer;
                 if (($changed6 & 11) != 2 || !((a0_2) $composer6).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, SettingsComposables.lambda5, $composer6, 805306368, 510);
                     return;
@@ -153,7 +153,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 6:
                 int $changed7 = changed;
-                k_2 $composer7 = composer;
+                Composer $composer7 = composer;
                 if (($changed7 & 11) != 2 || !((a0_2) $composer7).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, SettingsComposables2.actionSlot, $composer7, 805306368, 510);
                     return;
@@ -162,7 +162,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 7:
                 int $changed8 = changed;
-                k_2 $composer8 = composer;
+                Composer $composer8 = composer;
                 if (($changed8 & 11) != 2 || !((a0_2) $composer8).J()) {
                     // Case 8 builds an instance with index 7 and passes it as nested content, so
                     // this branch runs inside case 8's output.
@@ -172,7 +172,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 ((a0_2) $composer8).e0();
                 return;
             case 8:
-                k_2 $composer9 = composer;
+                Composer $composer9 = composer;
                 if ((changed & 11) != 2 || !((a0_2) $composer9).J()) {
                     ButtonShape buttonShape = new ButtonShape();
                     m3_2 colorsLocal = androidx.compose.material3.r1_2.a;
@@ -193,7 +193,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 9:
                 int $changed9 = changed;
-                k_2 $composer10 = composer;
+                Composer $composer10 = composer;
                 if (($changed9 & 11) != 2 || !((a0_2) $composer10).J()) {
                     i_2.b(callback, null, false, null, null, PosComposables.lambda4, $composer10, 196608, 30);
                     return;
@@ -201,7 +201,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 ((a0_2) $composer10).e0();
                 return;
             case 10:
-                k_2 $composer11 = composer;
+                Composer $composer11 = composer;
                 if ((changed & 11) != 2 || !((a0_2) $composer11).J()) {
                     ButtonShape buttonShape2 = new ButtonShape();
                     m3_2 colorsLocal2 = androidx.compose.material3.r1_2.a;
@@ -217,7 +217,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 11:
                 int $changed10 = changed;
-                k_2 $composer12 = composer;
+                Composer $composer12 = composer;
                 if (($changed10 & 11) != 2 || !((a0_2) $composer12).J()) {
                     b_2.l(callback, null, false, null, null, null, null, null, null, SecondaryComposables.lambda1, $composer12, 805306368, 510);
                     return;
@@ -226,7 +226,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             case 12:
                 int $changed11 = changed;
-                k_2 $composer13 = composer;
+                Composer $composer13 = composer;
                 if (($changed11 & 11) != 2 || !((a0_2) $composer13).J()) {
                     i_2.b(callback, null, false, null, null, ToolbarComposables.lambda2, $composer13, 196608, 30);
                     return;
@@ -235,7 +235,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
                 return;
             default:
                 int $changed12 = changed;
-                k_2 $composer14 = composer;
+                Composer $composer14 = composer;
                 if (($changed12 & 11) != 2 || !((a0_2) $composer14).J()) {
                     // Only the default branch checks callback for null. With a null callback it
                     // renders nothing, and e0() is not called either.

@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScope;
  * The fields the app reads (inserting / M, compositeKeyHash / N, applier / a) are read again from
  * the real composer after each call that moves its position.
  */
-public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.compose.localprovider.Composer, a0_2, k_2 {
+public abstract class ComposerImpl extends g1.a0_2 implements Composer, app.compose.localprovider.Composer, a0_2 {
     public final androidx.compose.runtime.Composer real;
 
     /** inserting: a new group or node is being written. */
