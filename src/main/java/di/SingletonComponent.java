@@ -5,7 +5,7 @@ package di;
  * example, repositoryProvider is 4 for ApiRepository and storeSelectionRepositoryProvider is 11
  * for StoreRemoteSource.
  */
-public final class SingletonComponent implements dagger.hilt.android.internal.managers.c_2, b8.a_2, ApplicationGeneratedInjector {
+public final class SingletonComponent implements dagger.hilt.android.internal.managers.c_2, dagger.hilt.internal.GeneratedComponent, ApplicationGeneratedInjector {
     public final a8.a_2 applicationContextModule;
     public final javax.inject.Provider apiServiceProvider;
     public final javax.inject.Provider authRepositoryProvider;

@@ -5,7 +5,7 @@ package di;
  * The ids run 0 to 12 and must stay aligned with the cases in ViewModelSwitchingProvider and the
  * name order in ViewModelKeys. A wrong id yields the wrong view model type.
  */
-public final class ViewModelComponent implements z7.e_2, b8.a_2 {
+public final class ViewModelComponent implements z7.e_2, dagger.hilt.internal.GeneratedComponent {
     public final ViewModelSwitchingProvider adminCashiersProvider;
     public final ViewModelSwitchingProvider adminProductsProvider;
     public final ViewModelSwitchingProvider adminSettingsProvider;

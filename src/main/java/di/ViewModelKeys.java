@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ViewModelKeys implements z7.a_2, z7.g_2, b8.a_2, MainActivityGeneratedInjector {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelKeys implements z7.a_2, z7.g_2, GeneratedComponent, MainActivityGeneratedInjector {
     public final ActivityRetainedComponent activityRetainedComponent;
     public final SingletonComponent singletonComponent;
 
