@@ -1,6 +1,6 @@
 package di;
 
-public final class ActivityRetainedComponent implements x7.a_2, dagger.hilt.android.internal.managers.a_2,
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.e_2, dagger.hilt.internal.GeneratedComponent {
     public final javax.inject.Provider factoryProvider;
     public final ActivityRetainedComponent selfComponent = this;
