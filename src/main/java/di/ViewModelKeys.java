@@ -6,8 +6,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-public final class ViewModelKeys implements z7.a_2, z7.g_2, GeneratedComponent, MainActivityGeneratedInjector {
+public final class ViewModelKeys implements z7.a_2, ActivityComponent, GeneratedComponent, MainActivityGeneratedInjector {
     public final ActivityRetainedComponent activityRetainedComponent;
     public final SingletonComponent singletonComponent;
 
