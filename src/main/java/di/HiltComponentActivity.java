@@ -14,6 +14,8 @@ import p.e1_2;
 
 import app.ui.compose2.j1_2;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 public abstract class HiltComponentActivity extends androidx.activity.n_2 implements b8.b_2 {
     public final Object componentLock = new Object();
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
@@ -59,6 +61,6 @@ public abstract class HiltComponentActivity extends androidx.activity.n_2 implem
         Set viewModelKeys = viewModelKeysEntryPoint.getViewModelKeys();
         e1_2 e1_2Var = new e1_2(viewModelKeysEntryPoint.singletonComponent, viewModelKeysEntryPoint.activityRetainedComponent);
         o3.b_2 holderBuilderModule = new o3.b_2(viewModelKeys, 22, e1_2Var);
-        return new z7.f_2(viewModelKeys, Objects.requireNonNull(savedStateFactory), (y7.a_2) holderBuilderModule.R);
+        return new z7.f_2(viewModelKeys, Objects.requireNonNull(savedStateFactory), (ViewModelComponentBuilder) holderBuilderModule.R);
     }
 }

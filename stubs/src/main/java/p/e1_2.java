@@ -11,7 +11,7 @@ import di.ActivityRetainedComponent;
 import di.SingletonComponent;
 
 /** build() makes a di.ViewModelComponent on the two components, as the generated builder does. */
-public final class e1_2 extends app.capture.LinkedEntry implements y7.a_2 {
+public final class e1_2 extends app.capture.LinkedEntry implements ViewModelComponentBuilder {
     public final SingletonComponent P;
     public final ActivityRetainedComponent Q;
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ import java.util.Set;
 public final class f_2 implements androidx.lifecycle.d1 {
     private final HiltViewModelFactory real;
 
-    public f_2(Set<String> keys, ViewModelProvider.Factory delegate, y7.a_2 builder) {
+    public f_2(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
         Map<Class<?>, Boolean> classes = new HashMap<>();
         for (String name : keys) {
             try {
