@@ -2,7 +2,7 @@ package di;
 
 import android.app.Activity;
 
-import androidx.lifecycle.d1;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.y0_2;
 
 import id.solnotec.solnotec.MainActivity;
@@ -51,7 +51,7 @@ public abstract class HiltComponentActivity extends androidx.activity.n_2 implem
     }
 
     @Override
-    public final d1 g() {
+    public final ViewModelProvider.Factory g() {
         // The factory is built once and kept in V. With no intent, the extras passed are null.
         if (this.V == null) {
             this.V = new y0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);

@@ -18,7 +18,7 @@ import java.util.Set;
  * a name whose class is not in the program is left out (its view model then comes from the
  * delegate factory, as for any class Hilt does not know).
  */
-public final class f_2 implements androidx.lifecycle.d1 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory real;
 
     public f_2(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {

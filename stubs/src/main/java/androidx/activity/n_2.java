@@ -8,7 +8,7 @@ public abstract class n_2 extends ComponentActivity {
     public final b.a_2 Q = new b.a_2(this);
     public androidx.lifecycle.y0_2 V;
 
-    public abstract androidx.lifecycle.d1 g();
+    public abstract ViewModelProvider.Factory g();
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

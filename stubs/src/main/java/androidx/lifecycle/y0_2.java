@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /** Hands both create calls on to a real SavedStateViewModelFactory (a final class). */
-public final class y0_2 implements d1 {
+public final class y0_2 implements ViewModelProvider.Factory {
     private final SavedStateViewModelFactory real;
 
     public y0_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {
