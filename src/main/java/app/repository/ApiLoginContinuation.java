@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.login across suspensions; label records where to continue.
+ * Saved state of ApiRepository.fetchReports across suspensions; label records where to continue.
  */
 public final class ApiLoginContinuation extends ContinuationImpl {
    public Object result;
@@ -23,7 +23,7 @@ public final class ApiLoginContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so login continues from the saved label instead of starting over.
-      return this.repository.login(null, null, this);
+      // Passes itself back so fetchReports continues from the saved label instead of starting over.
+      return this.repository.fetchReports(null, null, this);
    }
 }

@@ -102,7 +102,7 @@ class ApiRepository(val apiService: ApiService) {
 
     // ── Store ──────────────────────────────────────────────────────────────────
 
-    suspend fun fetchStores(): Result<AdminCashiersResponse> =
+    suspend fun fetchCashiers(): Result<AdminCashiersResponse> =
         unwrapResult(
             executeRequest { apiService.getCashiers() }
         )
@@ -110,7 +110,7 @@ class ApiRepository(val apiService: ApiService) {
     /**
      * All stores (getStores(1)), passed through ApiMapper.STORES: (stores, current store id).
      */
-    suspend fun fetchProfile(): Result<Pair<List<StoreInfo>, Int?>> =
+    suspend fun fetchStores(): Result<Pair<List<StoreInfo>, Int?>> =
         mapResult(
             executeRequest { apiService.getStores(1) },
             ApiMapper.STORES
@@ -122,11 +122,11 @@ class ApiRepository(val apiService: ApiService) {
         )
 
     /**
-     * Categories, active ones only when the flag is set, passed through ApiMapper.CATEGORIES.
+     * Categories, inactive ones too when the flag is set, passed through ApiMapper.CATEGORIES.
      */
-    suspend fun setStoreActive(isActive: Boolean): Result<List<Category>> =
+    suspend fun fetchCategories(includeInactive: Boolean): Result<List<Category>> =
         mapResult(
-            executeRequest { apiService.getCategories(if (isActive) 1 else null) },
+            executeRequest { apiService.getCategories(if (includeInactive) 1 else null) },
             ApiMapper.CATEGORIES
         )
 
@@ -158,7 +158,7 @@ class ApiRepository(val apiService: ApiService) {
 
     // ── Categories ─────────────────────────────────────────────────────────────
 
-    suspend fun fetchCategories(): Result<SettingsResponse> =
+    suspend fun fetchSettings(): Result<SettingsResponse> =
         unwrapResult(
             executeRequest { apiService.getSettings() }
         )
@@ -180,9 +180,9 @@ class ApiRepository(val apiService: ApiService) {
 
     // ── Cashiers ───────────────────────────────────────────────────────────────
 
-    suspend fun fetchCashier(cashierId: Int): Result<Any> =
+    suspend fun deleteStore(storeId: Int): Result<Any> =
         unwrapResult(
-            executeRequest { apiService.deleteStore(cashierId) }
+            executeRequest { apiService.deleteStore(storeId) }
         )
 
     suspend fun saveCashier(cashier: CashierSaveRequest): Result<CashierMutationResponse> =
@@ -202,14 +202,14 @@ class ApiRepository(val apiService: ApiService) {
 
     // ── Reports ────────────────────────────────────────────────────────────────
 
-    suspend fun login(from: String, to: String): Result<ReportResponse> =
+    suspend fun fetchReports(from: String, to: String): Result<ReportResponse> =
         unwrapResult(
             executeRequest { apiService.getReports(from, to) }
         )
 
     // ── Settings / Store ───────────────────────────────────────────────────────
 
-    suspend fun updateStoreDetails(settings: StoreSaveRequest): Result<SettingsResponse> =
+    suspend fun updateSettings(settings: StoreSaveRequest): Result<SettingsResponse> =
         unwrapResult(
             executeRequest { apiService.updateSettings(settings) }
         )
@@ -221,15 +221,15 @@ class ApiRepository(val apiService: ApiService) {
             executeRequest { apiService.createStore(store) }
         )
 
-    suspend fun deleteStore(storeId: Int): Result<ProductPhotoResponse> =
+    suspend fun deleteProductPhoto(productId: Int): Result<ProductPhotoResponse> =
         unwrapResult(
-            executeRequest { apiService.deleteProductPhoto(storeId) }
+            executeRequest { apiService.deleteProductPhoto(productId) }
         )
 
     // ── Media ──────────────────────────────────────────────────────────────────
 
-    suspend fun uploadStoreImage(entityId: Int, image: MultipartBody.Part): Result<ProductPhotoResponse> =
+    suspend fun uploadProductPhoto(productId: Int, photo: MultipartBody.Part): Result<ProductPhotoResponse> =
         unwrapResult(
-            executeRequest { apiService.uploadProductPhoto(entityId, image) }
+            executeRequest { apiService.uploadProductPhoto(productId, photo) }
         )
 }

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.deleteStore across suspensions; label records where to continue.
+ * Saved state of ApiRepository.deleteProductPhoto across suspensions; label records where to continue.
  */
 public final class DeleteStoreContinuation extends ContinuationImpl {
    public Object result;
@@ -23,7 +23,7 @@ public final class DeleteStoreContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so deleteStore continues from the saved label instead of starting over.
-      return this.repository.deleteStore(0, this);
+      // Passes itself back so deleteProductPhoto continues from the saved label instead of starting over.
+      return this.repository.deleteProductPhoto(0, this);
    }
 }

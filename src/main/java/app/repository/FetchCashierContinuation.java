@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.fetchCashier across suspensions; label records where to continue.
+ * Saved state of ApiRepository.deleteStore across suspensions; label records where to continue.
  */
 public final class FetchCashierContinuation extends ContinuationImpl {
    public Object result;
@@ -23,8 +23,8 @@ public final class FetchCashierContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so fetchCashier continues from the saved label instead of starting
+      // Passes itself back so deleteStore continues from the saved label instead of starting
       // over.
-      return this.repository.fetchCashier(0, this);
+      return this.repository.deleteStore(0, this);
    }
 }

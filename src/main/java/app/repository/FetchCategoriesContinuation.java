@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.fetchCategories across suspensions; label records where to
+ * Saved state of ApiRepository.fetchSettings across suspensions; label records where to
  * continue.
  */
 public final class FetchCategoriesContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class FetchCategoriesContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so fetchCategories continues from the saved label instead of starting
+      // Passes itself back so fetchSettings continues from the saved label instead of starting
       // over.
-      return this.repository.fetchCategories(this);
+      return this.repository.fetchSettings(this);
    }
 }

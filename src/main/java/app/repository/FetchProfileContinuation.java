@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.fetchProfile across suspensions; label records where to continue.
+ * Saved state of ApiRepository.fetchStores across suspensions; label records where to continue.
  */
 public final class FetchProfileContinuation extends ContinuationImpl {
    public Object result;
@@ -23,8 +23,8 @@ public final class FetchProfileContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so fetchProfile continues from the saved label instead of starting
+      // Passes itself back so fetchStores continues from the saved label instead of starting
       // over.
-      return this.repository.fetchProfile(this);
+      return this.repository.fetchStores(this);
    }
 }

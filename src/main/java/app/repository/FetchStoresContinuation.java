@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.fetchStores across suspensions; label records where to continue.
+ * Saved state of ApiRepository.fetchCashiers across suspensions; label records where to continue.
  */
 public final class FetchStoresContinuation extends ContinuationImpl {
    public Object result;
@@ -23,7 +23,7 @@ public final class FetchStoresContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so fetchStores continues from the saved label instead of starting over.
-      return this.repository.fetchStores(this);
+      // Passes itself back so fetchCashiers continues from the saved label instead of starting over.
+      return this.repository.fetchCashiers(this);
    }
 }

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.setStoreActive across suspensions; label records where to continue.
+ * Saved state of ApiRepository.fetchCategories across suspensions; label records where to continue.
  */
 public final class SetStoreActiveContinuation extends ContinuationImpl {
    public Object result;
@@ -23,8 +23,8 @@ public final class SetStoreActiveContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so setStoreActive continues from the saved label instead of starting
+      // Passes itself back so fetchCategories continues from the saved label instead of starting
       // over.
-      return this.repository.setStoreActive(false, this);
+      return this.repository.fetchCategories(false, this);
    }
 }

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.updateStoreDetails across suspensions; label records where to
+ * Saved state of ApiRepository.updateSettings across suspensions; label records where to
  * continue.
  */
 public final class UpdateStoreDetailsContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class UpdateStoreDetailsContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so updateStoreDetails continues from the saved label instead of
+      // Passes itself back so updateSettings continues from the saved label instead of
       // starting over.
-      return this.repository.updateStoreDetails(null, this);
+      return this.repository.updateSettings(null, this);
    }
 }

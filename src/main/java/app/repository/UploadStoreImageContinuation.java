@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of ApiRepository.uploadStoreImage across suspensions; label records where to
+ * Saved state of ApiRepository.uploadProductPhoto across suspensions; label records where to
  * continue.
  */
 public final class UploadStoreImageContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class UploadStoreImageContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed for the suspending method
       this.label |= Integer.MIN_VALUE;
-      // Passes itself back so uploadStoreImage continues from the saved label instead of starting
+      // Passes itself back so uploadProductPhoto continues from the saved label instead of starting
       // over.
-      return this.repository.uploadStoreImage(0, null, this);
+      return this.repository.uploadProductPhoto(0, null, this);
    }
 }

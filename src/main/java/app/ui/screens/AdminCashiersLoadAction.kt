@@ -16,7 +16,7 @@ class AdminCashiersLoadAction(
     suspend operator fun invoke() {
         // Sets the loading flag and clears any earlier error before the fetch starts.
         viewModel.stateFlow.update { it.copy(isLoading = true, error = null) }
-        when (val result = viewModel.repo.fetchStores()) {
+        when (val result = viewModel.repo.fetchCashiers()) {
             is SuccessResult ->
                 viewModel.stateFlow.update {
                     // Cashiers, permission labels and defaults are all replaced from the same

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * is.
  */
 internal suspend fun categoriesLoadJob(model: AdminProductsViewModel) {
-    when (val result = model.repo.setStoreActive(true)) {
+    when (val result = model.repo.fetchCategories(true)) {
         is SuccessResult -> model.stateFlow.update { it.copy(categories = result.data as List<Category>) }
         is ErrorResult -> Unit
         EmptyResult -> Unit

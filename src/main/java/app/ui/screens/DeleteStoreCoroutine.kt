@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AdminStoresViewModel.deleteStoreCoroutine(store: StoreInfo) {
-    when (val result = repo.fetchCashier(store.storeId)) {
+    when (val result = repo.deleteStore(store.storeId)) {
         is SuccessResult -> {
             // storeToDelete is cleared on both outcomes, so the pending deletion is dismissed
             // either way.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun AdminStoresViewModel.loadStoresCoroutine() {
     stateFlow.update({ it.copy(isLoading = true, error = null) })
 
-    when (val result = repo.fetchProfile()) {
+    when (val result = repo.fetchStores()) {
         is SuccessResult -> {
             val stores = result.data
             // The pair's first element becomes the store list and the second the current store id.

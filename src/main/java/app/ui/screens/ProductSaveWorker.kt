@@ -32,12 +32,12 @@ private suspend fun productSaveWorker(model: AdminProductsViewModel, editingId: 
             if (part == null) {
                 msg += " — foto gagal disiapkan (terlalu besar/rusak)"
             } else {
-                val photoRes = model.repo.uploadStoreImage(productId, part)
+                val photoRes = model.repo.uploadProductPhoto(productId, part)
                 if (photoRes is ApiResult.Success) msg += " + foto"
                 else if (photoRes is ApiResult.Error) msg += " — foto gagal: ${photoRes.message}"
             }
         } else if (removePhoto && editingId != null) {
-            val delRes = model.repo.deleteStore(editingId)
+            val delRes = model.repo.deleteProductPhoto(editingId)
             if (delRes is ApiResult.Success) msg += ", foto dihapus"
             else if (delRes is ApiResult.Error) msg += " — hapus foto gagal: ${delRes.message}"
         }

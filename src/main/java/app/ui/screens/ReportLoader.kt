@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun reportLoader(model: ReportViewModel, startDate: String, endDate: String) {
     // A Loading result leaves state untouched. On error the earlier data stays, and only isLoading
     // and error change.
-    when (val result = model.repo.login(startDate, endDate)) {
+    when (val result = model.repo.fetchReports(startDate, endDate)) {
         is ApiResult.Success -> {
             model.stateFlow.update { it.copy(isLoading = false, data = result.data, error = null) }
         }

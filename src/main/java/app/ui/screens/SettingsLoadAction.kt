@@ -17,7 +17,7 @@ class SettingsLoadAction(
         // Sets the loading flag and clears the error before the fetch.
         viewModel.stateFlow.update { it.copy(loading = true, error = null) }
         // On error only loading and error change, so the settings already loaded stay shown.
-        when (val result = viewModel.repo.fetchCategories()) {
+        when (val result = viewModel.repo.fetchSettings()) {
             is SuccessResult -> viewModel.stateFlow.update { it.copy(loading = false, settings = result.data, error = null) }
             is ErrorResult -> viewModel.stateFlow.update { it.copy(loading = false, error = result.message) }
             EmptyResult -> Unit

@@ -14,7 +14,7 @@ class StoreSettingsSaveAction(
     suspend operator fun invoke() {
         // Clears the earlier message so it does not linger during the save.
         viewModel.stateFlow.update { it.copy(saving = true, message = null) }
-        when (val result = viewModel.repo.updateStoreDetails(request)) {
+        when (val result = viewModel.repo.updateSettings(request)) {
             is SuccessResult ->
                 viewModel.stateFlow.update {
                     // Settings are replaced with the data the repository returns, not with the
