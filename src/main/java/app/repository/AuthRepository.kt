@@ -24,9 +24,9 @@ class AuthRepository(
         sessionStore.clearSession()
     }
 
-    suspend fun login(email: String, password: String): Result<LoginResponse> {
+    suspend fun login(username: String, password: String): Result<LoginResponse> {
         return try {
-            val response = api.login(LoginRequest(email, password))
+            val response = api.login(LoginRequest(username, password))
 
             // Token and session are persisted only on success with non-null data. Otherwise
             // nothing is stored.
