@@ -3,13 +3,13 @@ package app.repository
 internal class GetCategoriesContinuation(
     public val repository:
     ApiRepository,
-    public val activeOnly: Boolean,
+    public val includeInactive: Boolean,
 ) {
 
     public suspend operator fun invoke(): Any? {
         var flag: Int? = null
-        // Passes 1 when filtering to active categories, and null otherwise.
-        if (activeOnly) flag = 1
+        // Passes 1 when inactive categories are wanted too, and null otherwise.
+        if (includeInactive) flag = 1
         return this@GetCategoriesContinuation.repository.apiService.getCategories(flag)
     }
 }
