@@ -534,7 +534,7 @@ public fun ShiftScreen(
     }
     Scaffold(
         modifier = modifier,
-        // The first commit's bar, PaymentContentLambda 8: title AppComposables.CLOSE_ICON, the back icon its case 7
+        // The bar, PaymentContentLambda 8: title AppComposables.CLOSE_ICON, the back icon its case 7
         // (AppComposables.QUANTITY_STEPPER in an IconButton), on the primary colour.
         topBar = ComposableLambdas.block(PaymentContentLambda(z8.a_2 { onBack(); Unit }, 8)) as @Composable () -> Unit,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)

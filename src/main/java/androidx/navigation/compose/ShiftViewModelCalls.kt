@@ -6,7 +6,7 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 // ShiftScreen (ScreenComposablesKt.kt, this package) calls ShiftViewModel by names the Java view
-// model does not have; these hand each call to what the first commit has for it.
+// model does not have; these hand each call on to the member that does it.
 
 /** The screen state (the view model's uiState). */
 @Suppress("UNCHECKED_CAST")

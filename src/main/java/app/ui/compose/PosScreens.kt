@@ -18,10 +18,10 @@ import g1.ComposerAdapter
 import id.solnotec.solnotec.data.model.Product
 
 /**
- * One product of the POS list (ProductItemContent's row): a card whose content is the first
- * commit's ProductCardContent (photo, name, category, price or "Harga tersembunyi", stock or "Stok
+ * One product of the POS list (ProductItemContent's row): a card whose content is
+ * ProductCardContent (photo, name, category, price or "Harga tersembunyi", stock or "Stok
  * tersembunyi", then "HABIS" when none is left, otherwise the add button unless read-only). Its restart group is the
- * one a compiled composable opens, with the first commit's ProductItem as its restart lambda.
+ * one a compiled composable opens, with ProductItem as its restart lambda.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

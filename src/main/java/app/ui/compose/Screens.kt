@@ -137,7 +137,7 @@ fun DashboardScreen(
                 DialogContent(StateAdapter.of(confirmLogout), functions.Function0 { onLogout() }).invoke(ComposerAdapter.of(currentComposer), 0)
                 currentComposer.endReplaceableGroup()
             },
-            // Batal: the first commit's PaymentContentLambda 6 (a TextButton with SettingsComposables2.actionSlot).
+            // Batal: PaymentContentLambda 6 (a TextButton with SettingsComposables2.actionSlot).
             dismissButton = ComposableLambdas.block(PaymentContentLambda(z8.a_2 { confirmLogout.value = false; Unit }, 6)) as @Composable () -> Unit,
         )
     }
@@ -181,7 +181,7 @@ fun DashboardContent(modifier: r1.p_2 = ModifierAdapter.of(Modifier), data: Dash
 }
 
 /**
- * A count under its label on a card (the transactions), the body the first commit's scr/CardLabelContent (the count in
+ * A count under its label on a card (the transactions), the body scr/CardLabelContent (the count in
  * the given colour); its restart group is the one a compiled composable opens, with scr/LabeledTextContent as its
  * restart lambda.
  */
@@ -209,7 +209,7 @@ private fun cardContent(lambda: Any, key: Int): @Composable ColumnScope.() -> Un
  * The store's products in place of the Menu tab (PermissionMenu opens it so for the owner, read-only):
  * ProductsViewModel's list, each row ProductListItem with its price and stock as the permissions show
  * them (a row's click hands the product to onProductClick); back calls onBack. Its restart group is the one
- * a compiled composable opens, with the first commit's app/pos/ui/ProductListContent2 as its restart lambda.
+ * a compiled composable opens, with app/pos/ui/ProductListContent2 as its restart lambda.
  */
 @Composable
 @NonRestartableComposable

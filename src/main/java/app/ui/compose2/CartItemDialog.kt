@@ -24,7 +24,7 @@ import id.solnotec.solnotec.data.model.PermissionsKt
  * The item discount editor of a cart line: percent or nominal, capped by the account's limits
  * (maxDiscountPercent for percent, maxDiscountAmount for nominal). A value above the cap is refused
  * (the dialog stays). onApply receives (nominal, percent); the callbacks are AppUtilsKt.CartScreen's (z8 names). Its
- * restart group is the one a compiled composable opens, with the first commit's app/pos/ui/CartItemRowWrapper (which
+ * restart group is the one a compiled composable opens, with app/pos/ui/CartItemRowWrapper (which
  * names it CartUi.CartItemRow) as its restart lambda.
  */
 @Composable
@@ -63,7 +63,7 @@ fun CartItemDialog(
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = label(UiLambda.itemDiscountLabel),
-        // The first commit's DiscountEditorContent: the name, the percent / nominal chips (DiscountModeClick), the
+        // DiscountEditorContent: the name, the percent / nominal chips (DiscountModeClick), the
         // field (its handler scr/TextInputHandler) with the limits line (PaymentMethodContent's variant 1: in
         // percent mode the percent and nominal caps, in nominal mode the typed amount or the nominal cap) and the
         // preview of the cut. It takes no message of its own here (none is known), so the limits line shows.
@@ -74,7 +74,7 @@ fun CartItemDialog(
             ).Y(Composer.of(currentComposer), 0)
         },
         confirmButton = {
-            // The first commit's ScanToggleAction: within the cap it hands the discount on as
+            // ScanToggleAction: within the cap it hands the discount on as
             // (0, percent) or (nominal, 0) by the mode; above it, it raises the error.
             TextButton(onClick = {
                 ScanToggleAction(

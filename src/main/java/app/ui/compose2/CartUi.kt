@@ -44,7 +44,7 @@ fun CartTopBar(onBack: z8.a_2, items: List<*>, onClear: z8.a_2) {
     )
 }
 
-/** The bar's actions, the first commit's ScreenContents 11 (the clear-all icon while the cart has lines), in a group of its own. */
+/** The bar's actions, ScreenContents 11 (the clear-all icon while the cart has lines), in a group of its own. */
 @Composable
 private fun RowScope.CartActions(items: List<*>, onClear: z8.a_2) {
     ScreenContents(items, 11, onClear).V(ButtonScope.of(this), g1.ComposerAdapter.of(currentComposer), 0)
@@ -52,7 +52,7 @@ private fun RowScope.CartActions(items: List<*>, onClear: z8.a_2) {
 
 /**
  * The cart's lines (AppUtilsKt.CartScreen's content, androidx.compose.foundation.gestures.a_2): one row per line, each
- * drawn by the first commit's CartItemList (AppUtilsKt.CartItemCard); back closes the cart.
+ * drawn by CartItemList (AppUtilsKt.CartItemCard); back closes the cart.
  */
 @Composable
 fun CartLines(

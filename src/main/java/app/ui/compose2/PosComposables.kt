@@ -67,7 +67,7 @@ import support.viewModelFactory
 
 /**
  * Kelola → Produk: products (search, category filter, pages, create, edit with photo, delete) and
- * their categories (add, rename, delete), on AdminProductsViewModel and the first commit's actions
+ * their categories (add, rename, delete), on AdminProductsViewModel and its actions
  * (AdminProductsActions, ProductSearchHandler, QuantityStepAction, ProductSaveAction).
  */
 @Composable
@@ -239,7 +239,7 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
 /**
  * The product form (the fields of ProductFormContent2): its save runs ProductSaveAction over the
  * same states. The photo is picked with the system's visual media picker (PickVisualMedia, images). Its restart group is
- * the one a compiled composable opens, with the first commit's scr/ProductContent (variant 1) as its restart lambda.
+ * the one a compiled composable opens, with scr/ProductContent (variant 1) as its restart lambda.
  */
 @Composable
 @NonRestartableComposable

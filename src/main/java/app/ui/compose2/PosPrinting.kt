@@ -45,9 +45,9 @@ import id.solnotec.solnotec.data.model.TransactionDetail
 
 /**
  * The receipt sheet's head: "Cetak Struk", the invoice, the close button (not while printing; its
- * labels and icon are the first commit's UiLambda contents, as the print dialog's fields') and
+ * labels and icon are UiLambda contents, as the print dialog's fields') and
  * the printer kind, "bluetooth" or "wifi" (PrinterConnectAction sends anything but "bluetooth" to
- * the Wi-Fi printer). Its restart group is the one a compiled composable opens, with the first commit's scr/ProductContent
+ * the Wi-Fi printer). Its restart group is the one a compiled composable opens, with scr/ProductContent
  * (variant 2) as its restart lambda.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -102,7 +102,7 @@ fun ReceiptPrintDialog(
     val wifiPort = remember { mutableStateOf<Any?>(printer.prefs.getString("wifi_port", "9100")) }
     val picking = remember { mutableStateOf<Any?>(false) }
     val busy = printing.value == true
-    // The first commit's print button (PrinterDialogContent: PrinterConnectAction under a "Cetak" label).
+    // The print button (PrinterDialogContent: PrinterConnectAction under a "Cetak" label).
     @Suppress("UNCHECKED_CAST")
     val printButton = ComposableLambdas.block(
         PrinterDialogContent(

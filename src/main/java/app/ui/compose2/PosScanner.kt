@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import t0.u0_2
 
 /**
- * The barcode scanner: a full-screen dialog under the first commit's bar (PaymentContentLambda 10: "Scan Barcode", the close icon). The camera
+ * The barcode scanner: a full-screen dialog under the bar (PaymentContentLambda 10: "Scan Barcode", the close icon). The camera
  * permission is asked once when it opens (CameraPermissionRequest); once granted, the camera view
  * (ScannerContent, ScreenContentLambda kind 1) hands the first code it reads to [onResult].
  */
@@ -60,7 +60,7 @@ fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
     Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            // The first commit's bar: PaymentContentLambda 10 (title PosComposables.lambda3, the close icon its case 9).
+            // The bar: PaymentContentLambda 10 (title PosComposables.lambda3, the close icon its case 9).
             topBar = ComposableLambdas.block(PaymentContentLambda(z8.a_2 { onDismiss() }, 10)) as @Composable () -> Unit,
         ) { padding ->
             if (granted.value) {

@@ -63,7 +63,7 @@ import support.viewModelFactory
  * The cashier's POS tab: the products of the store (search, category tabs, add to cart), the
  * cart (quantities, item discounts, checkout) and the payment. The cart itself lives in the
  * caller's CartViewModel; its actions arrive as the callbacks below. Its restart group is the one a compiled
- * composable opens, with the first commit's app/ui/screens/TransactionContent as its restart lambda.
+ * composable opens, with app/ui/screens/TransactionContent as its restart lambda.
  */
 @Composable
 @NonRestartableComposable
@@ -132,7 +132,7 @@ private fun PosContent(
 
     var showCart by remember { mutableStateOf(false) }
     val waitingConfirm = remember { mutableStateOf(false) }
-    // The payment's cash text and its error flag; the first commit's ResetStateAction opens the
+    // The payment's cash text and its error flag; ResetStateAction opens the
     // payment with both cleared (kind 0) and closes it clearing them again (kind 1).
     val cashText = remember { mutableStateOf("") }
     val cashError = remember { mutableStateOf(false) }
@@ -159,7 +159,7 @@ private fun PosContent(
 
     Box(modifier = modifier.fillMaxSize()) {
         if (showCart) {
-            // The first commit's cart: AppUtilsKt.CartScreen (its lines CartItemList / CartItemCard, the discount
+            // The cart: AppUtilsKt.CartScreen (its lines CartItemList / CartItemCard, the discount
             // dialog, CheckoutSummary's totals and Checkout button).
             CartScreen(
                 cartItems = cartItems,
@@ -226,7 +226,7 @@ private fun PosContent(
 }
 
 /**
- * The products bar (ScreenContentLambda: title, scanner, cart with its count of pieces) over the first commit's
+ * The products bar (ScreenContentLambda: title, scanner, cart with its count of pieces) over
  * ProductsScreenContent: the search field, the category tabs (r0.b0_2, its kind 15), then one of
  * spinner, error with "Coba Lagi" (app/ui/card/MultiActionLambda 12), the product list
  * (ProductListContent) or "Tidak ada produk".
@@ -266,7 +266,7 @@ private fun ProductsContent(
         job()
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        // The first commit's products bar: ScreenContentLambda's default branch (title q3_2 5, no back icon on the POS tab:
+        // The products bar: ScreenContentLambda's default branch (title q3_2 5, no back icon on the POS tab:
         // PaymentContentLambda 13 draws none without a callback, actions TopBarContent: scanner, cart with its badge).
         ProductsTopBar(ScreenContentLambda(!editable, null, StateAdapter.of(scannerState), cartCount, z8.a_2 { onOpenCart() }))
         ProductsBody(ProductsScreenContent(
@@ -276,13 +276,13 @@ private fun ProductsContent(
     }
 }
 
-/** The first commit's products bar (ScreenContentLambda), in a group of its own. */
+/** The products bar (ScreenContentLambda), in a group of its own. */
 @Composable
 private fun ProductsTopBar(bar: ScreenContentLambda) {
     bar.Y(Composer.of(currentComposer), 0)
 }
 
-/** The first commit's screen body in a group of its own, without padding of its own. */
+/** The screen body in a group of its own, without padding of its own. */
 @Composable
 private fun ProductsBody(content: ProductsScreenContent) {
     content.V(t0.u0_2.of(PaddingValues(0.dp)), Composer.of(currentComposer), 0)
@@ -316,7 +316,7 @@ private fun CartScreen(
 }
 
 /**
- * Payment: the dialog around the first commit's PaymentMethodContent (the Total card, the method:
+ * Payment: the dialog around PaymentMethodContent (the Total card, the method:
  * tunai, qris, transfer, debit and, for cash, the amount received with quick picks and the change),
  * its title and labels from PrinterScreenKeys. Cash below the total is refused with "Jumlah kurang
  * dari total".
@@ -343,7 +343,7 @@ private fun PaymentDialog(
                 StateAdapter.of(amountState), StateAdapter.of(errorState), total, paid, StateAdapter.of(methodState), paid - total,
             ).Y(Composer.of(currentComposer), 0)
         },
-        // The first commit's CheckableCardContent: a Button (disabled while saving, then its label a spinner,
+        // CheckableCardContent: a Button (disabled while saving, then its label a spinner,
         // else "Konfirmasi") whose click is PaymentToggle: with cash covering the total (or another method) it
         // pays the cash received for tunai and the total otherwise; else it raises the error.
         confirmButton = {
@@ -364,7 +364,7 @@ private fun PaymentDialog(
 /** The sale's result: title by the duplicate flag, invoice, total and (when above zero) the change. */
 @Composable
 private fun CheckoutResultDialog(response: CheckoutResponse, onPrint: () -> Unit, onClose: () -> Unit) {
-    // The first commit's CheckoutResultContent: 0 the title by the duplicate flag, 1 the body
+    // CheckoutResultContent: 0 the title by the duplicate flag, 1 the body
     // (the duplicate notice, invoice, total and, above zero, the change).
     @Suppress("UNCHECKED_CAST")
     AlertDialog(
@@ -376,5 +376,5 @@ private fun CheckoutResultDialog(response: CheckoutResponse, onPrint: () -> Unit
     )
 }
 
-/** The rupiah text under the name the first commit's callers use (CheckoutResultContent). */
+/** The rupiah text under the name its callers use (CheckoutResultContent). */
 fun formatRupiah(amount: Double): String = formatCurrency(amount)

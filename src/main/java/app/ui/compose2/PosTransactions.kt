@@ -164,7 +164,7 @@ fun TransactionsScreen(
     }
     reprint?.let { ReprintReceiptDialog(it, storeName, address, logoPath) { reprint = null } }
     selected.value?.let { transaction ->
-        // The void state and the chosen sale as the first commit's dismiss and confirm (MultiActionLambda 8, 9) read them.
+        // The void state and the chosen sale as the dialog's dismiss and confirm (MultiActionLambda 8, 9) read them.
         val voidAdapter = StateAdapter.of(voidState)
         val selectedAdapter = StateAdapter.of(selected)
         VoidReasonDialog(
@@ -185,8 +185,8 @@ fun TransactionsScreen(
 /**
  * The Transaksi list: the load error with "Coba Lagi" (onRetry), a spinner while it loads, then the sales in a LazyColumn
  * whose body is scr/PrinterListContent (items(count) with TransactionListContent for each sale; it casts the three
- * actions to the first commit's z8.c_2). Its restart group is the one a compiled composable opens, with the first
- * commit's app/ui/screens/ItemListContent as its restart lambda.
+ * actions to z8.c_2). Its restart group is the one a compiled composable opens, with
+ * app/ui/screens/ItemListContent as its restart lambda.
  */
 @Composable
 @NonRestartableComposable
@@ -274,8 +274,8 @@ private fun DetailDialog(state: Any?, canReprint: Boolean, printing: Boolean, on
 
 /**
  * The detail of one sale: header, items and totals (r0/b0_2 kind 13), "Tutup" and, with reprint_invoice, "Cetak Ulang"
- * (off while its receipt dialog is open). The first commit calls it as app.ui.compose2.ac.i; its restart group is the one
- * a compiled composable opens, with the first commit's app/ui/screens/TransactionDetailContent as its restart lambda.
+ * (off while its receipt dialog is open). The app calls it as app.ui.compose2.ac.i; its restart group is the one
+ * a compiled composable opens, with app/ui/screens/TransactionDetailContent as its restart lambda.
  */
 @Composable
 @NonRestartableComposable
@@ -293,7 +293,7 @@ fun TransactionDetailDialog(detail: TransactionDetail, canReprint: Boolean, prin
     }
 }
 
-/** A merged content lambda of the first commit (content, changed) run in a group of its own, as a composable lambda runs. */
+/** A merged content lambda (content, changed) run in a group of its own, as a composable lambda runs. */
 @Composable
 private fun MergedContent(content: z8.e_2) {
     val composer = ComposerAdapter.of(currentComposer)
@@ -304,7 +304,7 @@ private fun MergedContent(content: z8.e_2) {
 
 /**
  * The detail's amount row (r0/b0_2 kind 13 calls it as app.ui.compose2.ac.z): label left, value right, bold and coloured
- * when given. Its restart group is the one a compiled composable opens, with the first commit's scr/ProductFieldLambda
+ * when given. Its restart group is the one a compiled composable opens, with scr/ProductFieldLambda
  * as its restart lambda.
  */
 @Composable

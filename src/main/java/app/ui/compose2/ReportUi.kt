@@ -82,7 +82,7 @@ fun ReportScreen(
     @Suppress("UNCHECKED_CAST")
     val uiState = (viewModel.uiState as StateFlow<ReportUiState>).collectAsState()
     val state = uiState.value
-    // The handlers are the first commit's and take the app's state type: the adapters over these.
+    // The handlers take the app's state type: the adapters over these.
     val selectedPreset = remember { mutableStateOf<Any?>(DateRangePreset.Today) }
     val showStartPicker = remember { mutableStateOf<Any?>(false) }
     val showEndPicker = remember { mutableStateOf<Any?>(false) }
@@ -153,8 +153,8 @@ fun ReportScreen(modifier: r1.p_2, storeName: String, viewModel: ReportViewModel
 }
 
 /**
- * A date preset's chip (label, selected, click). Its restart group is the one a compiled composable opens, with the
- * first commit's app/ui/screens/ScreenHostLambda (kind 0) as its restart lambda.
+ * A date preset's chip (label, selected, click). Its restart group is the one a compiled composable opens, with
+ * app/ui/screens/ScreenHostLambda (kind 0) as its restart lambda.
  */
 @Composable
 @NonRestartableComposable
@@ -261,7 +261,7 @@ fun CashierStatRow(stat: ReportCashierStat) {
     StatRow(stat.name, stat.count.toString() + " transaksi", reportRupiah(stat.total))
 }
 
-/** One top product with its rank: quantity sold and sales; its restart lambda is the first commit's scr/TopProductItem. */
+/** One top product with its rank: quantity sold and sales; its restart lambda is scr/TopProductItem. */
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable

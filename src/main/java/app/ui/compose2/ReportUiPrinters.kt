@@ -129,11 +129,11 @@ fun ClickableCard(name: String, address: String, selected: Boolean, onClick: () 
 }
 
 /**
- * "Pilih Printer Bluetooth": its body is the first commit's app/pos/ui/PrinterScreen (the permission and Bluetooth
+ * "Pilih Printer Bluetooth": its body is app/pos/ui/PrinterScreen (the permission and Bluetooth
  * prompts, the message card, the paired printers as app/ui/ActionDispatcher's kind 24 lists them, a tap handing the
  * printer to [onResult], and the found ones through app/ui/compose3/ScreenContentLambda kind 2: a tap pairs it with PairDeviceAction, and
  * BluetoothStateReceiver hands it to [onResult] once bonded); the receiver and the first scan (ScanStartEffect) are
- * started here. Its restart group is the one a compiled composable opens, with the first commit's ContentWrapper
+ * started here. Its restart group is the one a compiled composable opens, with ContentWrapper
  * (kind 2) as its restart lambda: a change of the paired or found list recomposes it through there.
  */
 @Composable
@@ -186,7 +186,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
         onDismissRequest = { onDismiss.invoke() },
         title = uiLabel(UiLambda.printerTitle),
         text = {
-            // The first commit's PrinterScreen (the picker's body), run in a group of its own as a composable lambda's caller gives it.
+            // PrinterScreen (the picker's body), run in a group of its own as a composable lambda's caller gives it.
             val c = currentComposer
             c.startReplaceableGroup(-1447163137)
             PrinterScreen(
@@ -196,7 +196,7 @@ fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: z8.a_2) {
             ).invoke(ComposerAdapter.of(c), 0)
             c.endReplaceableGroup()
         },
-        // Tutup: the first commit's PaymentContentLambda 11 (a TextButton with SecondaryComposables.lambda1).
+        // Tutup: PaymentContentLambda 11 (a TextButton with SecondaryComposables.lambda1).
         confirmButton = ComposableLambdas.block(PaymentContentLambda(onDismiss, 11)) as @Composable () -> Unit,
     )
     composer.endRestartGroup()?.updateScope { c, changed ->

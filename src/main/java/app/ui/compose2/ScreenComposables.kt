@@ -332,7 +332,7 @@ fun CashierFormDialog(
 
 /**
  * A password field whose Lihat / Sembunyi button (ActionButtonContent 0) shows or hides the text. Its restart group is
- * the one a compiled composable opens, with the first commit's scr/ProductContent (variant 0) as its restart lambda.
+ * the one a compiled composable opens, with scr/ProductContent (variant 0) as its restart lambda.
  */
 @Composable
 @NonRestartableComposable

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import app.ui.compose3.ButtonScope
 
 /**
- * The report's button labels under the name ComposeContentLambda.kt reads them: the first commit's holder
+ * The report's button labels under the name ComposeContentLambda.kt reads them: the holder
  * ButtonComposables2 (its slots A to E: ButtonContent's FromButton "Dari", UntilButton "Sampai", RetryButton
  * "Coba Lagi", SelectButton "Pilih", DismissButton "Batal"), each as the RowScope content a real button takes.
  */

@@ -12,7 +12,7 @@ import printer.PrinterProfile
 
 /**
  * A 58 mm printer at 203 dpi (48 mm printable, 32 characters a line), opened here. Each line of the
- * receipt markup is parsed by the first commit's formatter (app/holder2/Holder, one per [L], [C]
+ * receipt markup is parsed by the formatter (app/holder2/Holder, one per [L], [C]
  * or [R] column) and its elements are sent as ESC/POS.
  */
 class PrinterWriter(val connection: PrinterConnection) : PrinterProfile(203, 48f, 32) {

@@ -34,7 +34,7 @@ public class ProcessCameraProvider {
     }
 
     /**
-     * As CameraX does it, through the first commit's merged CameraX lambdas (app/ui/DispatchAdapter): the CameraX
+     * As CameraX does it, through the merged CameraX lambdas (app/ui/DispatchAdapter): the CameraX
      * instance's initialization future (resolveResult), then the app's instance (c_2.f) given that CameraX and the
      * context (initCameraProvider).
      */
