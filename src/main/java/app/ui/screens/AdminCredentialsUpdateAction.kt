@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.update
 
 class AdminCredentialsUpdateAction(
     private val viewModel: AdminSettingsViewModel,
-    private val name: String,
-    private val password: String,
-    private val role: String,
+    private val currentPassword: String,
+    private val newPassword: String,
+    private val confirmPassword: String,
 ) {
     suspend operator fun invoke() {
         // Clears the earlier message while the change is in progress.
         viewModel.stateFlow.update { it.copy(saving = true, message = null) }
-        when (val result = viewModel.repo.changePassword(name, password, role)) {
+        when (val result = viewModel.repo.changePassword(currentPassword, newPassword, confirmPassword)) {
             is SuccessResult ->
                 viewModel.stateFlow.update {
                     // The message is the text the repository returns, and passwordSaved is set
