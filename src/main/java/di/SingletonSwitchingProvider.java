@@ -18,7 +18,7 @@ import id.solnotec.solnotec.data.remote.RetrofitClient;
 import id.solnotec.solnotec.data.remote.SessionManager;
 import id.solnotec.solnotec.data.remote.TokenManager;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -60,8 +60,8 @@ public final class SingletonSwitchingProvider implements Provider<Object> {
             case 5:
                 TokenManager tokenManager = (TokenManager) singletonComponent.tokenManagerProvider.get();
                 SessionManager sessionManager = (SessionManager) singletonComponent.sessionManagerProvider.get();
-                e0_2.m("tokenManager", tokenManager);
-                e0_2.m("sessionManager", sessionManager);
+                Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+                Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
                 // The service comes from the singleton RetrofitClient, so NetworkMonitor evicts the
                 // connections the API uses. A null service throws below.
                 ApiService api = ((RetrofitClient) singletonComponent.retrofitClientProvider.get()).getApiService();
@@ -71,7 +71,7 @@ public final class SingletonSwitchingProvider implements Provider<Object> {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 6:
                 ApiService apiService = (ApiService) singletonComponent.apiServiceProvider.get();
-                e0_2.m("apiService", apiService);
+                Intrinsics.checkNotNullParameter(apiService, "apiService");
                 return new DashboardRepository(apiService);
             case 7:
                 ApiService apiService2 = (ApiService) singletonComponent.apiServiceProvider.get();
@@ -79,9 +79,9 @@ public final class SingletonSwitchingProvider implements Provider<Object> {
                 // sessionDataStoreProvider is case 8, so AuthRepository and StoreRemoteSource also
                 // depend on the application context.
                 SessionStore sessionStore = (SessionStore) singletonComponent.sessionDataStoreProvider.get();
-                e0_2.m("apiService", apiService2);
-                e0_2.m("tokenManager", tokenManager2);
-                e0_2.m("sessionDataStore", sessionStore);
+                Intrinsics.checkNotNullParameter(apiService2, "apiService");
+                Intrinsics.checkNotNullParameter(tokenManager2, "tokenManager");
+                Intrinsics.checkNotNullParameter(sessionStore, "sessionDataStore");
                 return new AuthRepository(apiService2, tokenManager2, sessionStore);
             case 8:
                 Context context2 = singletonComponent.applicationContextModule.P;
@@ -91,21 +91,21 @@ public final class SingletonSwitchingProvider implements Provider<Object> {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 9:
                 ApiService apiService3 = (ApiService) singletonComponent.apiServiceProvider.get();
-                e0_2.m("apiService", apiService3);
+                Intrinsics.checkNotNullParameter(apiService3, "apiService");
                 return new ProductRepository(apiService3);
             case 10:
                 ApiService apiService4 = (ApiService) singletonComponent.apiServiceProvider.get();
-                e0_2.m("apiService", apiService4);
+                Intrinsics.checkNotNullParameter(apiService4, "apiService");
                 return new ShiftRepository(apiService4);
             case 11:
                 ApiService apiService5 = (ApiService) singletonComponent.apiServiceProvider.get();
                 SessionStore sessionStore2 = (SessionStore) singletonComponent.sessionDataStoreProvider.get();
-                e0_2.m("apiService", apiService5);
-                e0_2.m("sessionDataStore", sessionStore2);
+                Intrinsics.checkNotNullParameter(apiService5, "apiService");
+                Intrinsics.checkNotNullParameter(sessionStore2, "sessionDataStore");
                 return new StoreRemoteSource(apiService5, sessionStore2);
             case 12:
                 ApiService apiService6 = (ApiService) singletonComponent.apiServiceProvider.get();
-                e0_2.m("apiService", apiService6);
+                Intrinsics.checkNotNullParameter(apiService6, "apiService");
                 return new TransactionRepository(apiService6);
             default:
                 // Only ids 0 to 12 are valid, and any other id fails here with the id as the

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for name lookups, option access on config builders, layout steps and chaining of
  * encoder fields.
@@ -141,7 +143,7 @@ public abstract class CameraUtils {
     }
 
     public static i2.l0_2 measureAndLayout(t0.k0_2 modifier, i2.n0_2 scope, i2.j0_2 measurable, long constraints) {
-        l4.e0_2.m("$this$measure", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$measure");
         long size = modifier.n(scope, measurable, constraints);
         modifier.h();
         // Measures with constraints combined with the size from modifier.n. The placeable's P and

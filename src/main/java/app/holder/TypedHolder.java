@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.b2_2;
 import p.e1_2;
@@ -66,7 +66,7 @@ public class TypedHolder implements r_2, j_2, a0.c_2, f3.j_2, androidx.activity.
         	break;
         case 12:
         	Parcel obtain = Parcel.obtain();
-        	e0_2.l("obtain()", obtain);
+        	Intrinsics.checkNotNullExpressionValue(obtain, "obtain()");
         	target = obtain;
         	break;
         case 18:

@@ -1,6 +1,6 @@
 package app.printer;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; equals and hashCode use all four fields, so two lines with equal values are
@@ -14,7 +14,7 @@ public final class ReceiptItem {
 
    public ReceiptItem(String productName, int qty, double price, double subtotal) {
       // productName must not be null, since hashCode dereferences it.
-      e0_2.m("productName", productName);
+      Intrinsics.checkNotNullParameter(productName, "productName");
       this.productName = productName;
       this.qty = qty;
       this.price = price;
@@ -28,7 +28,7 @@ public final class ReceiptItem {
          return false;
       } else {
          ReceiptItem other = (ReceiptItem) o;
-         if (!e0_2.a(this.productName, other.productName)) {
+         if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
          } else if (this.qty != other.qty) {
             return false;

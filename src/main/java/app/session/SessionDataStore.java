@@ -11,8 +11,6 @@ import j9.x_2;
 
 import java.util.List;
 
-import l4.e0_2;
-
 import app.ui.card.ActionDispatcher;
 
 import app.ui.compose2.ac;
@@ -22,6 +20,7 @@ import app.ui.compose2.yb;
 
 import y3.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 public abstract class SessionDataStore {
@@ -29,8 +28,8 @@ public abstract class SessionDataStore {
         a4.b_2 holder = dataStoreHolder;
         KProperty property = dataStoreProperties[0];
         holder.getClass();
-        e0_2.m("thisRef", context);
-        e0_2.m("property", property);
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Unlocked first check; the null test is repeated under the lock so only one caller builds
         // the store.
         b4.d_2 instance = holder.e;
@@ -41,13 +40,13 @@ public abstract class SessionDataStore {
                     // The store is built from the application context, not the context passed in.
                     Context applicationContext = context.getApplicationContext();
                     z8.c_2 migrationsProducer = holder.b;
-                    e0_2.l("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, at build time, from the application context.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     x_2 scope = holder.c;
                     ActionDispatcher source = new ActionDispatcher(applicationContext, 14, holder);
-                    e0_2.m("migrations", migrations);
-                    e0_2.m("scope", scope);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     a1.k_2 wrapped = new a1.k_2(source, 5);
                     a5.b_2 handler = new a5.b_2();
                     List initTasks = j1_2.s(new y3.d_2(migrations, null));
@@ -55,7 +54,7 @@ public abstract class SessionDataStore {
                     holder.e = new b4.d_2(delegate);
                 }
                 instance = holder.e;
-                e0_2.k(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -61,7 +61,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import l4.e0_2;
 import l4.n_2;
 
 import p.e1_2;
@@ -98,6 +97,7 @@ import w1.g0_2;
 import w1.o0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small lambdas; kind selects which one runs.
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
@@ -138,7 +138,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             case 1:
                 {
-                    e0_2.m("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     p1.u_2 list = (p1.u_2) capture1Local;
                     o0.u_2 effect = (o0.u_2) capture3Local;
                     return new o0.g_2(list, capture2Local, effect, 0);
@@ -155,7 +155,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             default:
                 {
-                    e0_2.m("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // Only the actions added here reach the receiver. Dropping one means that
                     // broadcast is never delivered to it.
                     IntentFilter filter = new IntentFilter();
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
         switch (index) {
             case 4:
                 {
-                    e0_2.m("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     p0_2 state = (p0_2) capture1Local;
                     boolean isVertical = state.e0;
                     x0_2 placeable = (x0_2) capture2Local;
@@ -207,7 +207,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             case 5:
                 {
-                    e0_2.m("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     q0_2 state = (q0_2) capture1Local;
                     // The size packs two ints into one long: high 32 bits first, low 32 bits
                     // second. For example, (10L << 32) | 20 gives 10 and 20. The int cast keeps
@@ -222,7 +222,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             case 6:
                 {
-                    e0_2.m("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     t0.t0_2 state = (t0.t0_2) capture1Local;
                     boolean isVertical = state.g0;
                     x0_2 placeable = (x0_2) capture2Local;
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             case 7:
                 {
-                    e0_2.m("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     x0_2 placeable = (x0_2) capture1Local;
                     n0_2 density = (n0_2) capture2Local;
                     t0.w0_2 state = (t0.w0_2) capture3Local;
@@ -245,20 +245,20 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             case 8:
                 {
-                    e0_2.m("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     z0_2 state = (z0_2) capture1Local;
                     y0_2 result = (y0_2) capture2Local;
                     c3.j_2 layoutDirection = ((n0_2) capture3Local).getLayoutDirection();
                     state.getClass();
-                    e0_2.m("measureResult", result);
-                    e0_2.m("layoutDirection", layoutDirection);
+                    Intrinsics.checkNotNullParameter(result, "measureResult");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     int start = result.b;
                     // Only children b up to c (exclusive) are placed. positions holds just that
                     // range, hence the index i - start; for example, start 3 and i 5 read
                     // positions[2].
                     for (int i = start; i < result.c; i++) {
                         x0_2 placeable = state.g[i];
-                        e0_2.k(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = ((j0_2) state.f.get(i)).n();
                         a1_2 rowColumnData;
                         if (parentData instanceof a1_2) {
@@ -296,7 +296,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             default:
                 {
-                    e0_2.m("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     x0_2 placeable = (x0_2) capture1Local;
                     int width = placeable.P;
                     c3.b_2 density = (n0_2) capture2Local;
@@ -330,7 +330,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
         switch (index) {
             case 2:
                 {
-                    e0_2.m("$this$graphicsLayer", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     l3_2 state = (l3_2) capture1Local;
                     q1_2 unused = o0.p0_2.a;
                     scope.R = ((Number) state.getValue()).floatValue();
@@ -343,7 +343,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             default:
                 {
-                    e0_2.m("$this$graphicsLayer", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     l3_2 state = (l3_2) capture2Local;
                     float unused = m5_2.a_3;
                     scope.P = ((Number) state.getValue()).floatValue();
@@ -437,14 +437,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 10:
                 {
                     w2.e0_2 newValue = (w2.e0_2) input;
-                    e0_2.m("newTextFieldValueState", newValue);
+                    Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                     ((j1_2) capture2Local).setValue(newValue);
                     j1_2 textState = (j1_2) capture3Local;
                     // The old text must be read before textState is overwritten, otherwise the
                     // change test below always sees equal strings.
                     String oldText = (String) textState.getValue();
                     q2.e_2 annotated = newValue.a;
-                    boolean changed = !e0_2.a(oldText, annotated.P);
+                    boolean changed = !Intrinsics.areEqual(oldText, annotated.P);
                     String newText = annotated.P;
                     textState.setValue(newText);
                     // capture1 is called only when the text differs. Selection-only or
@@ -457,20 +457,20 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 11:
                 {
                     y1.h_2 drawScope = (y1.h_2) input;
-                    e0_2.m("$this$drawBehind", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     d2_2 fieldState = (d2_2) capture1Local;
                     e2_2 layoutProxy = fieldState.c();
                     if (layoutProxy != null) {
                         w2.e0_2 value = (w2.e0_2) capture2Local;
                         w2.o_2 offsetMapping = (w2.o_2) capture3Local;
                         w1.o_2 canvas = drawScope.U().a();
-                        e0_2.m("canvas", canvas);
-                        e0_2.m("value", value);
-                        e0_2.m("offsetMapping", offsetMapping);
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                         a0_2 textLayoutResult = layoutProxy.a;
-                        e0_2.m("textLayoutResult", textLayoutResult);
+                        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                         w1.e_2 selectionPaint = fieldState.t;
-                        e0_2.m("selectionPaint", selectionPaint);
+                        Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                         long selection = value.b;
                         boolean collapsed = b0_2.b(selection);
                         q2.i_2 layoutInput = textLayoutResult.b;
@@ -635,14 +635,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 12:
                 {
                     List list = (List) input;
-                    e0_2.m("it", (Object) list);
+                    Intrinsics.checkNotNullParameter((Object) list, "it");
                     cf.t(list, (w2.h_2) capture1Local, (z8.c_2) capture2Local, (w2.l0_2) ((a9.u_2) capture3Local).P);
                     return unitValue;
                 }
             case 13:
                 {
                     c1.w_2 prepared = (c1.w_2) input;
-                    e0_2.m("$this$commandExecutionContext", (Object) prepared);
+                    Intrinsics.checkNotNullParameter((Object) prepared, "$this$commandExecutionContext");
                     // Every branch below that checks text length does nothing on empty text.
                     int ordinal = ((a1.q0_2) capture1Local).ordinal();
                     a0_2 layoutResult = prepared.c;
@@ -1217,7 +1217,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 18:
                 {
                     l4.i_2 entry = (l4.i_2) input;
-                    e0_2.m("backStackEntry", (Object) entry);
+                    Intrinsics.checkNotNullParameter((Object) entry, "backStackEntry");
                     l4.u_2 destination = entry.Q;
                     // Entries whose destination is not an l4.u_2 yield null, as does a null result
                     // from navigator.c.
@@ -1236,7 +1236,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     // When navigator.c returns the same destination, the existing entry is reused.
                     // Otherwise a new entry is created with arguments from next.l.
-                    if (e0_2.a(next, destination)) {
+                    if (Intrinsics.areEqual(next, destination)) {
                         result = entry;
                     } else {
                         l4.l_2 state = navigator.b();
@@ -1255,7 +1255,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 21:
                 {
                     CashierSaveRequest request = (CashierSaveRequest) input;
-                    e0_2.m("request", (Object) request);
+                    Intrinsics.checkNotNullParameter((Object) request, "request");
                     AdminCashiersViewModel model = (AdminCashiersViewModel) capture1Local;
                     AdminCashier value = (AdminCashier) ((j1_2) capture2Local).getValue();
                     // editingId is null when capture2 holds no cashier.
@@ -1272,7 +1272,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 22:
                 {
                     StoreSaveRequest request = (StoreSaveRequest) input;
-                    e0_2.m("request", (Object) request);
+                    Intrinsics.checkNotNullParameter((Object) request, "request");
                     AdminStoresViewModel model = (AdminStoresViewModel) capture1Local;
                     StoreInfo value = (StoreInfo) ((j1_2) capture2Local).getValue();
                     // editingId is null when capture2 holds no store.
@@ -1289,7 +1289,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 24:
                 {
                     u0.x_2 lazyListScope = (u0.x_2) input;
-                    e0_2.m("$this$LazyColumn", (Object) lazyListScope);
+                    Intrinsics.checkNotNullParameter((Object) lazyListScope, "$this$LazyColumn");
                     // The list is read once, so the item count and both mappers see the same
                     // snapshot.
                     List list = (List) ((j1_2) capture1Local).getValue();
@@ -1307,11 +1307,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 25:
                 {
                     BluetoothDevice device = (BluetoothDevice) input;
-                    e0_2.m("device", (Object) device);
+                    Intrinsics.checkNotNullParameter((Object) device, "device");
                     ((j1_2) capture2Local).setValue(device);
                     ReceiptPrinter printer = (ReceiptPrinter) capture1Local;
                     String address = device.getAddress();
-                    e0_2.l("getAddress(...)", (Object) address);
+                    Intrinsics.checkNotNullExpressionValue((Object) address, "getAddress(...)");
                     printer.getClass();
                     // apply() updates the preferences in memory at once and writes to disk later.
                     // The key "bt_address" must match wherever the address is read back.

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name l4.e0_2 (arguments in the app's order: name first),
-// with a static merged into it by the shrinker: Play services' Preconditions.checkNotEmpty (g).
+// Stand-in for what is left under kotlin.jvm.internal.Intrinsics's shrunk name l4.e0_2 once the app calls Intrinsics itself:
+// its package-private sanitizeStackTrace (by reflection), a checkNotNull under another name (h), and statics the shrinker
+// merged into it: Play services' Preconditions.checkNotEmpty (g) and kotlin's IntrinsicsKt.intercepted (x).
 package l4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,29 +9,9 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** checkNotNullParameter(value, name). */
-    public static void m(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue(value, expression). */
-    public static void l(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull(value). */
-    public static void k(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** checkNotNull(value) under the name ML Kit's image code calls it by. */
     public static void h(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    /** areEqual(first, second). */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, errorMessage). */
@@ -51,11 +32,6 @@ public final class e0_2 {
             throw new IllegalStateException(e);
         }
         return throwable;
-    }
-
-    /** stringPlus(first, second). */
-    public static String E(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
     }
 
     /** intercepted() of a continuation (kotlin's IntrinsicsKt, merged here by the shrinker). */

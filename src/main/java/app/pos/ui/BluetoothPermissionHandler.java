@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 handles the result of the enable-Bluetooth request, mode 1 the result of the
  * Bluetooth permission request.
@@ -46,7 +48,7 @@ public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda
         switch (this.mode) {
             case 0:
                 androidx.activity.result.b_2 it = (androidx.activity.result.b_2) obj;
-                l4.e0_2.m("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 j1_2 mutableState = this.$bluetoothEnabled;
                 BluetoothAdapter bluetoothAdapter = this.$bluetoothAdapter;
                 // The adapter is queried rather than trusting the activity result, and a null
@@ -61,7 +63,7 @@ public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda
                 return o8.m_2.a;
             default:
                 Map result = (Map) obj;
-                l4.e0_2.m("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Collection values = result.values();
                 // true only if every requested permission was granted
                 boolean all = true;

@@ -16,6 +16,8 @@ import java.util.List;
 
 import p8.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks adapter state, discovery and pairing broadcasts for the printer picker.
  */
@@ -38,8 +40,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context ctx, Intent intent) {
-        l4.e0_2.m("ctx", ctx);
-        l4.e0_2.m("intent", intent);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
             // The hash only picks a branch. Each branch re-checks with equals, so a colliding
@@ -94,7 +96,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     while (it.hasNext()) {
                         // Duplicates are matched by address only, so a device reported again under
                         // another name is kept once.
-                        if (l4.e0_2.a(((BluetoothDevice) it.next()).getAddress(), btDevice.getAddress())) {
+                        if (Intrinsics.areEqual(((BluetoothDevice) it.next()).getAddress(), btDevice.getAddress())) {
                             return;
                         }
                     }
@@ -113,7 +115,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     int intExtra2 = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", 10);
                     // Bond changes for any device other than the one in pairingAddress are
                     // ignored.
-                    if (l4.e0_2.a(btDevice2.getAddress(), (String) this.$pairingAddress.getValue())) {
+                    if (Intrinsics.areEqual(btDevice2.getAddress(), (String) this.$pairingAddress.getValue())) {
                         // 10 = BOND_NONE, 12 = BOND_BONDED
                         if (intExtra2 != 10) {
                             // Intermediate states such as BOND_BONDING return here and keep

@@ -2,6 +2,8 @@ package app.pos.ui;
 
 import id.solnotec.solnotec.data.model.Product;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers product, quantity and both discounts. Doubles are compared with Double.compare,
  * so NaN equals NaN and 0.0 differs from -0.0.
@@ -13,7 +15,7 @@ public final class CartItem {
     public final int quantity;
 
     public CartItem(Product product, int quantity, double discountNominal, double discountPercent) {
-        l4.e0_2.m("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.quantity = quantity;
         this.discountNominal = discountNominal;
@@ -45,7 +47,7 @@ public final class CartItem {
         double newPercent = discountPercent;
         double newNominal = discountNominal;
         int newQuantity = quantity;
-        l4.e0_2.m("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         return new CartItem(product, newQuantity, newNominal, newPercent);
     }
 
@@ -58,7 +60,7 @@ public final class CartItem {
             return false;
         }
         CartItem cartItem = (CartItem) other;
-        if (!l4.e0_2.a(this.product, cartItem.product) || this.quantity != cartItem.quantity || Double.compare(this.discountNominal, cartItem.discountNominal) != 0 || Double.compare(this.discountPercent, cartItem.discountPercent) != 0) {
+        if (!Intrinsics.areEqual(this.product, cartItem.product) || this.quantity != cartItem.quantity || Double.compare(this.discountNominal, cartItem.discountNominal) != 0 || Double.compare(this.discountPercent, cartItem.discountPercent) != 0) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.compose.localprovider.j1_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +41,7 @@ public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> imple
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l4.e0_2.m("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // Bits under 0xe and 0x70 are filled from h(scope) and f(index) only when the caller left
         // them zero.

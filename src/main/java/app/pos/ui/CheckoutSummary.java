@@ -22,6 +22,7 @@ import java.util.List;
 import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values for one checkout summary and draws them through renderSummary. The two
@@ -117,7 +118,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                 k2.j_2 setKeyHash = k2.l_2.i;
                 // The key hash is written when M is set or the stored value differs from
                 // columnKeyHash.
-                if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), columnKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                     j.f0_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 j.f0_2.y(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +145,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 v.d_2.m(composerImpl, subtotalPolicy, setMeasurePolicy);
                 v.d_2.m(composerImpl, subtotalLocals, setLocals);
-                if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), subtotalKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), subtotalKeyHash)) {
                     j.f0_2.x(subtotalKeyHash, composerImpl, subtotalKeyHash, setKeyHash);
                 }
                 j.f0_2.y(0, subtotalContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -179,7 +180,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     v.d_2.m(composerImpl, discountPolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl, discountLocals, setLocals);
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), discountKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), discountKeyHash)) {
                         j.f0_2.x(discountKeyHash, composerImpl, discountKeyHash, setKeyHash);
                     }
                     j.f0_2.y(0, discountContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -216,7 +217,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 v.d_2.m(composerImpl, totalPolicy, setMeasurePolicy);
                 v.d_2.m(composerImpl, totalLocals, setLocals);
-                if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), totalKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), totalKeyHash)) {
                     j.f0_2.x(totalKeyHash, composerImpl, totalKeyHash, setKeyHash);
                 }
                 j.f0_2.y(0, totalContent, new p2_2(composerImpl), composerImpl, 2058660585);

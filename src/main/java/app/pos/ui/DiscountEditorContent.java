@@ -21,6 +21,7 @@ import app.compose.localprovider.v1_2;
 import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -92,7 +93,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
         v.d_2.m(comp2, columnPolicy, k2.l_2.f);
         v.d_2.m(comp2, localMap, k2.l_2.e);
         k2.j_2 setCompositeKey = k2.l_2.i;
-        if (comp2.M || !l4.e0_2.a(comp2.M(), Integer.valueOf(compositeKey))) {
+        if (comp2.M || !Intrinsics.areEqual(comp2.M(), Integer.valueOf(compositeKey))) {
             j.f0_2.x(compositeKey, comp2, compositeKey, setCompositeKey);
         }
         j.f0_2.y(0, materialized, new p2_2(comp2), comp2, 2058660585);
@@ -122,7 +123,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
         }
         v.d_2.m(comp2, rowPolicy, k2.l_2.f);
         v.d_2.m(comp2, localMap2, k2.l_2.e);
-        if (comp2.M || !l4.e0_2.a(comp2.M(), Integer.valueOf(compositeKey2))) {
+        if (comp2.M || !Intrinsics.areEqual(comp2.M(), Integer.valueOf(compositeKey2))) {
             j.f0_2.x(compositeKey2, comp2, compositeKey2, setCompositeKey);
         }
         j.f0_2.y(0, materialized2, new p2_2(comp2), comp2, 2058660585);

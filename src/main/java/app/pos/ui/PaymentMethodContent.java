@@ -30,6 +30,7 @@ import app.ui.compose2.bf;
 import app.encoders.va;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two composable bodies, picked by variant. Both variants share the same fields, so
@@ -137,7 +138,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 k2.j_2 setKeyHash = k2.l_2.i;
                 // The key hash is written only when M is set or the stored value differs from
                 // keyHash. This avoids a write on every recomposition.
-                if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), keyHash)) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), keyHash)) {
                     j.f0_2.x(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 LayoutHelpers.bindAndApplyOffset(zero, columnContent, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
@@ -168,13 +169,13 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 }
                 v.d_2.m(composerImpl2, rowPolicy, setMeasurePolicy);
                 v.d_2.m(composerImpl2, rowLocalMap, setLocalMap);
-                if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), rowKeyHash)) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), rowKeyHash)) {
                     j.f0_2.x(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                 }
                 LayoutHelpers.bindAndApplyOffset(zero, rowContent, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
                 // Selection is an exact string match on methodState. Each of the four buttons
                 // checks its own key, so an unknown value leaves every button unselected.
-                boolean cashSelected = l4.e0_2.a((String) methodState.getValue(), "tunai");
+                boolean cashSelected = Intrinsics.areEqual((String) methodState.getValue(), "tunai");
                 composerImpl2.j0(-536529830);
                 boolean cashChanged = composerImpl2.h(methodState);
                 Object cashRemembered = composerImpl2.M();
@@ -185,7 +186,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                         ? LayoutHelpers.createAndRegister(methodState, 8, composerImpl2) : cashRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Tunai", cashSelected, onCash, composerImpl2, 6);
-                boolean qrisSelected = l4.e0_2.a((String) methodState.getValue(), "qris");
+                boolean qrisSelected = Intrinsics.areEqual((String) methodState.getValue(), "qris");
                 composerImpl2.j0(-536529607);
                 boolean qrisChanged = composerImpl2.h(methodState);
                 Object qrisRemembered = composerImpl2.M();
@@ -193,7 +194,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                         ? LayoutHelpers.createAndRegister(methodState, 9, composerImpl2) : qrisRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("QRIS", qrisSelected, onQris, composerImpl2, 6);
-                boolean transferSelected = l4.e0_2.a((String) methodState.getValue(), "transfer");
+                boolean transferSelected = Intrinsics.areEqual((String) methodState.getValue(), "transfer");
                 composerImpl2.j0(-536529377);
                 boolean transferChanged = composerImpl2.h(methodState);
                 Object transferRemembered = composerImpl2.M();
@@ -201,7 +202,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                         ? LayoutHelpers.createAndRegister(methodState, 10, composerImpl2) : transferRemembered);
                 composerImpl2.w(false);
                 androidx.navigation.compose.m_2.i("Transfer", transferSelected, onTransfer, composerImpl2, 6);
-                boolean debitSelected = l4.e0_2.a((String) methodState.getValue(), "debit");
+                boolean debitSelected = Intrinsics.areEqual((String) methodState.getValue(), "debit");
                 composerImpl2.j0(-536529149);
                 boolean debitChanged = composerImpl2.h(methodState);
                 Object debitRemembered = composerImpl2.M();
@@ -213,7 +214,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                 composerImpl2.j0(1602530632);
                 // The amount field, quick picks and change card appear only for "tunai". The other
                 // methods show the buttons alone.
-                if (l4.e0_2.a((String) methodState.getValue(), "tunai")) {
+                if (Intrinsics.areEqual((String) methodState.getValue(), "tunai")) {
                     String value = (String) amountState.getValue();
                     r1.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(base);
                     a1.y0_2 keyboardOptions = new a1.y0_2(3, 0, 11);
@@ -263,7 +264,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
                     }
                     v.d_2.m(composerImpl2, chipRowPolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl2, chipLocalMap, setLocalMap);
-                    if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), chipKeyHash)) {
+                    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), chipKeyHash)) {
                         j.f0_2.x(chipKeyHash, composerImpl2, chipKeyHash, setKeyHash);
                     }
                     LayoutHelpers.bindAndApplyOffset(zero, chipRowContent, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);

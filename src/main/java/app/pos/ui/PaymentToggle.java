@@ -4,6 +4,7 @@ import app.compose.localprovider.j1_2;
 import app.compose.localprovider.l3_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final boolean $cash;
@@ -31,7 +32,7 @@ public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> impl
             l3_2 paymentMethod = this.$paymentMethodState;
             // $cashAmount is used only when the method equals "tunai"; any other value uses
             // $otherAmount.
-            double amount = l4.e0_2.a((String) paymentMethod.getValue(), "tunai") ? this.$cashAmount
+            double amount = Intrinsics.areEqual((String) paymentMethod.getValue(), "tunai") ? this.$cashAmount
                     : this.$otherAmount;
             // The method is read a second time here, so amount and method match only if the value
             // is unchanged between reads.

@@ -18,6 +18,7 @@ import java.util.Locale;
 import app.ui.compose2.oa;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one product: an optional photo, a weighted details column (name, category, price,
@@ -98,7 +99,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
         k2.j_2 setKeyHash = k2.l_2.i;
         // The key hash is written only on the M path or when the stored value differs from the
         // current one.
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
             j.f0_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         j.f0_2.y(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -141,7 +142,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
         }
         v.d_2.m(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         v.d_2.m(composerImpl, columnLocals, setLocals);
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
             j.f0_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         j.f0_2.y(0, columnContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +184,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
             }
             v.d_2.m(composerImpl, priceRowMeasurePolicy, setMeasurePolicy);
             v.d_2.m(composerImpl, priceRowLocals, setLocals);
-            if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), priceRowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), priceRowKeyHash)) {
                 j.f0_2.x(priceRowKeyHash, composerImpl, priceRowKeyHash, setKeyHash);
             }
             j.f0_2.y(0, priceRowContent, new p2_2(composerImpl), composerImpl, 2058660585);

@@ -10,6 +10,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for the lazy product list. Row n renders products.get(n), using the display flags
  * fixed when this instance was built.
@@ -39,7 +41,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda<Object>
         final int n = ((Number) p1).intValue();
         final Composer composer = (Composer) p2;
         final int n2 = ((Number) p3).intValue();
-        l4.e0_2.m("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int n3 = n2;
         // Bits 0xE hold the item scope and bits 0x70 hold the index. Each is filled in only when
         // the caller left it zero: 4 or 32 for changed, 2 or 16 for unchanged.

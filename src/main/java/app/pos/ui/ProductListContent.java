@@ -7,6 +7,8 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LazyColumn body for the product list.
  */
@@ -30,7 +32,7 @@ public final class ProductListContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(final Object o) {
         final u0.x_2 lazyListScope = (u0.x_2) o;
-        l4.e0_2.m("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The state is read once, so the item count and the list given to each row come from the
         // same snapshot. Indices passed to ProductItemContent therefore stay below
         // products.size().

@@ -9,6 +9,7 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
         final t0.u0_2 paddingValues = (t0.u0_2) o;
         final Composer composer = (Composer) o2;
         final int n = ((Number) o3).intValue();
-        l4.e0_2.m("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int n2 = n;
         // Bits 0xE describe paddingValues: 4 when it changed, 2 when not. They are set only if the
         // caller passed zero there.
@@ -95,7 +96,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
         final k2.j_2 setKeyHash = k2.l_2.i;
         // The key hash is written on insertion and whenever the stored value differs from
         // compoundKeyHash.
-        if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), compoundKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), compoundKeyHash)) {
             j.f0_2.x(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         j.f0_2.y(0, materializer, new g1.p2_2(composerImpl2), composerImpl2, 2058660585);
@@ -184,7 +185,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             v.d_2.m(composerImpl2, boxMeasurePolicy, k2.l_2.f);
             v.d_2.m(composerImpl2, boxLocalMap, k2.l_2.e);
             final k2.j_2 boxSetKeyHash = k2.l_2.i;
-            if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), boxKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), boxKeyHash)) {
                 j.f0_2.x(boxKeyHash, composerImpl2, boxKeyHash, boxSetKeyHash);
             }
             j.f0_2.y(0, boxMaterializer, new g1.p2_2(composerImpl2), composerImpl2, 2058660585);
@@ -217,7 +218,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             final k2.j_2 setLocalMap = k2.l_2.e;
             v.d_2.m(composerImpl2, boxLocalMap, setLocalMap);
             final k2.j_2 boxSetKeyHash = k2.l_2.i;
-            if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), boxKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), boxKeyHash)) {
                 j.f0_2.x(boxKeyHash, composerImpl2, boxKeyHash, boxSetKeyHash);
             }
             j.f0_2.y(0, boxMaterializer, new g1.p2_2(composerImpl2), composerImpl2, 2058660585);
@@ -241,7 +242,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             }
             v.d_2.m(composerImpl2, errorColumnMeasurePolicy, setMeasurePolicy);
             v.d_2.m(composerImpl2, columnLocalMap, setLocalMap);
-            if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), columnKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), columnKeyHash)) {
                 j.f0_2.x(columnKeyHash, composerImpl2, columnKeyHash, boxSetKeyHash);
             }
             j.f0_2.y(0, columnMaterializer, new g1.p2_2(composerImpl2), composerImpl2, 2058660585);
@@ -294,7 +295,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             v.d_2.m(composerImpl2, boxMeasurePolicy, k2.l_2.f);
             v.d_2.m(composerImpl2, boxLocalMap, k2.l_2.e);
             final k2.j_2 boxSetKeyHash = k2.l_2.i;
-            if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), boxKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), boxKeyHash)) {
                 j.f0_2.x(boxKeyHash, composerImpl2, boxKeyHash, boxSetKeyHash);
             }
             j.f0_2.y(0, boxMaterializer, new g1.p2_2(composerImpl2), composerImpl2, 2058660585);

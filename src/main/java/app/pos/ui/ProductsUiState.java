@@ -5,6 +5,8 @@ import id.solnotec.solnotec.data.model.Product;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the products screen. products and categories must be non-null; error may
  * be null.
@@ -18,8 +20,8 @@ public final class ProductsUiState {
     public final boolean isLoading;
 
     public ProductsUiState(final List<Product> products, final List<Category> categories, final boolean isLoading, final String error) {
-        l4.e0_2.m("products", products);
-        l4.e0_2.m("categories", categories);
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.products = products;
         this.categories = categories;
         this.isLoading = isLoading;
@@ -43,8 +45,8 @@ public final class ProductsUiState {
         if ((n & 0x8) != 0x0) {
             error = productsUiState.error;
         }
-        l4.e0_2.m("products", products);
-        l4.e0_2.m("categories", categories);
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         return new ProductsUiState(products, categories, isLoading, error);
     }
 
@@ -58,7 +60,7 @@ public final class ProductsUiState {
         }
         final ProductsUiState productsUiState = (ProductsUiState) o;
         // Compares all four fields, so two states holding equal lists count as equal.
-        return l4.e0_2.a(this.products, productsUiState.products) && l4.e0_2.a(this.categories, productsUiState.categories) && this.isLoading == productsUiState.isLoading && l4.e0_2.a(this.error, productsUiState.error);
+        return Intrinsics.areEqual(this.products, productsUiState.products) && Intrinsics.areEqual(this.categories, productsUiState.categories) && this.isLoading == productsUiState.isLoading && Intrinsics.areEqual(this.error, productsUiState.error);
     }
 
     @Override

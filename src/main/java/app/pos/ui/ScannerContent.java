@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +38,7 @@ public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> imp
         final t0.u0_2 paddingValues = (t0.u0_2) o;
         final Composer composer = (Composer) o2;
         final int n = ((Number) o3).intValue();
-        l4.e0_2.m("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int n2 = n;
         // Bits 0xE describe paddingValues: 4 if changed, 2 if not, filled in only when the caller
         // passed zero. The early return below needs the unchanged code.
@@ -85,7 +86,7 @@ public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> imp
         v.d_2.m(composerImpl2, boxMeasurePolicy, k2.l_2.f);
         v.d_2.m(composerImpl2, localMap, k2.l_2.e);
         final k2.j_2 setKeyHash = k2.l_2.i;
-        if (composerImpl2.M || !l4.e0_2.a(composerImpl2.M(), compoundKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.M(), compoundKeyHash)) {
             j.f0_2.x(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         materializer.V(new g1.p2_2(composerImpl2), composerImpl2, 0);

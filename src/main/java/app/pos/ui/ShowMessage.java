@@ -2,11 +2,13 @@ package app.pos.ui;
 
 import app.ui.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMessage extends UiEvent {
     public final String message;
 
     public ShowMessage(String message) {
-        l4.e0_2.m("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ShowMessage extends UiEvent {
         if (!(other instanceof ShowMessage)) {
             return false;
         }
-        if (!l4.e0_2.a(this.message, ((ShowMessage) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowMessage) other).message)) {
             return false;
         }
         return true;

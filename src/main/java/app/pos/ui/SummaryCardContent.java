@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.localprovider.v1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the "Total" row, kind 1 draws the "Kembalian" row, and any other kind draws only
@@ -99,7 +100,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                     v.d_2.m(composerImpl, rowMeasurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, rowLocals, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         j.f0_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -147,7 +148,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                     v.d_2.m(composerImpl, rowMeasurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, rowLocals, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         j.f0_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, rowContent, composerImpl, zero, 2058660585);

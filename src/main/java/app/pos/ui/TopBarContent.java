@@ -13,6 +13,7 @@ import app.compose.localprovider.j1_2;
 import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the TopAppBar row with a leading button whose handler is remembered against state. Unless
@@ -37,7 +38,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.e0_2.m("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         g1.a0_2 skippingComposer;
         // With these bits and J() true, only e0() runs and nothing is emitted.
         if ((intValue & 81) == 16 && (skippingComposer = (g1.a0_2) composer).J()) {

@@ -36,6 +36,7 @@ import app.ui.compose2.fa;
 import app.ui.compose2.qa;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared no-argument lambda; the class id selects which captured action runs. */
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
@@ -80,7 +81,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 // them is dropped.
                 if (q2.b0_2.a(selection, ((w2.e0_2) state.getValue()).b)) {
                     q2.b0_2 composition = ((w2.e0_2) state.getValue()).c;
-                    if (l4.e0_2.a(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return;
                     }
                 }
@@ -170,7 +171,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     int index = 0;
                     do {
                         k2.j0_2 place2 = ((androidx.compose.ui.node.a_2) objArr[index]).m0.o;
-                        l4.e0_2.k(place2);
+                        Intrinsics.checkNotNull(place2);
                         // Each child's previous W is kept in V and W is set to the
                         // Integer.MAX_VALUE sentinel. A child left at that sentinel after the
                         // layout call was not placed in this pass. State 2 moves to 3.
@@ -192,7 +193,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     Object[] objArr2 = children.P;
                     do {
                         k2.j0_2 place3 = ((androidx.compose.ui.node.a_2) objArr2[secondIndex]).m0.o;
-                        l4.e0_2.k(place3);
+                        Intrinsics.checkNotNull(place3);
                         int i6 = place3.V;
                         int i7 = place3.W;
                         // b0() runs only for children that had a real W before and are still at
@@ -266,7 +267,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 16: {
                 AdminCashiersViewModel model = (AdminCashiersViewModel) owner;
                 AdminCashier cashier = (AdminCashier) obj;
-                l4.e0_2.m("cashier", cashier);
+                Intrinsics.checkNotNullParameter(cashier, "cashier");
                 m9.t0_2 uiState;
                 Object value;
                 // Compare-and-set retry: the value is read again and a new copy built until k
@@ -284,7 +285,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 18: {
                 AdminProductsViewModel model = (AdminProductsViewModel) owner;
                 Product product = (Product) obj;
-                l4.e0_2.m("product", product);
+                Intrinsics.checkNotNullParameter(product, "product");
                 m9.t0_2 uiState;
                 Object value;
                 // Same retry loop. 3071 is 2048 + 1023, so bits 0 to 9 and 11 are set and bit 10,
@@ -310,7 +311,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 21: {
                 AdminStoresViewModel model = (AdminStoresViewModel) owner;
                 StoreInfo info = (StoreInfo) obj;
-                l4.e0_2.m("store", info);
+                Intrinsics.checkNotNullParameter(info, "store");
                 m9.t0_2 uiState;
                 Object value;
                 // Same retry loop. Mask 63 sets bits 0 to 5, leaving bit 6, the store's position,
@@ -371,7 +372,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             default: {
                 ProductsViewModel model = (ProductsViewModel) owner;
                 Product product = (Product) obj;
-                l4.e0_2.m("product", product);
+                Intrinsics.checkNotNullParameter(product, "product");
                 qa.E(k6.b_2.B(model), null, 0, (scope, continuation) -> new AddProductJob(model, product).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
@@ -435,7 +436,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 6: {
                 c1.a0_2 manager = (c1.a0_2) owner;
                 long packedValue = ((c3.i_2) ((g1.j1_2) obj).getValue()).a;
-                l4.e0_2.m("manager", manager);
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long result;
                 compute: {
                     // Empty text, a null anchor, any missing layout piece or a drag too far off
@@ -556,15 +557,15 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             case 14: {
                 Context context = (Context) owner;
-                l4.e0_2.l("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((a4.b_2) obj).a;
-                l4.e0_2.m("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The file name ends in ".preferences_pb". The directory comes from
                 // getApplicationContext().getFilesDir(), so it does not depend on which Context
                 // was passed.
-                String fileName = l4.e0_2.E(name, ".preferences_pb");
-                l4.e0_2.m("fileName", fileName);
-                return new File(context.getApplicationContext().getFilesDir(), l4.e0_2.E("datastore/", fileName));
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 15:
                 perform();

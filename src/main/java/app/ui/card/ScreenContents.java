@@ -57,6 +57,7 @@ import app.ui.screens.ViewModelCallbacks;
 import androidx.navigation.compose.ScreenComposablesKtKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambdas grouped into one class; {@link #classId} picks the body.
@@ -127,7 +128,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     // the text length.
                     int start = ((Number) arg2).intValue();
                     int end = ((Number) arg3).intValue();
-                    l4.e0_2.m("spanStyle", spanStyle);
+                    Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) outer;
                     z8.g_2 resolveTypeface = (z8.g_2) extra;
                     v2.m_2 styleWeight = spanStyle.c;
@@ -152,7 +153,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     u0.c_2 itemScope = (u0.c_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l4.e0_2.m("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The mask 0x51 keeps bits 0, 4 and 6 of changed. Only the result 16 (bit 4
                     // set, the other two clear) allows the early return, and then only when
                     // composerImpl.J() is true.
@@ -190,7 +191,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -235,7 +236,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     t0.u0_2 paddingValues = (t0.u0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l4.e0_2.m("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the bits 0xe of changed are all 0, the padding's status is worked out
                     // here: 4 if it changed, 2 if not. The result masked with 0x5b must equal 18
                     // to allow skipping. For example, changed 16 with unchanged padding gives 18
@@ -280,7 +281,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     k2.j_2 setLocalMap = k2.l_2.e;
                     v.d_2.m(composerImpl, localMap, setLocalMap);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -330,7 +331,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         v.d_2.m(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                         v.d_2.m(composerImpl, columnLocalMap, setLocalMap);
-                        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), columnKey)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), columnKey)) {
                             j.f0_2.x(columnKey, composerImpl, columnKey, setCompositeKeyHash);
                         }
                         j.f0_2.A(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
@@ -372,7 +373,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
         switch (classId) {
             case 0:
                 {
-                    l4.e0_2.m("$this$composed", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(-353972293);
                     e1_2 indication = (e1_2) outer;
@@ -395,7 +396,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 1:
                 {
-                    l4.e0_2.m("$this$composed", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(-102778667);
                     composerImpl.j0(773894976);
@@ -444,7 +445,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             default:
                 {
-                    l4.e0_2.m("$this$composed", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(759876635);
                     Function0 targetCalculation = (Function0) outer;
@@ -506,7 +507,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
         switch (classId) {
             case 6:
                 {
-                    l4.e0_2.m("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // This is the same skip test as the item lambda in V: changed masked with 0x51
                     // must give 16. The other card branches repeat it.
                     if ((changed & 0x51) == 16) {
@@ -546,7 +547,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -594,7 +595,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         v.d_2.m(composerImpl, itemRowPolicy, k2.l_2.f);
                         v.d_2.m(composerImpl, itemRowLocalMap, k2.l_2.e);
                         k2.j_2 itemRowKeyHash = k2.l_2.i;
-                        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), itemRowKey)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), itemRowKey)) {
                             j.f0_2.x(itemRowKey, composerImpl, itemRowKey, itemRowKeyHash);
                         }
                         j.f0_2.A(composerImpl, itemRowUpdate, composerImpl, zero, 2058660585);
@@ -635,7 +636,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     v.d_2.m(composerImpl, totalRowPolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, totalRowLocalMap, k2.l_2.e);
                     k2.j_2 totalRowKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), totalRowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), totalRowKey)) {
                         j.f0_2.x(totalRowKey, composerImpl, totalRowKey, totalRowKeyHash);
                     }
                     j.f0_2.A(composerImpl, totalRowUpdate, composerImpl, zero, 2058660585);
@@ -662,7 +663,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 7:
                 {
-                    l4.e0_2.m("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 composerImpl = (g1.a0_2) composer;
                         if (composerImpl.J()) {
@@ -698,7 +699,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -719,7 +720,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 8:
                 {
-                    l4.e0_2.m("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 composerImpl = (g1.a0_2) composer;
                         if (composerImpl.J()) {
@@ -756,7 +757,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -773,7 +774,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 9:
                 {
-                    l4.e0_2.m("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 composerImpl = (g1.a0_2) composer;
                         if (composerImpl.J()) {
@@ -806,7 +807,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -827,7 +828,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             default:
                 {
-                    l4.e0_2.m("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 composerImpl = (g1.a0_2) composer;
                         if (composerImpl.J()) {
@@ -866,7 +867,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     k2.j_2 setLocalMap = k2.l_2.e;
                     v.d_2.m(composerImpl, localMap, setLocalMap);
                     k2.j_2 setCompositeKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         j.f0_2.x(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     skippableUpdate.V(new g1.p2_2(composerImpl), composerImpl, zero);
@@ -899,7 +900,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     v.d_2.m(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), columnKey)) {
                         j.f0_2.x(columnKey, composerImpl, columnKey, setCompositeKeyHash);
                     }
                     j.f0_2.A(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
@@ -925,7 +926,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     x9.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z9) composerImpl.n(typography)).h, composerImpl, 0, 0, 65534);
                     String address = device.getAddress();
-                    l4.e0_2.l("getAddress(...)", address);
+                    Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                     x9.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z9) composerImpl.n(typography)).l, composerImpl, 0, 0, 65534);
                     composerImpl.w(false);
@@ -946,7 +947,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
     public final void buttonOrAppBarContent(RowScope rowScope, Composer composer, int changed) {
         switch (classId) {
             case 5:
-                l4.e0_2.m("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     if (composerImpl.J()) {
@@ -961,7 +962,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         131070);
                 return;
             default:
-                l4.e0_2.m("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     if (composerImpl.J()) {

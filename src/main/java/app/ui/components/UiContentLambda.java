@@ -55,6 +55,7 @@ import app.ui.compose2.y9;
 import app.ui.compose2.z1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs
@@ -76,7 +77,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     private final void userInfoCard(t0.v_2 scope, Composer composer, int changed) {
-        l4.e0_2.m("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The mask 0x51 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0
         // and 6 are clear, as with changed = 0x10 or 0x12. Only then, and only if J() returns
         // true, does the body return early after e0() without drawing anything. Every branch below
@@ -117,7 +118,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         k2.j_2 setKeyHash = k2.l_2.i;
         // The key hash is written when M is set, or when the value read from M() differs from
         // compositeKeyHash. An unchanged hash is left alone.
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
             j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         j.f0_2.y(0, materialized, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -126,10 +127,10 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         q2.c0_2 nameStyle = ((z9) composerImpl.n(typographyLocal)).i;
         x9.b(name, null, 0L, 0L, null, v2.m_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
                 196608, 0, 65502);
-        // Only a role for which l4.e0_2.a against "owner" holds is labelled Owner; every other
+        // Only a role for which Intrinsics.areEqual against "owner" holds is labelled Owner; every other
         // role falls to Kasir. For example, username kasir1 with role owner shows "@kasir1 •
         // Owner".
-        String details = "@" + user.getUsername() + " \u2022 " + (l4.e0_2.a(user.getRole(), "owner") ? "Owner" : "Kasir");
+        String details = "@" + user.getUsername() + " \u2022 " + (Intrinsics.areEqual(user.getRole(), "owner") ? "Owner" : "Kasir");
         q2.c0_2 detailsStyle = ((z9) composerImpl.n(typographyLocal)).l;
         x9.b(details, null, ((p1_2) composerImpl.n(r1_2.a)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, detailsStyle, composerImpl, 0, 0, 65530);
@@ -156,7 +157,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     p0.h1_2 segment = (p0.h1_2) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    l4.e0_2.m("$this$animateFloat", segment);
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(438406499);
                     p0.a0_2 spec = (p0.a0_2) captured;
@@ -278,7 +279,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (variant) {
             case 3:
                 {
-                    l4.e0_2.m("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(1582736677);
                     c3.b_2 density = (c3.b_2) composerImpl.n(androidx.compose.ui.platform.h1_2.e);
@@ -328,11 +329,11 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // rather than by creating a new one.
                     if (remembered == emptySlot) {
                         Object initialTypeface = typeface.getValue();
-                        l4.e0_2.m("layoutDirection", layoutDirection);
-                        l4.e0_2.m("density", density);
-                        l4.e0_2.m("fontFamilyResolver", fontFamilyResolver);
-                        l4.e0_2.m("resolvedStyle", style);
-                        l4.e0_2.m("typeface", initialTypeface);
+                        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                         c2_2 created = new c2_2();
                         remembered = created;
                         created.a = layoutDirection;
@@ -347,17 +348,17 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     c2_2 constrainer = (c2_2) remembered;
                     Object currentTypeface = typeface.getValue();
                     constrainer.getClass();
-                    l4.e0_2.m("layoutDirection", layoutDirection);
-                    l4.e0_2.m("density", density);
-                    l4.e0_2.m("fontFamilyResolver", fontFamilyResolver);
-                    l4.e0_2.m("resolvedStyle", resolvedStyle);
-                    l4.e0_2.m("typeface", currentTypeface);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
                     // Layout direction is compared by reference and the other four inputs through
-                    // l4.e0_2.a. Any mismatch overwrites all five stored inputs and recomputes f,
+                    // Intrinsics.areEqual. Any mismatch overwrites all five stored inputs and recomputes f,
                     // so f always belongs to the inputs last stored.
-                    if (layoutDirection != constrainer.a || !l4.e0_2.a(density, constrainer.b)
-                            || !l4.e0_2.a(fontFamilyResolver, constrainer.c) || !l4.e0_2.a(resolvedStyle, constrainer.d)
-                            || !l4.e0_2.a(currentTypeface, constrainer.e)) {
+                    if (layoutDirection != constrainer.a || !Intrinsics.areEqual(density, constrainer.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, constrainer.c) || !Intrinsics.areEqual(resolvedStyle, constrainer.d)
+                            || !Intrinsics.areEqual(currentTypeface, constrainer.e)) {
                         constrainer.a = layoutDirection;
                         constrainer.b = density;
                         constrainer.c = fontFamilyResolver;
@@ -374,7 +375,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             case 4:
                 {
-                    l4.e0_2.m("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(1980580247);
                     c3.b_2 density = (c3.b_2) composerImpl.n(androidx.compose.ui.platform.h1_2.e);
@@ -402,7 +403,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl.w(false);
                     z8.c_2 platformMagnifier = (z8.c_2) factory;
                     p0.o_2 animationSpec = c1.r_2.a;
-                    l4.e0_2.m("platformMagnifier", platformMagnifier);
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     q0.g1_2 magnifierFactory = new q0.g1_2(centerProvider, 2, platformMagnifier);
                     r1.p_2 result = z.f_2.i(modifier, androidx.compose.ui.platform.s_2.h0, magnifierFactory);
                     composerImpl.w(false);
@@ -410,7 +411,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             default:
                 {
-                    l4.e0_2.m("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     g1.a0_2 composerImpl = (g1.a0_2) composer;
                     composerImpl.j0(-1541271084);
                     u8_2 position = (u8_2) captured;
@@ -436,7 +437,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         Object captured = payload;
         switch (variant) {
             case 10:
-                l4.e0_2.m("$this$BadgedBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((changed & 0x51) == 16) {
                     g1.a0_2 skipComposer = (g1.a0_2) composer;
                     if (skipComposer.J()) {
@@ -447,7 +448,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 a5_2.a(((MainTab) captured).icon, null, null, 0L, composer, 48, 12);
                 return;
             default:
-                l4.e0_2.m("$this$BadgedBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((changed & 0x51) == 16) {
                     g1.a0_2 skipComposer = (g1.a0_2) composer;
                     if (skipComposer.J()) {
@@ -473,7 +474,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             case 7:
                 {
-                    l4.e0_2.m("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -506,7 +507,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     materialized.V(new p2_2(composerImpl), composerImpl, zero);
@@ -520,7 +521,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             case 8:
                 {
-                    l4.e0_2.m("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -555,7 +556,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     k2.j_2 setLocalMap = k2.l_2.e;
                     v.d_2.m(composerImpl, localMap, setLocalMap);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -579,7 +580,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     v.d_2.m(composerImpl, rowPolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         j.f0_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.V(new p2_2(composerImpl), composerImpl, zero);
@@ -606,7 +607,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     return;
                 }
             case 12:
-                l4.e0_2.m("$this$DatePickerDialog", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 0x51) == 16) {
                     g1.a0_2 skipComposer = (g1.a0_2) composer;
                     if (skipComposer.J()) {
@@ -618,7 +619,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             case 13:
                 {
-                    l4.e0_2.m("$this$SectionCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -638,7 +639,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     return;
                 }
             case 14:
-                l4.e0_2.m("$this$SectionCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 0x51) == 16) {
                     g1.a0_2 skipComposer = (g1.a0_2) composer;
                     if (skipComposer.J()) {
@@ -654,7 +655,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             case 15:
                 {
-                    l4.e0_2.m("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -689,7 +690,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     k2.j_2 setLocalMap = k2.l_2.e;
                     v.d_2.m(composerImpl, localMap, setLocalMap);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -713,7 +714,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     v.d_2.m(composerImpl, rowPolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         j.f0_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, rowMaterialized, composerImpl, zero, 2058660585);
@@ -776,7 +777,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             case 16:
                 {
-                    l4.e0_2.m("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -808,7 +809,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -834,7 +835,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             case 17:
                 {
-                    l4.e0_2.m("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -866,7 +867,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -914,7 +915,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             default:
                 {
-                    l4.e0_2.m("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -946,7 +947,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, localMap, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         j.f0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     j.f0_2.A(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -976,7 +977,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (variant) {
             case 9:
                 {
-                    l4.e0_2.m("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -1002,7 +1003,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             default:
                 {
-                    l4.e0_2.m("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         g1.a0_2 skipComposer = (g1.a0_2) composer;
                         if (skipComposer.J()) {
@@ -1030,8 +1031,8 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (variant) {
             case 0:
                 {
-                    l4.e0_2.m("$this$layout", scope);
-                    l4.e0_2.m("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     i2.x0_2 placeable = measurable.a(constraints);
                     // Kind 0 lays out at the placeable's own P by Q size with no alignment lines,
                     // and its payload must be an f0_2.
@@ -1039,8 +1040,8 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             default:
                 {
-                    l4.e0_2.m("$this$layout", scope);
-                    l4.e0_2.m("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 3);
                     // Packed minimum size: width in the high 32 bits, height in the low 32 bits.
                     long minSize = ((c2_2) captured).f;

@@ -37,6 +37,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -46,13 +47,13 @@ import com.google.android.gms.tasks.OnCanceledListener;
 
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
-        l4.e0_2.m("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (n4.e_2) h9.i_2.X(h9.i_2.Z(h9.j_2.O(view, n4.f_2.Q), n4.f_2.R));
     }
 
     public static s8.h_2 getElementIfKey(s8.h_2 element, s8.i_2 key) {
-        l4.e0_2.m("key", key);
-        return !l4.e0_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -99,10 +100,10 @@ public abstract class AppUtilsKt {
     }
 
     public static s8.j_2 minusKey(s8.h_2 element, s8.i_2 key) {
-        l4.e0_2.m("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing an element by its own key leaves s8.k_2.P; any other key leaves the element as
         // it is.
-        return l4.e0_2.a(element.getKey(), key) ? s8.k_2.P : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? s8.k_2.P : element;
     }
 
     /**
@@ -163,7 +164,7 @@ public abstract class AppUtilsKt {
     }
 
     public static s8.j_2 plusContext(s8.h_2 element, s8.j_2 context) {
-        l4.e0_2.m("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is the very object s8.k_2.P, the result is element alone; otherwise
         // context.K folds element in using s8.c_2.R.
         return context != s8.k_2.P ? (s8.j_2) context.K(element, s8.c_2.R) : element;
@@ -256,7 +257,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void setSavedStateRegistryOwner(View view, n4.e_2 owner) {
-        l4.e0_2.m("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // A null owner replaces any earlier tag under this id with null.
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -303,7 +304,7 @@ public abstract class AppUtilsKt {
                     // With a different element under interceptorKey, block is started through the
                     // dispatched wrapper, and the outcome is known only through the decision field
                     // below.
-                    if (!l4.e0_2.a(newContext.u(interceptorKey), oldContext.u(interceptorKey))) {
+                    if (!Intrinsics.areEqual(newContext.u(interceptorKey), oldContext.u(interceptorKey))) {
                         j9.d0_2 dispatched = new j9.d0_2(continuation, newContext);
                         CoroutineStarts.startCoroutineCancellable(block, dispatched, dispatched);
                         AtomicIntegerFieldUpdater updater;
@@ -437,7 +438,7 @@ public abstract class AppUtilsKt {
      */
     public static final void AdminSettingsScreen(Function0 onBack, AdminSettingsViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        l4.e0_2.m("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         composerImpl.k0(-856276126);
         int dirty;
@@ -695,7 +696,7 @@ public abstract class AppUtilsKt {
             k2.j_2 setLocalMap = k2.l_2.e;
             v.d_2.m(composerImpl, localMap, setLocalMap);
             k2.j_2 setKeyHash = k2.l_2.i;
-            if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 j.f0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g1.p2_2.b(composerImpl);
@@ -732,7 +733,7 @@ public abstract class AppUtilsKt {
                 v.d_2.g(composerImpl);
                 v.d_2.m(composerImpl, boxPolicy, setMeasurePolicy);
                 v.d_2.m(composerImpl, boxLocalMap, setLocalMap);
-                if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), boxKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                     j.f0_2.x(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 g1.p2_2.b(composerImpl);
@@ -765,7 +766,7 @@ public abstract class AppUtilsKt {
                     v.d_2.g(composerImpl);
                     v.d_2.m(composerImpl, errorPolicy, setMeasurePolicy);
                     v.d_2.m(composerImpl, errorLocalMap, setLocalMap);
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), errorKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), errorKeyHash)) {
                         j.f0_2.x(errorKeyHash, composerImpl, errorKeyHash, setKeyHash);
                     }
                     g1.p2_2.b(composerImpl);
@@ -810,7 +811,7 @@ public abstract class AppUtilsKt {
                     v.d_2.m(composerImpl, contentPolicy, k2.l_2.c());
                     v.d_2.m(composerImpl, contentLocalMap, k2.l_2.d());
                     k2.j_2 contentSetKeyHash = k2.l_2.b();
-                    if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), contentKeyHash)) {
+                    if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), contentKeyHash)) {
                         composerImpl.u0(contentKeyHash);
                         composerImpl.c(contentKeyHash, contentSetKeyHash);
                     }
@@ -1039,7 +1040,7 @@ public abstract class AppUtilsKt {
                     v.d_2.m(composerImpl, rowPolicy, k2.l_2.c());
                     v.d_2.m(composerImpl, rowLocalMap, k2.l_2.d());
                     k2.j_2 rowSetKeyHash = k2.l_2.b();
-                    if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), rowKeyHash)) {
+                    if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), rowKeyHash)) {
                         composerImpl.u0(rowKeyHash);
                         composerImpl.c(rowKeyHash, rowSetKeyHash);
                     }
@@ -1164,12 +1165,12 @@ public abstract class AppUtilsKt {
             Function0 onClearCart, Function0 onCheckout, Function0 onBack, boolean discountEnabled, double maxDiscountPercent,
             double maxDiscountAmount, boolean editable, z8.f_2 onUpdateDiscount, Composer composer, int changed,
             int changed1, int defaults) {
-        l4.e0_2.m("cartItems", cartItems);
-        l4.e0_2.m("onUpdateQuantity", onUpdateQuantity);
-        l4.e0_2.m("onRemoveItem", onRemoveItem);
-        l4.e0_2.m("onClearCart", onClearCart);
-        l4.e0_2.m("onCheckout", onCheckout);
-        l4.e0_2.m("onBack", onBack);
+        Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+        Intrinsics.checkNotNullParameter(onUpdateQuantity, "onUpdateQuantity");
+        Intrinsics.checkNotNullParameter(onRemoveItem, "onRemoveItem");
+        Intrinsics.checkNotNullParameter(onClearCart, "onClearCart");
+        Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         composerImpl.k0(1067701897);
         r1.p_2 screenModifier;
@@ -1406,7 +1407,7 @@ public abstract class AppUtilsKt {
         // The id-ID currency format groups thousands with '.' and puts ',' before the fraction;
         // ",00" is the fraction a whole amount gets.
         String formatted = NumberFormat.getCurrencyInstance(new Locale("id", "ID")).format(amount);
-        l4.e0_2.l("format(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return i9.l_2.Q(formatted, ",00", "");
     }
 

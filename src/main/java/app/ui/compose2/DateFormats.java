@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The report's date strings (yyyy-MM-dd); moved out of AppUtilsKt so the report view model builds without its UI code. */
 public final class DateFormats {
     private DateFormats() {
@@ -18,7 +20,7 @@ public final class DateFormats {
         }
         // Locale.US keeps the digits ASCII whatever the device locale is.
         String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(cal.getTime());
-        l4.e0_2.l("format(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -21,8 +22,8 @@ public abstract class LazyLayouts {
      * same way.
      */
     public static final void LazyLayout(Function0 itemProvider, r1.p_2 modifier, w0.e0_2 prefetchState, z8.e_2 measurePolicy, Composer $composer, int $changed, int $default) {
-        l4.e0_2.m("itemProvider", itemProvider);
-        l4.e0_2.m("measurePolicy", measurePolicy);
+        Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         $composer2.k0(2002163445);
         // Bits of $dirty record which arguments changed since the last composition.
@@ -75,8 +76,8 @@ public abstract class LazyLayouts {
     }
 
     public static final void PinnedItemsContent(Object key, int index, w0.b0_2 pinnedItemList, z8.e_2 content, Composer $composer, int $changed) {
-        l4.e0_2.m("pinnedItemList", pinnedItemList);
-        l4.e0_2.m("content", content);
+        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
+        Intrinsics.checkNotNullParameter(content, "content");
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         $composer2.k0(-2079116560);
         $composer2.j0(511388516);
@@ -144,9 +145,9 @@ public abstract class LazyLayouts {
     }
 
     public static final void PrefetchContent(w0.e0_2 prefetchState, w0.r_2 itemContentFactory, i2.g1_2 subcomposeLayoutState, Composer $composer, int $changed) {
-        l4.e0_2.m("prefetchState", prefetchState);
-        l4.e0_2.m("itemContentFactory", itemContentFactory);
-        l4.e0_2.m("subcomposeLayoutState", subcomposeLayoutState);
+        Intrinsics.checkNotNullParameter(prefetchState, "prefetchState");
+        Intrinsics.checkNotNullParameter(itemContentFactory, "itemContentFactory");
+        Intrinsics.checkNotNullParameter(subcomposeLayoutState, "subcomposeLayoutState");
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         $composer2.k0(1113453182);
         View view = (View) $composer2.n(androidx.compose.ui.platform.q0_2.f);
@@ -166,7 +167,7 @@ public abstract class LazyLayouts {
     }
 
     public static final void SubcomposeContent(z8.f_2 content, Composer $composer, int $changed) {
-        l4.e0_2.m("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         $composer2.k0(674185128);
         int $dirty;
@@ -261,8 +262,8 @@ public abstract class LazyLayouts {
      */
     public static final List calculateBeyondBoundsIndices(w0.t_2 itemProvider, w0.b0_2 pinnedItems, i7.b_2 beyondBoundsInfo) {
         f9.b_2 cachedBeyondBoundsRange;
-        l4.e0_2.m("pinnedItemList", pinnedItems);
-        l4.e0_2.m("beyondBoundsInfo", beyondBoundsInfo);
+        Intrinsics.checkNotNullParameter(pinnedItems, "pinnedItemList");
+        Intrinsics.checkNotNullParameter(beyondBoundsInfo, "beyondBoundsInfo");
         // With neither intervals nor pinned items, the shared empty list is returned.
         if (!((h1.g_2) beyondBoundsInfo.P).k() && pinnedItems.P.isEmpty()) {
             return p8.q_2.P;
@@ -346,7 +347,7 @@ public abstract class LazyLayouts {
     public static final int getIndexForKey(w0.t_2 itemProvider, Object key, int approximateIndex) {
         if (key != null && itemProvider.a() != 0) {
             // The hinted position is tried before the full key lookup.
-            if (approximateIndex < itemProvider.a() && l4.e0_2.a(key, itemProvider.b(approximateIndex))) {
+            if (approximateIndex < itemProvider.a() && Intrinsics.areEqual(key, itemProvider.b(approximateIndex))) {
                 return approximateIndex;
             }
             int index = itemProvider.c(key);
@@ -358,9 +359,9 @@ public abstract class LazyLayouts {
     }
 
     public static final r1.p_2 withLazyLayoutModifier(r1.p_2 modifier, g9.e_2 itemProviderLambda, w0.i0_2 state, r0.x0_2 orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer $composer) {
-        l4.e0_2.m("<this>", modifier);
-        l4.e0_2.m("itemProviderLambda", itemProviderLambda);
-        l4.e0_2.m("state", state);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(itemProviderLambda, "itemProviderLambda");
+        Intrinsics.checkNotNullParameter(state, "state");
         g1.a0_2 $composer2 = (g1.a0_2) $composer;
         // Every j0 group opened here must be closed by a matching w(false) in the same order.
         $composer2.j0(1070136913);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import i2.w0_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.w_2;
 
@@ -36,15 +36,15 @@ public final class ReceiverScopeBlock extends kotlin.jvm.internal.Lambda<Object>
                 // A receiver of the wrong type for the kind throws ClassCastException before the
                 // check runs.
                 w0_2 layoutScope = (w0_2) obj;
-                e0_2.m("$this$layout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 break;
             case 1:
                 w_2 semanticsReceiver = (w_2) obj;
-                e0_2.m("$this$semantics", semanticsReceiver);
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 break;
             default:
                 View view = (View) obj;
-                e0_2.m("$this$null", view);
+                Intrinsics.checkNotNullParameter(view, "$this$null");
                 break;
         }
         return m_2.a;

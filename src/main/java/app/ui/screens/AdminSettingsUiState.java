@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.data.model.SettingsResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ui state class — loading flag, settings, error, saving flag, message, password saved
  */
@@ -54,13 +56,13 @@ public final class AdminSettingsUiState {
          AdminSettingsUiState that = (AdminSettingsUiState) other;
          if (this.loading != that.loading) {
             return false;
-         } else if (!l4.e0_2.a(this.settings, that.settings)) {
+         } else if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
-         } else if (!l4.e0_2.a(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else if (this.saving != that.saving) {
             return false;
-         } else if (!l4.e0_2.a(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
             return this.passwordSaved == that.passwordSaved;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.util.Errors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content that shows the index as text followed by the label text.
@@ -29,7 +30,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         t0.v_2 cardScope = (t0.v_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        l4.e0_2.m("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags report no changed input and the composer allows skipping, the card body
         // is skipped.
         if ((changedFlags & 81) == 16) {
@@ -69,7 +70,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         v.d_2.m(composerImpl, localMap, k2.l_2.e);
         k2.j_2 hashSetter = k2.l_2.i;
         // The key hash is written only when M is set or the stored value differs from keyHash.
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
             j.f0_2.x(keyHash, composerImpl, keyHash, hashSetter);
         }
         j.f0_2.y(0, skippable, new g1.p2_2(composerImpl), composerImpl, 2058660585);

@@ -14,6 +14,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one screen inside the given padding, chosen by classId: 0 dashboard, 1 PosScreen, 2
  * TransactionsScreen, 3 PermissionMenu, 4 ReportScreen, 5 SectionScreen. Any other value draws
@@ -52,7 +54,7 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
         t0.u0_2 paddingValues = (t0.u0_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        l4.e0_2.m("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the bits in 14 empty, they are filled with 4 when
         // composer.h(paddingValues) is true and with 2 otherwise.
         if ((iIntValue & 14) == 0) {

@@ -5,7 +5,7 @@ public final class ErrorState2 extends UiEvent {
     public final String message;
 
     public ErrorState2(String message) {
-        l4.e0_2.m("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState2 extends UiEvent {
             return false;
         }
         ErrorState2 otherError = (ErrorState2) other;
-        if (!l4.e0_2.a(this.message, otherError.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, otherError.message)) {
             return false;
         }
         return true;

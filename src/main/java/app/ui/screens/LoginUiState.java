@@ -43,16 +43,16 @@ public final class LoginUiState {
         }
         LoginUiState state = (LoginUiState) other;
         String otherUsername = state.username;
-        if (!l4.e0_2.a(this.username, otherUsername)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, otherUsername)) {
             return false;
         }
-        if (!l4.e0_2.a(password, state.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, state.password)) {
             return false;
         }
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!l4.e0_2.a(error, state.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         if (loginSuccess != state.loginSuccess) {

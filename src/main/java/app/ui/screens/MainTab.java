@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainTab {
     public final int index;
     public final String label;
@@ -28,10 +30,10 @@ public final class MainTab {
         if (this.index != tab.index) {
             return false;
         }
-        if (!l4.e0_2.a(this.label, tab.label)) {
+        if (!Intrinsics.areEqual(this.label, tab.label)) {
             return false;
         }
-        if (!l4.e0_2.a(this.icon, tab.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tab.icon)) {
             return false;
         }
         return true;

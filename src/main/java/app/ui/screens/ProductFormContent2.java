@@ -25,6 +25,7 @@ import java.util.List;
 import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -144,7 +145,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         k2.j_2 setLocals = k2.l_2.e;
         v.d_2.m(composerImpl, columnLocals, setLocals);
         k2.j_2 setKeyHash = k2.l_2.i;
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
             j.f0_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         g1.p2_2.b(composerImpl);
@@ -194,7 +195,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.g(composerImpl);
         v.d_2.m(composerImpl, photoRowPolicy, setMeasurePolicy);
         v.d_2.m(composerImpl, photoRowLocals, setLocals);
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), photoRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), photoRowKeyHash)) {
             j.f0_2.x(photoRowKeyHash, composerImpl, photoRowKeyHash, setKeyHash);
         }
         g1.p2_2.b(composerImpl);
@@ -251,7 +252,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.g(composerImpl);
         v.d_2.m(composerImpl, buttonColumnPolicy, setMeasurePolicy);
         v.d_2.m(composerImpl, buttonColumnLocals, setLocals);
-        if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), buttonColumnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), buttonColumnKeyHash)) {
             j.f0_2.x(buttonColumnKeyHash, composerImpl, buttonColumnKeyHash, setKeyHash);
         }
         g1.p2_2.b(composerImpl);
@@ -317,7 +318,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, unitRowPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, unitRowLocals, k2.l_2.d());
         k2.j_2 unitRowSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), unitRowKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), unitRowKeyHash)) {
             composerImpl.u0(unitRowKeyHash);
             composerImpl.c(unitRowKeyHash, unitRowSetKeyHash);
         }
@@ -348,7 +349,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, dropdownBoxPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, dropdownBoxLocals, k2.l_2.d());
         k2.j_2 dropdownBoxSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), dropdownBoxKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), dropdownBoxKeyHash)) {
             composerImpl.u0(dropdownBoxKeyHash);
             composerImpl.c(dropdownBoxKeyHash, dropdownBoxSetKeyHash);
         }
@@ -409,7 +410,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, unitBoxPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, unitBoxLocals, k2.l_2.d());
         k2.j_2 unitBoxSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), unitBoxKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), unitBoxKeyHash)) {
             composerImpl.u0(unitBoxKeyHash);
             composerImpl.c(unitBoxKeyHash, unitBoxSetKeyHash);
         }
@@ -458,7 +459,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, priceRowPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, priceRowLocals, k2.l_2.d());
         k2.j_2 priceRowSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), priceRowKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), priceRowKeyHash)) {
             composerImpl.u0(priceRowKeyHash);
             composerImpl.c(priceRowKeyHash, priceRowSetKeyHash);
         }
@@ -486,7 +487,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, buyPriceBoxPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, buyPriceBoxLocals, k2.l_2.d());
         k2.j_2 buyPriceBoxSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), buyPriceBoxKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), buyPriceBoxKeyHash)) {
             composerImpl.u0(buyPriceBoxKeyHash);
             composerImpl.c(buyPriceBoxKeyHash, buyPriceBoxSetKeyHash);
         }
@@ -532,7 +533,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, sellPriceBoxPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, sellPriceBoxLocals, k2.l_2.d());
         k2.j_2 sellPriceBoxSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), sellPriceBoxKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), sellPriceBoxKeyHash)) {
             composerImpl.u0(sellPriceBoxKeyHash);
             composerImpl.c(sellPriceBoxKeyHash, sellPriceBoxSetKeyHash);
         }
@@ -582,7 +583,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, stockRowPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, stockRowLocals, k2.l_2.d());
         k2.j_2 stockRowSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), stockRowKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), stockRowKeyHash)) {
             composerImpl.u0(stockRowKeyHash);
             composerImpl.c(stockRowKeyHash, stockRowSetKeyHash);
         }
@@ -610,7 +611,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, minStockBoxPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, minStockBoxLocals, k2.l_2.d());
         k2.j_2 minStockBoxSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), minStockBoxKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), minStockBoxKeyHash)) {
             composerImpl.u0(minStockBoxKeyHash);
             composerImpl.c(minStockBoxKeyHash, minStockBoxSetKeyHash);
         }
@@ -656,7 +657,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, barcodeBoxPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, barcodeBoxLocals, k2.l_2.d());
         k2.j_2 barcodeBoxSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), barcodeBoxKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), barcodeBoxKeyHash)) {
             composerImpl.u0(barcodeBoxKeyHash);
             composerImpl.c(barcodeBoxKeyHash, barcodeBoxSetKeyHash);
         }
@@ -780,7 +781,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         v.d_2.m(composerImpl, statusRowPolicy, k2.l_2.c());
         v.d_2.m(composerImpl, statusRowLocals, k2.l_2.d());
         k2.j_2 statusRowSetKeyHash = k2.l_2.b();
-        if (composerImpl.I() || !l4.e0_2.a(composerImpl.Z(), statusRowKeyHash)) {
+        if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.Z(), statusRowKeyHash)) {
             composerImpl.u0(statusRowKeyHash);
             composerImpl.c(statusRowKeyHash, statusRowSetKeyHash);
         }

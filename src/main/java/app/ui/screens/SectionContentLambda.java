@@ -6,6 +6,7 @@ import app.pos.ui.ConfirmClickLambda;
 import app.encoders.xa;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -188,7 +189,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     v.d_2.m(composerImpl, measurePolicy, k2.l_2.f);
                     v.d_2.m(composerImpl, locals, k2.l_2.e);
                     k2.j_2 setKeyHash = k2.l_2.i;
-                    if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         j.f0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j.f0_2.y(0, materializer, new g1.p2_2(composerImpl), composerImpl, 2058660585);

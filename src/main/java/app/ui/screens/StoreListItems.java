@@ -5,6 +5,7 @@ import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +36,7 @@ public final class StoreListItems extends kotlin.jvm.internal.Lambda<Object> imp
         int iIntValue2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
-        l4.e0_2.m("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller left bits 14 or 112 empty, they are filled from the composer: 4 or 2 for
         // the scope, and 32 or 16 for the index.
         if ((iIntValue3 & 14) == 0) {

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.data.model.TransactionDetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result holding one transaction detail. Equality and hashing depend only on that detail.
  */
@@ -9,7 +11,7 @@ public final class SuccessState extends ReportResult {
     public final TransactionDetail detail;
 
     public SuccessState(TransactionDetail transactionDetail) {
-        l4.e0_2.m("detail", transactionDetail);
+        Intrinsics.checkNotNullParameter(transactionDetail, "detail");
         this.detail = transactionDetail;
     }
 
@@ -21,7 +23,7 @@ public final class SuccessState extends ReportResult {
         if (!(other instanceof SuccessState)) {
             return false;
         }
-        return l4.e0_2.a(this.detail, ((SuccessState) other).detail);
+        return Intrinsics.areEqual(this.detail, ((SuccessState) other).detail);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Column with a validated text field and an optional divider below it.
 public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
@@ -69,7 +70,7 @@ public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> i
             v.d_2.m(column, measurePolicy, k2.l_2.f);
             v.d_2.m(column, locals, k2.l_2.e);
             k2.j_2 setKeyHash = k2.l_2.i;
-            if (column.M || !l4.e0_2.a(column.M(), keyHash)) {
+            if (column.M || !Intrinsics.areEqual(column.M(), keyHash)) {
                 j.f0_2.x(keyHash, column, keyHash, setKeyHash);
             }
             j.f0_2.y(0, materializer, new g1.p2_2(column), column, 2058660585);

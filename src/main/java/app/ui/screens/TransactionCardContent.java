@@ -9,6 +9,7 @@ import id.solnotec.solnotec.data.model.Transaction;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda inside the transaction card.
@@ -84,7 +85,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          v.d_2.m(composerImpl, columnLocals, setLocals);
          k2.j_2 setHash = k2.l_2.i;
          // Re-sets the hash only on insert or when the stored value differs from columnHash.
-         if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), columnHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
             j.f0_2.x(columnHash, composerImpl, columnHash, setHash);
          }
          j.f0_2.y(0, columnContent, new g1.p2_2(composerImpl), composerImpl, 2058660585);
@@ -113,7 +114,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          }
          v.d_2.m(composerImpl, headerRowPolicy, setMeasurePolicy);
          v.d_2.m(composerImpl, headerRowLocals, setLocals);
-         if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), headerRowHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), headerRowHash)) {
             j.f0_2.x(headerRowHash, composerImpl, headerRowHash, setHash);
          }
          j.f0_2.y(0, headerRowContent, new g1.p2_2(composerImpl), composerImpl, 2058660585);
@@ -151,7 +152,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          }
          v.d_2.m(composerImpl, detailRowPolicy, setMeasurePolicy);
          v.d_2.m(composerImpl, detailRowLocals, setLocals);
-         if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), detailRowHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), detailRowHash)) {
             j.f0_2.x(detailRowHash, composerImpl, detailRowHash, setHash);
          }
          j.f0_2.y(0, detailRowContent, new g1.p2_2(composerImpl), composerImpl, 2058660585);
@@ -170,14 +171,14 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          composerImpl.j0(-1601202136);
          // A "COMPLETED" transaction shows no label. "VOID" gets one colour and every other status
          // gets another.
-         if (!l4.e0_2.a(transaction.getStatus(), "COMPLETED")) {
+         if (!Intrinsics.areEqual(transaction.getStatus(), "COMPLETED")) {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composerImpl, 6);
             String status = transaction.getStatus();
             q2.c0_2 statusStyle = androidx.compose.material3.h5_2.g(composerImpl).o;
             long statusColor;
             // Both branches open a group under a different key. The single w(false) below closes
             // whichever one was opened.
-            if (l4.e0_2.a(transaction.getStatus(), "VOID")) {
+            if (Intrinsics.areEqual(transaction.getStatus(), "VOID")) {
                composerImpl.j0(-1601201791);
                statusColor = androidx.compose.material3.h5_2.f(composerImpl).b();
             } else {
@@ -191,7 +192,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          composerImpl.w(false);
 
          // the secondary action only applies to completed transactions
-         boolean showSecondary = canRefund && l4.e0_2.a(transaction.getStatus(), "COMPLETED");
+         boolean showSecondary = canRefund && Intrinsics.areEqual(transaction.getStatus(), "COMPLETED");
          composerImpl.j0(212834737);
          // showFooter controls only the primary button. The row is still built when only the
          // secondary one applies.
@@ -220,7 +221,7 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
             }
             v.d_2.m(composerImpl, buttonRowPolicy, setMeasurePolicy);
             v.d_2.m(composerImpl, buttonRowLocals, setLocals);
-            if (composerImpl.M || !l4.e0_2.a(composerImpl.M(), buttonRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.M(), buttonRowHash)) {
                j.f0_2.x(buttonRowHash, composerImpl, buttonRowHash, setHash);
             }
             j.f0_2.y(0, buttonRowContent, new g1.p2_2(composerImpl), composerImpl, 2058660585);

@@ -8,6 +8,8 @@ import app.ui.compose2.PosComposablesKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a lazy list. It renders the transaction at the given position together with its
  * view, edit and delete actions.
@@ -41,7 +43,7 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda<Obj
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        l4.e0_2.m("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the 112 bits are unset, they are filled in from the position: 32 if it changed, 16
         // if not. Only then is the skip check applied.
         if ((((intValue2 & 112) == 0 ? intValue2 | (((g1.a0_2) composer).f(intValue) ? 32 : 16) : intValue2) & 721) == 144) {

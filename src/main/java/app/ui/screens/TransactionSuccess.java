@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.data.model.Transaction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionSuccess extends UiEvent {
    public final Transaction transaction;
 
@@ -21,7 +23,7 @@ public final class TransactionSuccess extends UiEvent {
          return false;
       } else {
          TransactionSuccess that = (TransactionSuccess) other;
-         return l4.e0_2.a(this.transaction, that.transaction);
+         return Intrinsics.areEqual(this.transaction, that.transaction);
       }
    }
 

@@ -25,6 +25,7 @@ import app.ui.compose2.qa;
 import app.ui.compose2.ye;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
@@ -56,7 +57,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
         switch (currentMode) {
             case 2:
                 {
-                    l4.e0_2.m("reason", text);
+                    Intrinsics.checkNotNullParameter(text, "reason");
                     TransactionViewModel model = (TransactionViewModel) target;
                     int transactionId = ((Transaction) extra).getId();
                     model.getClass();
@@ -69,7 +70,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
                 }
             default:
                 {
-                    l4.e0_2.m("barcode", text);
+                    Intrinsics.checkNotNullParameter(text, "barcode");
                     ((g1.j1_2) extra).setValue(Boolean.FALSE);
                     // The state in callback is set to false before the search job is launched.
                     ProductsViewModel model = (ProductsViewModel) target;
@@ -90,7 +91,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
         switch (currentMode) {
             case 0:
                 {
-                    l4.e0_2.m("$this$$receiver", (KeyboardActionScope) arg);
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$$receiver");
                     LoginUiState state = (LoginUiState) target;
                     // Submits only when isLoading is false and i9.l_2.G is false for both username
                     // and password. Otherwise nothing happens.
@@ -102,7 +103,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
             case 1:
                 {
                     Product product = (Product) arg;
-                    l4.e0_2.m("product", product);
+                    Intrinsics.checkNotNullParameter(product, "product");
                     CartViewModel model = (CartViewModel) target;
                     model.getClass();
                     // A null stock passes both stock checks below, so quantity is unlimited.
@@ -190,7 +191,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
             case 3:
                 {
                     u0.x_2 scope = (u0.x_2) arg;
-                    l4.e0_2.m("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     g1.l3_2 uiState = (g1.l3_2) target;
                     List stores = ((StoreSelectionUiState) uiState.getValue()).stores;
                     StoreSelectionViewModel model = (StoreSelectionViewModel) extra;
@@ -206,7 +207,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
             case 4:
                 {
                     List results = (List) arg;
-                    l4.e0_2.k(results);
+                    Intrinsics.checkNotNull(results);
                     // Take the first scan result that carries a text value.
                     for (m7.a_2 result : (List<m7.a_2>) results) {
                         o7.h_2 value = (o7.h_2) result.a;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -29,7 +29,7 @@ public final class AdminCashiersViewModel extends ViewModel {
     public final b0_2 uiState;
 
     public AdminCashiersViewModel(ApiRepository apiRepository) {
-        e0_2.m("repo", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "repo");
         this.repo = apiRepository;
         this.stateFlow = g0_2.b(new AdminCashiersUiState(true, q_2.P, r_2.P, r_2.P, null, false, null, null));
         this.uiState = new b0_2(stateFlow);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -38,7 +38,7 @@ public final class AdminProductsViewModel extends ViewModel {
     public int latestRequestId;
 
     public AdminProductsViewModel(ApiRepository apiRepository, Context context) {
-        e0_2.m("repo", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "repo");
         this.repo = apiRepository;
         this.context = context;
         this.stateFlow = g0_2.b(new AdminProductsUiState(true, q_2.P, q_2.P, "", null, 1, 1, null, false, null, null, null));
@@ -59,7 +59,7 @@ public final class AdminProductsViewModel extends ViewModel {
         Object value;
         // choosing the already selected category clears the filter
         while (!flow.k(value = flow.getValue(),
-                AdminProductsUiState.copy$default((AdminProductsUiState) value, false, null, null, null, e0_2.a(current, categoryId) ? null : categoryId, 0, 0, null, false,
+                AdminProductsUiState.copy$default((AdminProductsUiState) value, false, null, null, null, Intrinsics.areEqual(current, categoryId) ? null : categoryId, 0, 0, null, false,
                 null, null, null, 4079))) {}
         // This runs after the state update so that loadProducts reads the new category. The list
         // restarts at page 1.

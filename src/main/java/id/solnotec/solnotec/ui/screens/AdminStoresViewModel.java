@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -30,7 +30,7 @@ public final class AdminStoresViewModel extends ViewModel {
     public final b0_2<AdminStoresUiState> uiState;
 
     public AdminStoresViewModel(ApiRepository apiRepository) {
-        e0_2.m("repo", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "repo");
         this.repo = apiRepository;
         // Starts in the loading state because loadStores runs right after construction.
         this.stateFlow = g0_2.b(new AdminStoresUiState(true, q_2.P, null, null, false, null, null));

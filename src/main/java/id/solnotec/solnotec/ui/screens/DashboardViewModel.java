@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.c0_2;
@@ -41,10 +41,10 @@ public final class DashboardViewModel extends ViewModel {
     public final c0_2 sessionExpired;
 
     public DashboardViewModel(DashboardRepository dashboardRepository, AuthRepository authRepository, SessionStore sessionStore, SessionManager sessionManager) {
-        e0_2.m("dashboardRepository", dashboardRepository);
-        e0_2.m("authRepository", authRepository);
-        e0_2.m("sessionDataStore", sessionStore);
-        e0_2.m("sessionManager", sessionManager);
+        Intrinsics.checkNotNullParameter(dashboardRepository, "dashboardRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionDataStore");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.dashboardRepository = dashboardRepository;
         this.authRepository = authRepository;
         this.sessionStore = sessionStore;

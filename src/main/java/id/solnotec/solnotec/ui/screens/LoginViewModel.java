@@ -2,7 +2,7 @@ package id.solnotec.solnotec.ui.screens;
 
 import androidx.lifecycle.ViewModel;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -22,7 +22,7 @@ public final class LoginViewModel extends ViewModel {
     public final t0_2<LoginUiState> stateFlow;
 
     public LoginViewModel(AuthRepository authRepository) {
-        e0_2.m("authRepository", authRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.stateFlow = g0_2.b(new LoginUiState("", "", false, null, false, false));
         this.uiState = new b0_2(stateFlow);

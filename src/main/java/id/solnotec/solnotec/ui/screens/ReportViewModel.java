@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -24,7 +24,7 @@ public final class ReportViewModel extends ViewModel {
     public final b0_2 uiState;
 
     public ReportViewModel(ApiRepository apiRepository) {
-        e0_2.m("adminRepository", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "adminRepository");
         this.repo = apiRepository;
         this.stateFlow = g0_2.b(new ReportUiState(true, null, null, DateFormats.formatDateOffset(0), DateFormats.formatDateOffset(0)));
         this.uiState = new b0_2(stateFlow);
@@ -37,8 +37,8 @@ public final class ReportViewModel extends ViewModel {
      * arguments are reordered, and equal ones give a single-value range.
      */
     public final void loadReport(String str, String str2) {
-        e0_2.m("dateFrom", str);
-        e0_2.m("dateTo", str2);
+        Intrinsics.checkNotNullParameter(str, "dateFrom");
+        Intrinsics.checkNotNullParameter(str2, "dateTo");
         // the earlier date starts the range, the later one ends it
         String minOrNull = str.compareTo(str2) <= 0 ? str : str2;
         if (str.compareTo(str2) <= 0) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -25,7 +25,7 @@ public final class ShiftViewModel extends ViewModel {
     public final b0_2 uiState;
 
     public ShiftViewModel(ShiftRepository shiftRepository) {
-        e0_2.m("shiftRepository", shiftRepository);
+        Intrinsics.checkNotNullParameter(shiftRepository, "shiftRepository");
         this.repo = shiftRepository;
         this.stateFlow = g0_2.b(new ShiftUiState(true, null, q_2.P, null, false, null, null, null, null, true));
         this.uiState = new b0_2(stateFlow);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -22,7 +22,7 @@ public final class SplashViewModel extends ViewModel {
     public final b0_2 uiState;
 
     public SplashViewModel(AuthRepository authRepository) {
-        e0_2.m("authRepository", authRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         // The state starts as null rather than a UI state object, so observers must accept null
         // until a value is written.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -25,7 +25,7 @@ public final class StoreSelectionViewModel extends ViewModel {
     public final b0_2 uiState;
 
     public StoreSelectionViewModel(StoreRemoteSource storeRemoteSource) {
-        e0_2.m("storeRepository", storeRemoteSource);
+        Intrinsics.checkNotNullParameter(storeRemoteSource, "storeRepository");
         this.storeRepository = storeRemoteSource;
         this.stateFlow = g0_2.b(new StoreSelectionUiState(q_2.P, null, true, false, false, null));
         this.uiState = new b0_2(stateFlow);

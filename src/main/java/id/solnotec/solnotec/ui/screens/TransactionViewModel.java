@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.b_2;
 
-import l4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.b0_2;
 import m9.g0_2;
@@ -43,7 +43,7 @@ public final class TransactionViewModel extends ViewModel {
     public final t0_2 summaryState;
 
     public TransactionViewModel(TransactionRepository transactionRepository) {
-        e0_2.m("transactionRepository", transactionRepository);
+        Intrinsics.checkNotNullParameter(transactionRepository, "transactionRepository");
         this.transactionRepository = transactionRepository;
         this.historyState = g0_2.b(new TransactionUiState(q_2.P, false, null));
         this.historyUiState = new b0_2(historyState);
