@@ -1,6 +1,6 @@
 // Stand-in for what is left under kotlin.jvm.internal.Intrinsics's shrunk name l4.e0_2 once the app calls Intrinsics itself:
-// its package-private sanitizeStackTrace (by reflection), a checkNotNull under another name (h), and statics the shrinker
-// merged into it: Play services' Preconditions.checkNotEmpty (g) and kotlin's IntrinsicsKt.intercepted (x).
+// its package-private sanitizeStackTrace (by reflection), a checkNotNull under another name (h), and a static the shrinker
+// merged into it: kotlin's IntrinsicsKt.intercepted (x).
 package l4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,6 @@ public final class e0_2 {
     /** checkNotNull(value) under the name ML Kit's image code calls it by. */
     public static void h(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    /** com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, errorMessage). */
-    public static String g(String value, Object errorMessage) {
-        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, errorMessage);
     }
 
     /**
