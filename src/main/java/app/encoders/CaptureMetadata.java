@@ -16,7 +16,6 @@ import app.compose.slots.SlotWriter;
 import app.compose.localprovider.SnapshotReadObserver;
 import app.compose.localprovider.SnapshotWriteObserver;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.input.GenericInput;
 import app.input.ImageInput;
@@ -41,6 +40,8 @@ import java.time.format.DecimalStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contains metadata about the captured frame.

@@ -471,7 +471,7 @@ public abstract class LayoutHelpers {
         return new app.modifier.UiModifier.Combined(element, other);
     }
 
-    public static boolean all(app.modifier.UiModifier element, app.functions.Function1 predicate) {
+    public static boolean all(app.modifier.UiModifier element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 

@@ -3,6 +3,6 @@ package z8;
 
 import kotlin.jvm.functions.Function1;
 
-/** Function1; the app's lambdas implement its one abstract method, invoke. Also the app's app.functions.Function1. */
-public interface c_2 extends Function1<Object, Object>, app.functions.Function1 {
+/** Function1; the app's lambdas implement its one abstract method, invoke. */
+public interface c_2 extends Function1<Object, Object> {
 }

@@ -6,7 +6,6 @@ import android.widget.EdgeEffect;
 import app.checks.Checks;
 import app.compose2.EdgeEffects;
 import app.draw.DrawModifier;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.geometry.Sizes;
 import app.graphics.Canvases;
@@ -14,6 +13,8 @@ import app.graphics.DrawCanvas;
 import app.modifier.UiModifier;
 import app.node.DrawScopeImpl;
 import app.ui2.LayoutHelpers;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the controller's edge effects on top of the content it decorates.

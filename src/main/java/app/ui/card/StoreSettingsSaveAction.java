@@ -5,7 +5,6 @@ import app.compose.localprovider.State;
 import app.compose2.Coroutines;
 import core.UnitValue;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.geometry.Offset;
 import app.lambdas.AbstractLambda;
 import app.lambdas.LongRef;
@@ -20,6 +19,8 @@ import text.regex.StringsKt;
 
 import id.solnotec.solnotec.data.model.StoreSaveRequest;
 import id.solnotec.solnotec.ui.screens.AdminSettingsViewModel;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda type with three behaviours chosen by mode. The fields keep their store-settings

@@ -11,9 +11,9 @@ import id.solnotec.solnotec.data.model.Category;
 import java.util.List;
 
 import core.AbstractLambda;
-import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui2.LayoutHelpers;
 import app.ui.card.SetterLambda;
 import app.ui.card.ActionDispatcher;

@@ -4,8 +4,9 @@ import java.util.List;
 
 import app.base.AbstractLambda;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.unit.UnitValue;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action that hands the option at the stored index to onClick. kind does not change the behaviour,

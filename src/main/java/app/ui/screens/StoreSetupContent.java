@@ -27,7 +27,6 @@ import app.util.Errors;
 import checks.Checks;
 import composelambda.LayoutMeasureFn;
 import core.UnitValue;
-import app.functions.Function1;
 import functions.Function2;
 
 import id.solnotec.solnotec.data.model.CheckoutResponse;
@@ -49,6 +48,7 @@ import uinode.ComposeUiNode;
 import uinode.LayoutNodeFactory;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two modes: mode 0 renders the store information form,

@@ -3,8 +3,9 @@
 // which nothing in the app starts) implements it; Combined is CombinedModifier.
 package app.modifier;
 
-import app.functions.Function1;
 import app.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
 
 public interface UiModifier {
     UiModifier then(UiModifier other);
