@@ -20,6 +20,7 @@ import app.ui.compose2.yb;
 
 import y3.k0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -39,7 +40,7 @@ public abstract class SessionDataStore {
                 if (holder.e == null) {
                     // The store is built from the application context, not the context passed in.
                     Context applicationContext = context.getApplicationContext();
-                    z8.c_2 migrationsProducer = holder.b;
+                    Function1 migrationsProducer = holder.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, at build time, from the application context.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);

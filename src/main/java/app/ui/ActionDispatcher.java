@@ -97,10 +97,11 @@ import w1.g0_2;
 import w1.o0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small lambdas; kind selects which one runs.
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object capture1;
     public final Object capture2;
@@ -450,7 +451,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     // capture1 is called only when the text differs. Selection-only or
                     // composition-only changes update the state without calling it.
                     if (changed) {
-                        ((z8.c_2) capture1Local).invoke(newText);
+                        ((Function1) capture1Local).invoke(newText);
                     }
                     return unitValue;
                 }
@@ -636,7 +637,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 {
                     List list = (List) input;
                     Intrinsics.checkNotNullParameter((Object) list, "it");
-                    cf.t(list, (w2.h_2) capture1Local, (z8.c_2) capture2Local, (w2.l0_2) ((a9.u_2) capture3Local).P);
+                    cf.t(list, (w2.h_2) capture1Local, (Function1) capture2Local, (w2.l0_2) ((a9.u_2) capture3Local).P);
                     return unitValue;
                 }
             case 13:
@@ -1338,7 +1339,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             // then remaining elements are drained.
             case 17:
                 {
-                    ((z8.c_2) capture1Local).invoke(error);
+                    ((Function1) capture1Local).invoke(error);
                     e1_2 owner = (e1_2) capture2Local;
                     ((l9.g_2) owner.S).g(error);
                     // Hand every element still queued to the undelivered-element callback
@@ -1372,14 +1373,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 }
             case 26:
                 if (capture1Local != l9.e_2.l) {
-                    z8.c_2 onCancel = ((l9.c_2) capture2Local).Q;
+                    Function1 onCancel = ((l9.c_2) capture2Local).Q;
                     f_2.M(capture3Local);
                     throw null;
                 }
                 return;
             default:
                 {
-                    z8.c_2 callback = (z8.c_2) capture1Local;
+                    Function1 callback = (Function1) capture1Local;
                     s8.j_2 scope = (s8.j_2) capture3Local;
                     p1_2 failure = m9.g0_2.f(callback, capture2Local, null);
                     if (failure != null) {

@@ -41,7 +41,7 @@ class PrinterPairingTest {
     private val pairing = state(null)
     private val pairError = state(null)
     private val chosen = ArrayList<BluetoothDevice>()
-    private val connectTo = state(object : z8.c_2 { override fun invoke(p: Any?): Any? { chosen.add(p as BluetoothDevice); return Unit } })
+    private val connectTo = state(object : (Any?) -> Any? { override fun invoke(p: Any?): Any? { chosen.add(p as BluetoothDevice); return Unit } })
     private val receiver by lazy { BluetoothStateReceiver(devices, discovering, enabled, pairing, connectTo, pairError) }
 
     @Before

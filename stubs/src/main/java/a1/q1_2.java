@@ -9,7 +9,7 @@ public abstract class q1_2 {
 
     /** state. */
     public app.refresh.d2_2 a;
-    public z8.c_2 k;
+    public kotlin.jvm.functions.Function1<Object, Object> k;
     public int l;
 
     /** apply(commands). */

@@ -2,10 +2,11 @@
 package a4;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** (Context) -> List<DataMigration<Preferences>>: preferencesDataStore's default, no migrations. */
-public final class a_2 extends Lambda<Object> implements z8.c_2 {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final a_2 P = new a_2();
 
     private a_2() {

@@ -12,12 +12,12 @@ public final class b_2 {
     public static final String NAME = "session";
 
     public final String a;
-    public final z8.c_2 b;
+    public final kotlin.jvm.functions.Function1<Object, Object> b;
     public final j9.x_2 c;
     public final Object d = new Object();
     public volatile b4.d_2 e;
 
-    public b_2(z8.c_2 produceMigrations, j9.x_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1<Object, Object> produceMigrations, j9.x_2 scope) {
         this.a = NAME;
         this.b = produceMigrations;
         this.c = scope;

@@ -2,7 +2,7 @@
 // selection magnifier (density, size state). Only app/ui/components/UiContentLambda kind 4 makes it, which nothing in the app starts.
 package c1;
 
-public final class e0_2 implements z8.c_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public e0_2(c3.b_2 density, Object sizeState, int kind) {
     }
 

@@ -11,7 +11,7 @@ public abstract class w_2 {
     public app.refresh.e2_2 i;
 
     /** deleteIfSelectedOr(or): the edit commands. */
-    public abstract java.util.List a(z8.c_2 or);
+    public abstract java.util.List a(kotlin.jvm.functions.Function1<Object, Object> or);
 
     /** getNextWordOffset, getPreviousWordOffset. */
     public abstract Integer d();

@@ -4,6 +4,7 @@ package g1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
     private b0_2() {
@@ -22,7 +23,7 @@ public final class b0_2 {
 
     /** DisposableEffect(key1, effect). */
     @SuppressWarnings("unchecked")
-    public static void b(Object key1, z8.c_2 effect, Composer composer) {
+    public static void b(Object key1, Function1<Object, Object> effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 

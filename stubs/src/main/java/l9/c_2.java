@@ -7,17 +7,19 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     /** onUndeliveredElement. */
-    public z8.c_2 Q;
+    public Function1<Object, Object> Q;
     /** The real channel. */
     public final Channel<Object> real;
 
-    public c_2(int capacity, z8.c_2 onUndeliveredElement) {
+    public c_2(int capacity, Function1<Object, Object> onUndeliveredElement) {
         this(capacity, a_2.SUSPEND, onUndeliveredElement);
     }
 
-    protected c_2(int capacity, a_2 onBufferOverflow, z8.c_2 onUndeliveredElement) {
+    protected c_2(int capacity, a_2 onBufferOverflow, Function1<Object, Object> onUndeliveredElement) {
         this.Q = onUndeliveredElement;
         this.real = ChannelKt.Channel(capacity, BufferOverflow.valueOf(onBufferOverflow.name()),
                 onUndeliveredElement == null ? null : element -> {

@@ -2,7 +2,7 @@
 package l9;
 
 public final class m_2 extends c_2 {
-    public m_2(int capacity, a_2 onBufferOverflow, z8.c_2 onUndeliveredElement) {
+    public m_2(int capacity, a_2 onBufferOverflow, kotlin.jvm.functions.Function1<Object, Object> onUndeliveredElement) {
         super(capacity, onBufferOverflow, onUndeliveredElement);
     }
 }

@@ -10,7 +10,7 @@ object g0_2 {
 
     /** Calls the undelivered-element callback; a failure is thrown on (the real one wraps it, internally). */
     @JvmStatic
-    fun f(callback: z8.c_2, element: Any?, previous: androidx.datastore.preferences.protobuf.p1_2?): androidx.datastore.preferences.protobuf.p1_2? {
+    fun f(callback: (Any?) -> Any?, element: Any?, previous: androidx.datastore.preferences.protobuf.p1_2?): androidx.datastore.preferences.protobuf.p1_2? {
         callback.invoke(element)
         return previous
     }

@@ -3,7 +3,7 @@
 // nothing in the app starts r0/b0_2 kind 2, and LazyLayouts is kept out.
 package o0;
 
-public final class s_2 implements z8.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@
 package q0;
 
 public final class g1_2 implements z8.f_2 {
-    public g1_2(Object centerProvider, int kind, z8.c_2 platformMagnifier) {
+    public g1_2(Object centerProvider, int kind, kotlin.jvm.functions.Function1<Object, Object> platformMagnifier) {
     }
 
     @Override

@@ -11,13 +11,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles the result of the enable-Bluetooth request, mode 1 the result of the
  * Bluetooth permission request.
  */
-public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final BluetoothAdapter $bluetoothAdapter;
     public final j1_2 $bluetoothEnabled;

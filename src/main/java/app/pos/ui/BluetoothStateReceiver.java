@@ -16,6 +16,7 @@ import java.util.List;
 
 import p8.o_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,7 +128,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                             // for this device no longer matches and does not connect twice.
                             this.$pairingAddress.setValue(null);
                             Toast.makeText(ctx, "Printer berhasil di-pair", 0).show();
-                            ((z8.c_2) this.$connectTo.getValue()).invoke(btDevice2);
+                            ((Function1) this.$connectTo.getValue()).invoke(btDevice2);
                             return;
                         }
                         this.$pairingAddress.setValue(null);

@@ -6,10 +6,10 @@ package app.pos.ui;
  */
 public final class CartItemActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final CartItem $item;
-    public final z8.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final int action;
 
-    public CartItemActions(z8.c_2 onChange, CartItem cartItem, int action) {
+    public CartItemActions(kotlin.jvm.functions.Function1 onChange, CartItem cartItem, int action) {
         super(0);
         this.action = action;
         this.$onChange = onChange;

@@ -7,6 +7,7 @@ import app.compose.localprovider.Composer;
 import update.Updater;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls cartItemRow again with the same arguments when this row must
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CartItemCardWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final CartItem cartItem;
-    public final z8.c_2 onQuantityChange;
+    public final Function1 onQuantityChange;
     public final Function0 onActionClick;
     public final boolean showUnitPrice;
     public final boolean showActionButton;
     public final Function0 onRemove;
     public final int changedFlags;
 
-    public CartItemCardWrapper(CartItem cartItem, z8.c_2 onQuantityChange, Function0 onActionClick, boolean showUnitPrice,
+    public CartItemCardWrapper(CartItem cartItem, Function1 onQuantityChange, Function0 onActionClick, boolean showUnitPrice,
             boolean showActionButton, Function0 onRemove, int changedFlags) {
         super(2);
         this.cartItem = cartItem;

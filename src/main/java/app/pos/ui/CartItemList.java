@@ -8,6 +8,7 @@ import app.compose.localprovider.j1_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -19,12 +20,12 @@ import androidx.compose.runtime.Composer;
 public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> implements z8.g_2 {
     public final List $items;
     public final z8.e_2 $itemContent;
-    public final z8.c_2 $onRemoveFromCart;
+    public final Function1 $onRemoveFromCart;
     public final boolean $selectionMode;
     public final boolean $readOnly;
     public final j1_2 $onUpdateQuantity;
 
-    public CartItemList(List items, z8.e_2 itemContent, z8.c_2 onRemoveFromCart, boolean selectionMode,
+    public CartItemList(List items, z8.e_2 itemContent, Function1 onRemoveFromCart, boolean selectionMode,
             boolean readOnly, j1_2 onUpdateQuantity) {
         super(4);
         this.$items = items;
@@ -79,11 +80,11 @@ public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> imple
                 contentCallback = new ViewModelCallbacks(itemContent, 5, item);
                 composerImpl.v0(contentCallback);
             }
-            z8.c_2 onItemChange = (z8.c_2) contentCallback;
+            Function1 onItemChange = (Function1) contentCallback;
             composerImpl.w(false);
 
             composerImpl.j0(-871983342);
-            z8.c_2 onRemoveFromCart = this.$onRemoveFromCart;
+            Function1 onRemoveFromCart = this.$onRemoveFromCart;
             boolean removeChanged = composerImpl.j(onRemoveFromCart) | composerImpl.h(item);
             Object removeCallback = composerImpl.M();
             if (removeChanged || removeCallback == empty) {

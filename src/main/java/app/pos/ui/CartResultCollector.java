@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import id.solnotec.solnotec.data.model.Product;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles cart events: adds products unless the screen is read-only, and shows messages as short
  * toasts.
@@ -12,9 +14,9 @@ import id.solnotec.solnotec.data.model.Product;
 public final class CartResultCollector implements m9.f_2 {
     public final boolean readOnly;
     public final Context appContext;
-    public final z8.c_2 onAddToCart;
+    public final Function1 onAddToCart;
 
-    public CartResultCollector(boolean readOnly, Context appContext, z8.c_2 onAddToCart) {
+    public CartResultCollector(boolean readOnly, Context appContext, Function1 onAddToCart) {
         this.readOnly = readOnly;
         this.appContext = appContext;
         this.onAddToCart = onAddToCart;

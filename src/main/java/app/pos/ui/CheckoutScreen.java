@@ -5,6 +5,7 @@ import app.ui.compose2.AppUtilsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> imp
     public final r1.p_2 $leftContent;
     public final List $items;
     public final z8.e_2 $listState;
-    public final z8.c_2 $main;
+    public final Function1 $main;
     public final Function0 $checkout;
     public final Function0 $goBack;
     public final Function0 $back;
@@ -29,7 +30,7 @@ public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> imp
     public final int $changed1;
     public final int $changed2;
 
-    public CheckoutScreen(r1.p_2 leftContent, List items, z8.e_2 listState, z8.c_2 main, Function0 checkout,
+    public CheckoutScreen(r1.p_2 leftContent, List items, z8.e_2 listState, Function1 main, Function0 checkout,
             Function0 goBack, Function0 back, boolean isCheckingOut, double subtotal, double total, boolean enabled,
             z8.f_2 nav, int changed, int changed1, int changed2) {
         super(2);

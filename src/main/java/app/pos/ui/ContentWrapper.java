@@ -4,6 +4,7 @@ import app.ui.compose2.PosComposablesKt;
 import app.ui.compose2.ReportUi;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,11 +16,11 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
 
     public final int $$changed;
     public final Function0 onDismiss;
-    public final z8.c_2 onResult;
+    public final Function1 onResult;
 
     public final int kind;
 
-    public ContentWrapper(final z8.c_2 onResult, final Function0 onDismiss, final int $changed, final int kind) {
+    public ContentWrapper(final Function1 onResult, final Function0 onDismiss, final int $changed, final int kind) {
         super(2);
         this.kind = kind;
         this.onResult = onResult;

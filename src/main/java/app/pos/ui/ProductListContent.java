@@ -7,12 +7,13 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body for the product list.
  */
-public final class ProductListContent extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class ProductListContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public final boolean editable;
     public final boolean showStock;

@@ -5,6 +5,7 @@ import app.ui.compose.ScreensKt;
 import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object
     public final int variant;
     public final Function0 onBack;
     public final int selectedIndex;
-    public final z8.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
     public final boolean expanded;
     public final boolean selected;
@@ -26,7 +27,7 @@ public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductListContent2(Function0 onBack, int selectedIndex, z8.c_2 onSelect, boolean enabled, boolean expanded, boolean selected,
+    public ProductListContent2(Function0 onBack, int selectedIndex, Function1 onSelect, boolean enabled, boolean expanded, boolean selected,
             Function0 onAction, int columns, ProductsViewModel viewModel, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;

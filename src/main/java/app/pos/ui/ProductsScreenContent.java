@@ -9,6 +9,7 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -111,7 +112,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             rememberedValue = new InputFieldSetter(searchQuery, 20);
             composerImpl2.v0(rememberedValue);
         }
-        final z8.c_2 onValueChange = (z8.c_2) rememberedValue;
+        final Function1 onValueChange = (Function1) rememberedValue;
         composerImpl2.w(false);
         final r1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion);
         // This one value sets the field padding, the tab row argument, the gap under the error

@@ -36,6 +36,7 @@ import app.ui.compose2.fa;
 import app.ui.compose2.qa;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared no-argument lambda; the class id selects which captured action runs. */
@@ -306,7 +307,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return;
             }
             case 20:
-                ((z8.c_2) owner).invoke((Category) obj);
+                ((Function1) owner).invoke((Category) obj);
                 return;
             case 21: {
                 AdminStoresViewModel model = (AdminStoresViewModel) owner;
@@ -359,7 +360,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             // Here the receiver is the device and the argument holds the callback.
             case 26:
-                ((z8.c_2) ((l3_2) obj).getValue()).invoke((BluetoothDevice) owner);
+                ((Function1) ((l3_2) obj).getValue()).invoke((BluetoothDevice) owner);
                 return;
             case 27:
                 ((g1.j1_2) obj).setValue((CartItem) owner);

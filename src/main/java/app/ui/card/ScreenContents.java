@@ -57,6 +57,7 @@ import app.ui.screens.ViewModelCallbacks;
 import androidx.navigation.compose.ScreenComposablesKtKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,13 +67,13 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
     // selects which lambda body this instance runs
     public final int classId;
     /**
-     * What outer holds depends on classId: for 0 a nullable e1_2, for 1 a z8.c_2, for 2 a Function0,
+     * What outer holds depends on classId: for 0 a nullable e1_2, for 1 a Function1, for 2 a Function0,
      * for 3 a Spannable, for 4, 9 and 10 an l3_2 state, for 5 a nullable String, for 6 and 11 a
      * List, for 7 and 8 a title String, and for 12 and up a Context.
      */
     public final Object outer;
     /**
-     * What extra holds also depends on classId: for 0 an InteractionSource, for 1 a MutableInteractionSource, for 2 a z8.c_2,
+     * What extra holds also depends on classId: for 0 an InteractionSource, for 1 a MutableInteractionSource, for 2 a Function1,
      * for 3 a z8.g_2 typeface resolver, for 4, 9 and 10 a view model, for 5 a g1.j1_2 holding a
      * Uri, for 6 a nullable DashboardResponse, for 7 a message String, for 8 a z8.f_2 content
      * lambda, for 11 a Function0, and for 12 and up a BluetoothDevice.
@@ -364,7 +365,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
 
     /**
      * This is the body of a composed modifier for ids 0 to 2. Any id other than 0 or 1 runs
-     * default, which casts outer to Function0 and extra to z8.c_2.
+     * default, which casts outer to Function0 and extra to Function1.
      */
     public final r1.p_2 createModifier(r1.p_2 receiver, Composer composer) {
         // Every cache below compares its stored slot to empty and builds its object only then, or
@@ -423,7 +424,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     composerImpl.w(false);
                     g1.j1_2 pressInteraction = (g1.j1_2) pressHolder;
-                    g1.j1_2 currentCallback = bf.E((z8.c_2) outer, composerImpl);
+                    g1.j1_2 currentCallback = bf.E((Function1) outer, composerImpl);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) extra;
                     composerImpl.j0(511388516);
                     // The | operator is used instead of || so both h calls run on every pass. With
@@ -437,7 +438,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                         composerImpl.v0(disposeEffect);
                     }
                     composerImpl.w(false);
-                    g1.b0_2.b(interactionSource, (z8.c_2) disposeEffect, composerImpl);
+                    g1.b0_2.b(interactionSource, (Function1) disposeEffect, composerImpl);
                     r1.p_2 result = f2.j0_2.a(r1.m_2.c, interactionSource,
                             new a1.w1_2(scope, pressInteraction, interactionSource, currentCallback, null));
                     composerImpl.w(false);
@@ -478,7 +479,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     g1.b0_2.d(o8.m_2.a, new c1.q_2(targetState, animatable, null), composerImpl);
                     p0.m_2 animatedState = animatable.c;
                     composerImpl.w(false);
-                    z8.c_2 modifierFactory = (z8.c_2) extra;
+                    Function1 modifierFactory = (Function1) extra;
                     composerImpl.j0(1157296644);
                     boolean changed = composerImpl.h(animatedState);
                     Object valueProvider = composerImpl.M();

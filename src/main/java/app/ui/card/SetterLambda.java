@@ -4,7 +4,7 @@ package app.ui.card;
  * One Function1 class serves many call sites. The index fixed at construction decides what the
  * argument is cast to and what is written into the shared state.
  */
-public final class SetterLambda extends kotlin.jvm.internal.Lambda<java.lang.Object> implements z8.c_2 {
+public final class SetterLambda extends kotlin.jvm.internal.Lambda<java.lang.Object> implements kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> {
    public final int index;
    public final app.compose.localprovider.MutableState state;
 

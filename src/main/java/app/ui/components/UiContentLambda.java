@@ -55,6 +55,7 @@ import app.ui.compose2.y9;
 import app.ui.compose2.z1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -401,7 +402,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
                         composerImpl.v0(factory);
                     }
                     composerImpl.w(false);
-                    z8.c_2 platformMagnifier = (z8.c_2) factory;
+                    Function1 platformMagnifier = (Function1) factory;
                     p0.o_2 animationSpec = c1.r_2.a;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     q0.g1_2 magnifierFactory = new q0.g1_2(centerProvider, 2, platformMagnifier);

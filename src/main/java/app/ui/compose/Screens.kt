@@ -229,7 +229,7 @@ fun ProductsScreen(
     ProductsList(onProductClick, showPrice, showStock, readOnly, onBack, viewModel)
     composer.endRestartGroup()?.updateScope { c, changed ->
         ProductListContent2(
-            { onOpenCart() }, cartCount, z8.c_2 { onProductClick(it as Product) }, showPrice, showStock, readOnly,
+            { onOpenCart() }, cartCount, { onProductClick(it as Product) }, showPrice, showStock, readOnly,
             { onBack() }, selectedCategory, viewModel, 0, 0, 0,
         ).Y(ComposerAdapter.of(c), changed)
     }

@@ -37,6 +37,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -111,7 +112,7 @@ public abstract class AppUtilsKt {
      * over a popUpTo id and resets the id to -1; otherwise the route is cleared and the id is
      * used.
      */
-    public static final l4.c0_2 buildNavOptions(z8.c_2 configure) {
+    public static final l4.c0_2 buildNavOptions(Function1 configure) {
         l4.d0_2 builder = new l4.d0_2();
         configure.invoke(builder);
         boolean singleTop = builder.b;
@@ -845,7 +846,7 @@ public abstract class AppUtilsKt {
                             storeNameSetterSlot = new InputFieldSetter(storeName, 1);
                             composerImpl.u0(storeNameSetterSlot);
                         }
-                        z8.c_2 onStoreNameChange = (z8.c_2) storeNameSetterSlot;
+                        Function1 onStoreNameChange = (Function1) storeNameSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("Nama toko *", storeNameText, onStoreNameChange, null, null, 0,
                                 false, composerImpl, 6, 120);
@@ -857,7 +858,7 @@ public abstract class AppUtilsKt {
                             addressSetterSlot = new InputFieldSetter(address, 2);
                             composerImpl.u0(addressSetterSlot);
                         }
-                        z8.c_2 onAddressChange = (z8.c_2) addressSetterSlot;
+                        Function1 onAddressChange = (Function1) addressSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("Alamat", addressText, onAddressChange, null, null, 0, false,
                                 composerImpl, 1572870, 56);
@@ -869,7 +870,7 @@ public abstract class AppUtilsKt {
                             phoneSetterSlot = new InputFieldSetter(phone, 3);
                             composerImpl.u0(phoneSetterSlot);
                         }
-                        z8.c_2 onPhoneChange = (z8.c_2) phoneSetterSlot;
+                        Function1 onPhoneChange = (Function1) phoneSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("Telepon", phoneText, onPhoneChange, null, null, 4, false,
                                 composerImpl, 196614, 88);
@@ -881,7 +882,7 @@ public abstract class AppUtilsKt {
                             whatsappSetterSlot = new InputFieldSetter(whatsapp, 4);
                             composerImpl.u0(whatsappSetterSlot);
                         }
-                        z8.c_2 onWhatsappChange = (z8.c_2) whatsappSetterSlot;
+                        Function1 onWhatsappChange = (Function1) whatsappSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("WhatsApp", whatsappText, onWhatsappChange, null, null, 0,
                                 false, composerImpl, 6, 120);
@@ -893,7 +894,7 @@ public abstract class AppUtilsKt {
                             emailSetterSlot = new InputFieldSetter(email, 5);
                             composerImpl.u0(emailSetterSlot);
                         }
-                        z8.c_2 onEmailChange = (z8.c_2) emailSetterSlot;
+                        Function1 onEmailChange = (Function1) emailSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("Email", emailText, onEmailChange, null, null, 6, false,
                                 composerImpl, 196614, 88);
@@ -905,7 +906,7 @@ public abstract class AppUtilsKt {
                             websiteSetterSlot = new InputFieldSetter(website, 6);
                             composerImpl.u0(websiteSetterSlot);
                         }
-                        z8.c_2 onWebsiteChange = (z8.c_2) websiteSetterSlot;
+                        Function1 onWebsiteChange = (Function1) websiteSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("Website", websiteText, onWebsiteChange, null, null, 0, false,
                                 composerImpl, 6, 120);
@@ -917,7 +918,7 @@ public abstract class AppUtilsKt {
                             footerSetterSlot = new InputFieldSetter(invoiceFooter, 7);
                             composerImpl.u0(footerSetterSlot);
                         }
-                        z8.c_2 onFooterChange = (z8.c_2) footerSetterSlot;
+                        Function1 onFooterChange = (Function1) footerSetterSlot;
                         composerImpl.z();
                         ComposeUtils.LabeledTextField("Catatan struk (footer)", footerText, onFooterChange, null,
                                 null, 0, false, composerImpl, 6, 120);
@@ -966,7 +967,7 @@ public abstract class AppUtilsKt {
                         newPasswordSetterSlot = new app.ui.card.SetterLambda(newPassword, 28);
                         composerImpl.u0(newPasswordSetterSlot);
                     }
-                    z8.c_2 onNewPasswordChange = (z8.c_2) newPasswordSetterSlot;
+                    Function1 onNewPasswordChange = (Function1) newPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(newPasswordText, onNewPasswordChange, newPasswordModifier, false,
                             false, null, ShiftComposables.getNewPasswordField(), null, null, null, null, null, null,
@@ -988,7 +989,7 @@ public abstract class AppUtilsKt {
                         confirmPasswordSetterSlot = new app.ui.card.SetterLambda(confirmPassword, 29);
                         composerImpl.u0(confirmPasswordSetterSlot);
                     }
-                    z8.c_2 onConfirmPasswordChange = (z8.c_2) confirmPasswordSetterSlot;
+                    Function1 onConfirmPasswordChange = (Function1) confirmPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(confirmPasswordText, onConfirmPasswordChange,
                             confirmPasswordModifier, false, false, null, ShiftComposables.getConfirmPasswordField(),
@@ -1011,7 +1012,7 @@ public abstract class AppUtilsKt {
                         currentPasswordSetterSlot = new InputFieldSetter(currentPassword, 0);
                         composerImpl.u0(currentPasswordSetterSlot);
                     }
-                    z8.c_2 onCurrentPasswordChange = (z8.c_2) currentPasswordSetterSlot;
+                    Function1 onCurrentPasswordChange = (Function1) currentPasswordSetterSlot;
                     composerImpl.z();
                     androidx.compose.material3.m6_2.a(currentPasswordText, onCurrentPasswordChange,
                             currentPasswordModifier, false, false, null, ShiftComposables.getCurrentPasswordField(),
@@ -1161,7 +1162,7 @@ public abstract class AppUtilsKt {
      * are: 0x1 modifier, 0x80 discountEnabled=false, 0x100 and 0x200 both caps=0.0, 0x400
      * editable=true, 0x800 no-op onUpdateDiscount.
      */
-    public static final void CartScreen(r1.p_2 modifier, List cartItems, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem,
+    public static final void CartScreen(r1.p_2 modifier, List cartItems, z8.e_2 onUpdateQuantity, Function1 onRemoveItem,
             Function0 onClearCart, Function0 onCheckout, Function0 onBack, boolean discountEnabled, double maxDiscountPercent,
             double maxDiscountAmount, boolean editable, z8.f_2 onUpdateDiscount, Composer composer, int changed,
             int changed1, int defaults) {
@@ -1361,7 +1362,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void CartItemCard(CartItem item, z8.c_2 onQuantityChange, Function0 onRemove,
+    public static final void CartItemCard(CartItem item, Function1 onQuantityChange, Function0 onRemove,
             boolean showDiscount, boolean editable, Function0 onEdit, Composer composer, int changed) {
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         composerImpl.k0(-1168972539);

@@ -60,7 +60,7 @@ fun CartLines(
     items: List<CartItem>,
     onBack: () -> Any?,
     onUpdateQuantity: z8.e_2,
-    onRemoveItem: z8.c_2,
+    onRemoveItem: (Any?) -> Any?,
     showDiscount: Boolean,
     editable: Boolean,
     selected: g1.j1_2,

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public abstract class LazyLayouts {
             $composer2.v0(remembered2);
         }
         $composer2.w(false);
-        g1.b0_2.b(pinnedItemHolder, (z8.c_2) remembered2, $composer2);
+        g1.b0_2.b(pinnedItemHolder, (Function1) remembered2, $composer2);
         // "$changed >> 6 & 112" moves content's slot (mask 7168) into the second-argument slot, so
         // 1024 becomes 16.
         p6.z_2.f(new g1.y1_2[]{localPinnable.b(pinnedItemHolder)}, content, $composer2, $changed >> 6 & 112 | 8);

@@ -308,7 +308,7 @@ private fun CartScreen(
 ) {
     AppUtilsKt.CartScreen(
         null, cartItems, z8.e_2 { id, quantity -> onUpdateQuantity((id as Number).toInt(), (quantity as Number).toInt()) },
-        z8.c_2 { id -> onRemoveItem((id as Number).toInt()) }, { onClearCart() }, { onCheckout() },
+        { id -> onRemoveItem((id as Number).toInt()) }, { onClearCart() }, { onCheckout() },
         { onBack() }, discountEnabled, maxDiscountPercent, maxDiscountAmount, editable,
         z8.f_2 { id, nominal, percent -> onUpdateDiscount((id as Number).toInt(), nominal as Double, percent as Double) },
         g1.ComposerAdapter.of(currentComposer), 0, 0, 1,

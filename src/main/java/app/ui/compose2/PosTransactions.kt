@@ -147,8 +147,8 @@ fun TransactionsScreen(
         // TransactionListContent lays out each sale through TransactionDialog; busy while a void runs or the list loads.
         @Suppress("UNCHECKED_CAST")
         val transactions = history.transactions as List<Transaction>
-        val onView = z8.c_2 { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
-        val onPrint = z8.c_2 {}
+        val onView: (Any?) -> Any? = { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
+        val onPrint: (Any?) -> Any? = {}
         val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
         TransactionList(
             Modifier, transactions, history.isLoading, history.error, { reload(search, status) }, false, canVoid,
@@ -185,7 +185,7 @@ fun TransactionsScreen(
 /**
  * The Transaksi list: the load error with "Coba Lagi" (onRetry), a spinner while it loads, then the sales in a LazyColumn
  * whose body is scr/PrinterListContent (items(count) with TransactionListContent for each sale; it casts the three
- * actions to z8.c_2). Its restart group is the one a compiled composable opens, with
+ * actions to Function1). Its restart group is the one a compiled composable opens, with
  * app/ui/screens/ItemListContent as its restart lambda.
  */
 @Composable

@@ -139,7 +139,7 @@ fun ClickableCard(name: String, address: String, selected: Boolean, onClick: () 
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun PrinterPickerDialog(onResult: z8.c_2, onDismiss: () -> Any?) {
+fun PrinterPickerDialog(onResult: (Any?) -> Any?, onDismiss: () -> Any?) {
     val composer = currentComposer.startRestartGroup(-1573294101)
     val context = LocalContext.current
     val adapter = remember { BluetoothAdapter.getDefaultAdapter() }

@@ -91,7 +91,7 @@ fun LoginScreen(
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as LoginUiState
     LaunchedEffect(state.loginSuccess) {
-        val onMultiStoreResult = z8.c_2 { hasMultipleStores -> onLoginSuccess(hasMultipleStores as Boolean) }
+        val onMultiStoreResult: (Any?) -> Any? = { hasMultipleStores -> onLoginSuccess(hasMultipleStores as Boolean) }
         @Suppress("UNCHECKED_CAST")
         val effect = LoginSuccessEffect(onMultiStoreResult, g1.l3_2.of(uiState), null) as suspend CoroutineScope.() -> Unit
         effect()

@@ -4,6 +4,7 @@ import android.view.View;
 
 import i2.w0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.w_2;
@@ -13,7 +14,7 @@ import o8.m_2;
 /**
  * No-op receiver lambdas; the kind selects which receiver is null-checked.
  */
-public final class ReceiverScopeBlock extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class ReceiverScopeBlock extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final ReceiverScopeBlock NULL_VIEW;
     public final int kind;
     public static final ReceiverScopeBlock LAYOUT = new ReceiverScopeBlock(0);

@@ -2,13 +2,15 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.data.model.Transaction;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant decides how the argument is stored. Variants 15, 16 and 17 store a MainTab, a
  * Transaction or a Boolean unchanged. Variant 18 stores trimmed text, 19 keeps only digits, and
  * every other value stores the string as given. An argument of the wrong type for its variant
  * throws ClassCastException in invoke.
  */
-public final class InputFieldSetter extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class InputFieldSetter extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final g1.j1_2 $stateHolder;
 

@@ -5,6 +5,7 @@ import app.ui.compose2.ComposableLambdas;
 import app.util.Errors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final boolean enabled;
     public final g1.j1_2 firstFieldState;
     public final g1.j1_2 secondFieldState;
-    public final z8.c_2 onClick;
+    public final Function1 onClick;
     public final g1.j1_2 thirdFieldState;
     public final g1.j1_2 fourthFieldState;
     public final g1.j1_2 fifthFieldState;
@@ -25,7 +26,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final g1.j1_2 seventhFieldState;
     public final g1.j1_2 eighthFieldState;
 
-    public ItemContentLambda(boolean z, g1.j1_2 mutableState, g1.j1_2 mutableState2, z8.c_2 function1, g1.j1_2 mutableState3, g1.j1_2 mutableState4, g1.j1_2 mutableState5, g1.j1_2 mutableState6, g1.j1_2 mutableState7, g1.j1_2 mutableState8) {
+    public ItemContentLambda(boolean z, g1.j1_2 mutableState, g1.j1_2 mutableState2, Function1 function1, g1.j1_2 mutableState3, g1.j1_2 mutableState4, g1.j1_2 mutableState5, g1.j1_2 mutableState6, g1.j1_2 mutableState7, g1.j1_2 mutableState8) {
         super(2);
         this.enabled = z;
         this.firstFieldState = mutableState;
@@ -58,7 +59,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         // Every value the action captures must be part of this check. Leaving one out would keep
         // an action bound to old states or an old callback.
         boolean changed = composerImpl2.h(this.firstFieldState) | composerImpl2.h(this.secondFieldState) | composerImpl2.j(this.onClick) | composerImpl2.h(this.thirdFieldState) | composerImpl2.h(this.fourthFieldState) | composerImpl2.h(this.fifthFieldState) | composerImpl2.h(this.sixthFieldState) | composerImpl2.h(this.seventhFieldState) | composerImpl2.h(this.eighthFieldState);
-        final z8.c_2 function1 = this.onClick;
+        final Function1 function1 = this.onClick;
         final g1.j1_2 mutableState = this.firstFieldState;
         final g1.j1_2 mutableState2 = this.secondFieldState;
         final g1.j1_2 mutableState3 = this.thirdFieldState;

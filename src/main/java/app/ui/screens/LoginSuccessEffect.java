@@ -2,11 +2,13 @@ package app.ui.screens;
 
 import app.ui.compose2.ac;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LoginSuccessEffect extends u8.i_2 implements z8.e_2 {
-    public final z8.c_2 $onMultiStoreResult;
+    public final Function1 $onMultiStoreResult;
     public final g1.l3_2 $state;
 
-    public LoginSuccessEffect(z8.c_2 function1, g1.l3_2 state, s8.e_2 continuation) {
+    public LoginSuccessEffect(Function1 function1, g1.l3_2 state, s8.e_2 continuation) {
         super(2, continuation);
         this.$onMultiStoreResult = function1;
         this.$state = state;

@@ -43,7 +43,7 @@ public final class PrinterListContent extends AbstractLambda implements Function
         // items.size() is read on every invocation, so the item count follows the current contents
         // of the captured list.
         CameraUtils.registerTouchTarget(lazyListScope, items.size(), ComposeLambdas.composable(51431064,
-                new TransactionListContent(items, showEmpty, isBusy, canPrint, canScan, (z8.c_2) headerContent, (z8.c_2) footerContent, (z8.c_2) emptyContent),
+                new TransactionListContent(items, showEmpty, isBusy, canPrint, canScan, (Function1) headerContent, (Function1) footerContent, (Function1) emptyContent),
                 true));
         return UnitValue.value;
     }

@@ -25,6 +25,7 @@ import java.util.List;
 import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -168,7 +169,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             nameSetter = new SetterLambda(nameState, 17);
             composerImpl.v0(nameSetter);
         }
-        z8.c_2 onNameChange = (z8.c_2) nameSetter;
+        Function1 onNameChange = (Function1) nameSetter;
         composerImpl.w(false);
         ComposeUtils.LabeledTextField("Nama produk *", nameValue, onNameChange, null, null, 0, false, composerImpl, 6, 120);
         g1.m3_2 localTypography = aa.a;
@@ -425,7 +426,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             unitSetter = new SetterLambda(unitState, 19);
             composerImpl.u0(unitSetter);
         }
-        z8.c_2 onUnitChange = (z8.c_2) unitSetter;
+        Function1 onUnitChange = (Function1) unitSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("Satuan", unitValue, onUnitChange, null, "pcs", 0, false, composerImpl, 24582, 104);
         composerImpl.z();
@@ -502,7 +503,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             buyPriceSetter = new SetterLambda(buyPriceState, 20);
             composerImpl.u0(buyPriceSetter);
         }
-        z8.c_2 onBuyPriceChange = (z8.c_2) buyPriceSetter;
+        Function1 onBuyPriceChange = (Function1) buyPriceSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("Harga beli (modal)", buyPriceValue, onBuyPriceChange, null, "0", 3, false,
                 composerImpl, 221190, 72);
@@ -548,7 +549,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             sellPriceSetter = new SetterLambda(sellPriceState, 21);
             composerImpl.u0(sellPriceSetter);
         }
-        z8.c_2 onSellPriceChange = (z8.c_2) sellPriceSetter;
+        Function1 onSellPriceChange = (Function1) sellPriceSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("Harga jual *", sellPriceValue, onSellPriceChange, null, "0", 3, false,
                 composerImpl, 221190, 72);
@@ -626,7 +627,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             minStockSetter = new SetterLambda(minStockState, 22);
             composerImpl.u0(minStockSetter);
         }
-        z8.c_2 onMinStockChange = (z8.c_2) minStockSetter;
+        Function1 onMinStockChange = (Function1) minStockSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("Stok minimum", minStockValue, onMinStockChange, null, null, 3, false,
                 composerImpl, 196614, 88);
@@ -672,7 +673,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             barcodeSetter = new SetterLambda(barcodeState, 23);
             composerImpl.u0(barcodeSetter);
         }
-        z8.c_2 onBarcodeChange = (z8.c_2) barcodeSetter;
+        Function1 onBarcodeChange = (Function1) barcodeSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("Barcode", barcodeValue, onBarcodeChange, null, null, 0, false, composerImpl, 6,
                 120);
@@ -694,7 +695,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             supplierSetter = new SetterLambda(supplierState, 24);
             composerImpl.u0(supplierSetter);
         }
-        z8.c_2 onSupplierChange = (z8.c_2) supplierSetter;
+        Function1 onSupplierChange = (Function1) supplierSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("Supplier", supplierValue, onSupplierChange, null, "opsional", 0, false,
                 composerImpl, 24582, 104);
@@ -707,7 +708,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             skuSetter = new SetterLambda(skuState, 25);
             composerImpl.u0(skuSetter);
         }
-        z8.c_2 onSkuChange = (z8.c_2) skuSetter;
+        Function1 onSkuChange = (Function1) skuSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField("SKU", skuValue, onSkuChange, null, "opsional", 0, false, composerImpl, 24582, 104);
 
@@ -725,7 +726,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             stockValueSetter = new SetterLambda(stockAmountState, 26);
             composerImpl.u0(stockValueSetter);
         }
-        z8.c_2 onStockAmountChange = (z8.c_2) stockValueSetter;
+        Function1 onStockAmountChange = (Function1) stockValueSetter;
         composerImpl.z();
         ComposeUtils.LabeledTextField(stockLabel, stockAmountValue, onStockAmountChange, null, stockPlaceholder, 3, false,
                 composerImpl, 196608, 72);
@@ -753,7 +754,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
                 stockNoteSetter = new SetterLambda(stockNoteState, 27);
                 composerImpl.u0(stockNoteSetter);
             }
-            z8.c_2 onStockNoteChange = (z8.c_2) stockNoteSetter;
+            Function1 onStockNoteChange = (Function1) stockNoteSetter;
             composerImpl.z();
             ComposeUtils.LabeledTextField("Catatan stok", stockNoteValue, onStockNoteChange, null,
                     product == null ? "opsional" : "wajib diisi", 0, false, composerImpl, 6, 104);
@@ -798,7 +799,7 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
             activeSetter = new SetterLambda(activeState, 18);
             composerImpl.u0(activeSetter);
         }
-        z8.c_2 onActiveChange = (z8.c_2) activeSetter;
+        Function1 onActiveChange = (Function1) activeSetter;
         composerImpl.z();
         m8_2.a(isChecked, onActiveChange, null, null, false, null, null, composerImpl, 0, 124);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.o(modifier, smallSpacing),

@@ -10,6 +10,7 @@ import app.ui.compose2.ComposableLambdas;
 import app.ui.compose2.ReportUi;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs four composables. The constructor used sets screenId, which picks the
@@ -37,9 +38,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * screenId 1: content holds a z8.c_2, and that branch casts it back to the same type.
+     * screenId 1: content holds a Function1, and that branch casts it back to the same type.
      */
-    public ScreenContentLambda(StoreInfo storeInfo, boolean z, z8.c_2 function1, Function0 function0, int i2) {
+    public ScreenContentLambda(StoreInfo storeInfo, boolean z, Function1 function1, Function0 function0, int i2) {
         super(2);
         this.screenId = 1;
         this.storeInfo = storeInfo;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 androidx.navigation.compose.m_2.h(
                         (StoreInfo) this.storeInfo,
                         this.isSelected,
-                        (z8.c_2) this.content,
+                        (Function1) this.content,
                         this.onAction,
                         composer,
                         v.d_2.n(this.index | 1)

@@ -6,6 +6,7 @@ import app.pos.ui.ConfirmClickLambda;
 import app.encoders.xa;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -13,14 +14,14 @@ import androidx.compose.runtime.Composer;
 // Composable content lambda; the mode selects which button layout is rendered.
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
-     * Set only by the constructor used: 0 for the z8.c_2 callback, 1 for the z8.e_2 callback, 2
+     * Set only by the constructor used: 0 for the Function1 callback, 1 for the z8.e_2 callback, 2
      * for the pair of Function0 actions. renderContent branches on it.
      */
     public final int mode;
     public final boolean enabled;
     public final g1.j1_2 valueState;
     /**
-     * Cast per mode in renderContent: z8.c_2 in mode 0, z8.e_2 in mode 1, Function0 in mode 2.
+     * Cast per mode in renderContent: Function1 in mode 0, z8.e_2 in mode 1, Function0 in mode 2.
      */
     public final o8.a_2 content;
     public final double threshold;
@@ -96,7 +97,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     boolean stateChanged = composerImpl.h(state);
                     g1.j1_2 otherState = (g1.j1_2) extra;
                     boolean otherChanged = stateChanged | composerImpl.h(otherState);
-                    z8.c_2 onClick = (z8.c_2) callback;
+                    Function1 onClick = (Function1) callback;
                     // Non-short-circuit | makes every call run even after an earlier one returns
                     // true.
                     boolean anyChanged = otherChanged | composerImpl.j(onClick) | composerImpl.d(amount);
@@ -214,7 +215,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
     /**
      * Mode 0: content is a single-argument callback handed to AddItemLambda.
      */
-    public SectionContentLambda(boolean enabled, g1.j1_2 valueState, g1.j1_2 selectedState, z8.c_2 content, double threshold) {
+    public SectionContentLambda(boolean enabled, g1.j1_2 valueState, g1.j1_2 selectedState, Function1 content, double threshold) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;

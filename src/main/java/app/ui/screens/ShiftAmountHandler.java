@@ -4,11 +4,13 @@ import app.util.Errors;
 import app.ui.compose2.qa;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * classId 0 submits the amount through OpenShiftCoroutine; every other value goes through
  * CloseShiftAction.
  */
-public final class ShiftAmountHandler extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class ShiftAmountHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final ShiftViewModel viewModel;
 

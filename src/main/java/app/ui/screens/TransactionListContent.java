@@ -8,6 +8,7 @@ import app.ui.compose2.PosComposablesKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,11 +22,11 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda<Obj
     public final boolean showActions;
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final z8.c_2 onView;
-    public final z8.c_2 onEdit;
-    public final z8.c_2 onDelete;
+    public final Function1 onView;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public TransactionListContent(List list, boolean z, boolean z2, boolean z3, boolean z4, z8.c_2 function1, z8.c_2 function12, z8.c_2 function13) {
+    public TransactionListContent(List list, boolean z, boolean z2, boolean z3, boolean z4, Function1 function1, Function1 function12, Function1 function13) {
         super(4);
         this.transactions = list;
         this.showDetails = z;

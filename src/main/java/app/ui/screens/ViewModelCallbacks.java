@@ -25,12 +25,13 @@ import app.ui.compose2.qa;
 import app.ui.compose2.ye;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 // Single-argument callbacks bridging UI events to view models; the mode selects the callback.
-public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
+public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
      * Modes: 0 login submit, 1 add to cart, 2 and 6 text input, 3 store list, 4 scan results, 5
      * quantity change, 7 and others cleanup. input and callback are cast per mode.
@@ -231,7 +232,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
                     // compareAndSet lets only one result through while the AtomicBoolean stays
                     // true. The handler is read from the state at call time.
                     if (found != null && ((AtomicBoolean) target).compareAndSet(false, true)) {
-                        ((z8.c_2) ((g1.l3_2) extra).getValue()).invoke(found);
+                        ((Function1) ((g1.l3_2) extra).getValue()).invoke(found);
                     }
                     return unit;
                 }

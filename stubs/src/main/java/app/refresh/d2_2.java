@@ -6,7 +6,7 @@ public abstract class d2_2 {
     public w1.e_2 t;
 
     /** onImeActionPerformed. */
-    public z8.c_2 s;
+    public kotlin.jvm.functions.Function1<Object, Object> s;
 
     /** layoutResult. */
     public abstract e2_2 c();

@@ -5,6 +5,7 @@ import app.ui.compose2.CartUi;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,12 +18,12 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
     public final List items;
     public final Function0 onBack;
     public final z8.e_2 onUpdateQuantity;
-    public final z8.c_2 onRemoveItem;
+    public final Function1 onRemoveItem;
     public final boolean showDiscount;
     public final boolean editable;
     public final g1.j1_2 selectedItem;
 
-    public a_2(List items, Function0 onBack, z8.e_2 onUpdateQuantity, z8.c_2 onRemoveItem, boolean showDiscount,
+    public a_2(List items, Function0 onBack, z8.e_2 onUpdateQuantity, Function1 onRemoveItem, boolean showDiscount,
             boolean editable, g1.j1_2 selectedItem) {
         super(3);
         this.items = items;

@@ -7,7 +7,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class s_2 implements z8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1<Object, Object> {
     private final g1.j1_2 pressInteraction;
     private final MutableInteractionSource interactionSource;
 

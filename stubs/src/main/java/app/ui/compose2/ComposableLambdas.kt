@@ -43,7 +43,7 @@ object ComposableLambdas {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content) in its compiled parameter order (PrinterScreen's); the app's content (a z8.c_2) gets the
+     * userScrollEnabled, content) in its compiled parameter order (PrinterScreen's); the app's content (a Function1) gets the
      * list scope as u0.x_2.
      */
     @Composable

@@ -6,7 +6,7 @@ public final class cf {
     }
 
     /** onEditCommand(ops, editProcessor, onValueChange, session). */
-    public static void t(java.util.List ops, w2.h_2 editProcessor, z8.c_2 onValueChange, w2.l0_2 session) {
+    public static void t(java.util.List ops, w2.h_2 editProcessor, kotlin.jvm.functions.Function1<Object, Object> onValueChange, w2.l0_2 session) {
         throw new UnsupportedOperationException("TextFieldDelegate.onEditCommand");
     }
 }

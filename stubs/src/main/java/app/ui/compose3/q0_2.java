@@ -3,6 +3,6 @@ package app.ui.compose3;
 
 public abstract class q0_2 {
     /** offset (a Density lambda), rtlAware. */
-    public z8.c_2 c0;
+    public kotlin.jvm.functions.Function1<Object, Object> c0;
     public boolean d0;
 }
