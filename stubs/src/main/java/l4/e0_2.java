@@ -1,6 +1,6 @@
 // Stand-in for what is left under kotlin.jvm.internal.Intrinsics's shrunk name l4.e0_2 once the app calls Intrinsics itself:
-// its package-private sanitizeStackTrace (by reflection), a checkNotNull under another name (h), and a static the shrinker
-// merged into it: kotlin's IntrinsicsKt.intercepted (x).
+// its package-private sanitizeStackTrace (by reflection), a checkNotNull under another name (h, see there), and a static the
+// shrinker merged into it: kotlin's IntrinsicsKt.intercepted (x).
 package l4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,12 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** checkNotNull(value) under the name ML Kit's image code calls it by. */
+    /**
+     * checkNotNull(value) under the name ML Kit's image code (ImageConverter) calls it by: a second one beside
+     * Intrinsics' own, so most likely Play services' Preconditions.checkNotNull merged in like checkNotEmpty was.
+     * Kept here on Intrinsics.checkNotNull, whose NullPointerException has no message (Preconditions' says
+     * "null reference"), so the app behaves as before.
+     */
     public static void h(Object value) {
         Intrinsics.checkNotNull(value);
     }
