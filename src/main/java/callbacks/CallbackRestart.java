@@ -3,6 +3,8 @@ package callbacks;
 import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
+import kotlin.Unit;
+
 /** ManagementSection's restart (kind 8): composes it again with the onOpen it had. */
 public final class CallbackRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int changed;
@@ -19,6 +21,6 @@ public final class CallbackRestart extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object Y(Object composer, Object changedArg) {
         ComposeUtils.ManagementSection(onOpen, (Composer) composer, v.d_2.n(changed | 1));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.compose.localprovider.ComposerImpl;
 import app.compose.localprovider.MutableState;
 import app.ui.screens.MainTab2;
 
+import kotlin.Unit;
+
 /**
  * The remembered state setters of the main screen and its Menu tab, and a string join. A setter is
  * made for its state and kind and stored in the slot the caller read: 12 opens the dashboard's logout
@@ -16,7 +18,7 @@ public abstract class ComposeUtils {
         Object value = kind == 14 ? MainTab2.Hub : Boolean.valueOf(kind == 12 || kind >= 20);
         functions.Function0 setter = () -> {
             state.setValue(value);
-            return o8.m_2.a;
+            return Unit.INSTANCE;
         };
         composer.updateRememberedValue(setter);
         return setter;

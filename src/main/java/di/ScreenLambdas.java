@@ -10,6 +10,8 @@ import app.compose.localprovider.m3_2;
 
 import r1.p_2;
 
+import kotlin.Unit;
+
 /**
  * Three fixed instances share this class, and index picks the body in content. Index 1 renders
  * LambdaHolder.firstLambda and index 2 renders LambdaHolder.secondLambda, so the third body nests
@@ -36,7 +38,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object Y(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 content(composer, changed);

@@ -22,7 +22,7 @@ class y_2(private val selected: j1_2, private val expanded: j1_2, private val op
         val real = (composer as? ComposerImpl)?.real ?: composer as Composer
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(real, (changed as Number).toInt())
-        return o8.m_2.a
+        return Unit
     }
 
     private val content: @Composable () -> Unit = { CategoryItems(selected, expanded, options) }

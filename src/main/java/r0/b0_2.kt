@@ -37,7 +37,7 @@ class b0_2(
      * renderContent with p2 read as an Int, so p2 must then be a Number.
      */
     override fun Y(p1: Any?, p2: Any?): Any? {
-        val unit = o8.m_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val change = p1 as f2.y_2

@@ -3,6 +3,8 @@ package restarts;
 import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
+import kotlin.Unit;
+
 /** ConfirmDialog's restart: composes it again with the arguments it had. */
 public final class FiveArgsRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String title;
@@ -27,6 +29,6 @@ public final class FiveArgsRestart extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object Y(Object composer, Object changedArg) {
         ComposeUtils.ConfirmDialog(title, name, message, onConfirm, onDismiss, (Composer) composer, v.d_2.n(changed | 1), defaults);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package restarts;
 import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
+import kotlin.Unit;
+
 /** MenuCard's restart: composes it again with the arguments it had. */
 public final class FourArgsRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final vector.ImageVector icon;
@@ -25,6 +27,6 @@ public final class FourArgsRestart extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object Y(Object composer, Object changedArg) {
         ComposeUtils.MenuCard(icon, title, subtitle, onClick, (Composer) composer, v.d_2.n(changed | 1));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas under the shrunk name u0.m_2 (merged; missing from the tree, written from their callers). Kind 7:
  * AppUtilsKt.AdminSettingsScreen's, which composes it again with the model it resolved and the first call's flags.
@@ -40,6 +42,6 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
         }
         AppUtilsKt.AdminSettingsScreen((Function0) first, (AdminSettingsViewModel) second, (Composer) composer,
                 v.d_2.n(changed | 1), defaults);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import id.solnotec.solnotec.ui.screens.DashboardViewModel;
 import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 import id.solnotec.solnotec.ui.screens.pos.CartViewModel;
 
+import kotlin.Unit;
+
 /**
  * The restarts of ComposeUtils' screens: SectionScreen (kind 0) and MainScreen (kind 8, with the
  * view models it resolved), each composed again with the arguments it had.
@@ -45,6 +47,6 @@ public final class ScreenRestart extends kotlin.jvm.internal.Lambda<Object> impl
             ComposeUtils.SectionScreen((uicore.Modifier) first, (MainTab2) second, (functions.Function1) third,
                     (functions.Function0) fourth, (Composer) composer, v.d_2.n(changed | 1), defaults);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas under the shrunk name v0.i_2 (missing from the tree, written from AppUtilsKt.CartScreen, their one caller).
  * Kind 5: the item discount dialog's apply (nominal, percent): the cart's discount callback gets the line's product id
@@ -36,6 +38,6 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
         } else {
             CartUi.CartTopBar((Function0) first, (List) second, (Function0) third, (Composer) arg1, ((Number) arg2).intValue());
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

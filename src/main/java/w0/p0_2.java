@@ -4,6 +4,8 @@ import app.ui.compose2.LazyLayouts;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda under the shrunk name w0.p0_2 (missing from the tree, written from its caller; kind 0):
  * LazyLayouts.SubcomposeContent's, which composes it again with the first call's content.
@@ -23,6 +25,6 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements z8
     @Override
     public final Object Y(Object composer, Object changedArg) {
         LazyLayouts.SubcomposeContent(content, (Composer) composer, v.d_2.n(changed | 1));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

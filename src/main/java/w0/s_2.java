@@ -4,6 +4,8 @@ import app.ui.compose2.LazyLayouts;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas under the shrunk name w0.s_2 (merged; missing from the tree, written from their callers):
  * LazyLayouts.PinnedItemsContent's and LazyLayouts.ItemContent's, each composing its function again with the
@@ -44,6 +46,6 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
         } else {
             LazyLayouts.ItemContent((t_2) first, second, index, fourth, (Composer) composer, v.d_2.n(changed | 1));
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda under the shrunk name w0.x_2 (missing from the tree, written from its caller; kind 0):
  * LazyLayouts.LazyLayout's, which composes it again with the first call's arguments and flags.
@@ -33,6 +35,6 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
     @Override
     public final Object Y(Object composer, Object changedArg) {
         LazyLayouts.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (Composer) composer, v.d_2.n(changed | 1), defaults);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import id.solnotec.solnotec.ui.screens.pos.CartViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda (missing from the tree) under its shrunk name: kind 6 is PosScreen's onClearCart
  * (DashboardContent hands it the cart view model), which empties the cart.
@@ -21,6 +23,6 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     @Override
     public final Object invoke() {
         ((CartViewModel) target).clearCart();
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * A merged click lambda; variant 3 is store selection's retry (ScreenContents 10), which loads the
  * stores again as the view model does when it starts.
@@ -25,6 +27,6 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements Fu
     public final Object invoke() {
         StoreSelectionViewModel model = (StoreSelectionViewModel) this.target;
         qa.E(b_2.B(model), null, 0, new StoresLoadJob(model, null), 3);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import j9.x_2;
 import java.util.List;
 
 import o8.h_2;
-import o8.m_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ac;
 
@@ -63,7 +63,7 @@ public final class BluetoothPrintCoroutine extends i_2 implements z8.e_2 {
             bluetoothPrinterConnection.socket = null;
             bluetoothPrinterConnection.device = bluetoothDevice;
             receiptPrinter.printToDevice(bluetoothPrinterConnection, shopName, shopAddress, shopPhone, checkoutResponse, list, footer);
-            outcome = m_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ac.E(th);
         }
@@ -76,9 +76,9 @@ public final class BluetoothPrintCoroutine extends i_2 implements z8.e_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        // A new instance is created and run at once with m_2.a, so this receiver's scope is never
+        // A new instance is created and run at once with Unit.INSTANCE, so this receiver's scope is never
         // set.
-        return ((BluetoothPrintCoroutine) create((x_2) obj, (s8.e_2) obj2)).invokeSuspend(m_2.a);
+        return ((BluetoothPrintCoroutine) create((x_2) obj, (s8.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import j9.x_2;
 import java.util.List;
 
 import o8.h_2;
-import o8.m_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ac;
 
@@ -67,7 +67,7 @@ public final class WifiPrintCoroutine extends i_2 implements z8.e_2 {
             connection.e = port;
             connection.f = 5000;
             receiptPrinter.printToDevice(connection, shopName, shopAddress, shopPhone, checkoutResponse, list, footer);
-            outcome = m_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ac.E(th);
         }
@@ -80,9 +80,9 @@ public final class WifiPrintCoroutine extends i_2 implements z8.e_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        // A new instance is created and run at once with m_2.a, leaving this receiver's scope
+        // A new instance is created and run at once with Unit.INSTANCE, leaving this receiver's scope
         // unset.
-        return ((WifiPrintCoroutine) create((x_2) obj, (s8.e_2) obj2)).invokeSuspend(m_2.a);
+        return ((WifiPrintCoroutine) create((x_2) obj, (s8.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

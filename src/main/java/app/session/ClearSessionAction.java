@@ -2,7 +2,7 @@ package app.session;
 
 import b4.b_2;
 
-import o8.m_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ac;
 
@@ -17,7 +17,7 @@ public final class ClearSessionAction extends i_2 implements z8.e_2 {
         b_2 preferences = (b_2) this.data;
         preferences.b();
         preferences.a.clear();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ClearSessionAction extends i_2 implements z8.e_2 {
         // Runs the body at once on a fresh copy and always returns unit, never a suspension
         // marker.
         ClearSessionAction action = (ClearSessionAction) create((b_2) preferences, (s8.e_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

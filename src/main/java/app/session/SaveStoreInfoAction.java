@@ -2,7 +2,7 @@ package app.session;
 
 import b4.b_2;
 
-import o8.m_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ac;
 
@@ -26,14 +26,14 @@ public final class SaveStoreInfoAction extends i_2 implements z8.e_2 {
         // The store id is kept as text, so 7 is saved as "7".
         preferences.c(SessionStore.storeIdKey, String.valueOf($storeId));
         preferences.c(SessionStore.storeNameKey, $storeName);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object Y(Object preferences, Object continuation) {
         // Runs the body at once and always returns unit.
         SaveStoreInfoAction action = (SaveStoreInfoAction) create((b_2) preferences, (s8.e_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

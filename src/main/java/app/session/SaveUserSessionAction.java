@@ -2,7 +2,7 @@ package app.session;
 
 import b4.b_2;
 
-import o8.m_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ac;
 
@@ -32,14 +32,14 @@ public final class SaveUserSessionAction extends i_2 implements z8.e_2 {
         preferences.c(SessionStore.userIdKey, String.valueOf($userId));
         preferences.c(SessionStore.userNameKey, $userName);
         preferences.c(SessionStore.userRoleKey, $userRole);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object Y(Object preferences, Object continuation) {
         // Runs the body at once and always returns unit, never a suspension marker.
         SaveUserSessionAction action = (SaveUserSessionAction) create((b_2) preferences, (s8.e_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.Context;
 
-import o8.m_2;
+import kotlin.Unit;
 
 import u8.c_2;
 
@@ -36,6 +36,6 @@ public final class SessionStore {
     public final Object saveStore(int storeId, String storeName, c_2 continuation) {
         Object result = SessionDataStore.getDataStore(this.context).a(new b4.h_2(new SaveStoreInfoAction(storeId, storeName, null), null), continuation);
         // A suspension marker is passed back unchanged; any finished result is reported as unit.
-        return result == t8.a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == t8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -99,6 +99,8 @@ import w1.o0_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 // Bodies of several small lambdas; kind selects which one runs.
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     public final int kind;
@@ -357,7 +359,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object input) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int index = this.kind;
         Object result = null;
         Object capture3Local = this.capture3;

@@ -45,6 +45,6 @@ public final class AsyncImageRestart implements z8.e_2 {
         ComposeUtils.AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale,
                 alpha, colorFilter, filterQuality, (app.compose.localprovider.Composer) composer, v.d_2.n(changed | 1),
                 v.d_2.n(changed1), defaults);
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PainterImageRestart implements z8.e_2 {
     public Object Y(Object composer, Object changedArg) {
         ComposeUtils.PainterImage(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter,
                 (app.compose.localprovider.Composer) composer, v.d_2.n(changed | 1));
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit under the invented name core.UnitValue, and the base of its other invented names
-// (unit, units, app.values, app.unit, base .UnitValue; and the shrunk o8.m_2), so that one mapping hands each of them on as kotlin.Unit.
+// (unit, units, app.values, app.unit, base .UnitValue), so that one mapping hands each of them on as kotlin.Unit.
 package core;
 
 /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds a real MutableSharedFlow and hands every call on to it. The stand-in units
- * (core.UnitValue, o8.m_2) go into the real flow as kotlin.Unit.
+ * (core.UnitValue under its names) go into the real flow as kotlin.Unit.
  */
 public final class EventFlowImpl implements MutableEventFlow {
     public final MutableSharedFlow<Object> real;
@@ -20,7 +20,7 @@ public final class EventFlowImpl implements MutableEventFlow {
     }
 
     private static Object unit(Object value) {
-        return o8.m_2.real(value);
+        return core.UnitValue.real(value);
     }
 
     @Override

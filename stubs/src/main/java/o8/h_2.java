@@ -21,7 +21,7 @@ public final class h_2 {
     /** The real kotlin.Result boxing the same value (the stand-in unit becomes kotlin.Unit). */
     public Object real() {
         try {
-            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, m_2.real(value));
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, core.UnitValue.real(value));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -9,6 +9,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return o8.m_2.real(V(first, second, third));
+        return core.UnitValue.real(V(first, second, third));
     }
 }

@@ -9,6 +9,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return o8.m_2.real(R(first, second, third, fourth));
+        return core.UnitValue.real(R(first, second, third, fourth));
     }
 }

@@ -2,6 +2,8 @@ package androidx.compose.material3;
 
 import app.ui.screens.MainTab2;
 
+import kotlin.Unit;
+
 /**
  * The click callbacks that open a place through the callback they hold: kinds 3-6 are the Kelola
  * hub's cards (ManagementSection: Products, Stores, Cashiers, Settings); 7 and 8 the Menu tab's
@@ -27,6 +29,6 @@ public final class e3_2 extends lambdas.AbstractLambda implements functions.Func
             case 7 -> target.invoke(1);
             default -> target.invoke(2);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class k3_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     @Override
     public final Object invoke() {
         this.amountState.setValue(String.valueOf(this.amount));
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.ui.compose2.AppUtilsKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas under the shrunk name androidx.compose.material3.p3_2 (merged; missing from the tree, written from its
  * caller). Kind 1: AppUtilsKt.SectionHeader's, which composes the header again with its text and first call's flags.
@@ -23,6 +25,6 @@ public final class p3_2 extends kotlin.jvm.internal.Lambda<Object> implements z8
     @Override
     public final Object Y(Object composer, Object changedArg) {
         AppUtilsKt.SectionHeader(v.d_2.n(changed | 1), (Composer) composer, text);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
         g1.a0_2 composerImpl = (g1.a0_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.J()) {
             composerImpl.e0();
-            return o8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             app.ui.compose2.PosComposablesKt.categoryMenuButton(this.state, composerImpl, 0);
-            return o8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x9.b((Boolean) this.state.getValue() ? "Persen (%)" : "Nominal (Rp)", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class x8_2(@JvmField val count: Int, @JvmField val kind: Int) : kotlin.jvm.inter
             6 -> if (count > 0) f0_2.a(null, 0L, 0L, q6.bf.n(second, -1496582312, x8_2(count, 4)), second as Composer, 3072, 7)
             else -> throw UnsupportedOperationException("x8_2 kind $kind: its body is not written")
         }
-        return o8.m_2.a
+        return Unit
     }
 }

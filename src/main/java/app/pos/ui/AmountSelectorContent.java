@@ -28,6 +28,6 @@ public final class AmountSelectorContent extends kotlin.jvm.internal.Lambda<Obje
         ((Number) obj2).intValue();
         androidx.navigation.compose.m_2.b(this.amount, this.enabled, this.onDismiss, this.content, composer,
                 v.d_2.n(this.changedFlags | 1), this.defaultFlags);
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

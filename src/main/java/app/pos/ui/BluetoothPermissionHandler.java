@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 handles the result of the enable-Bluetooth request, mode 1 the result of the
  * Bluetooth permission request.
@@ -58,7 +60,7 @@ public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda
                     ReportUi.startDiscovery(this.$context, this.$bluetoothAdapter, this.$scanState);
                     ReportUi.loadDevices(this.$bluetoothAdapter, this.$context, this.$permissionError, this.$deviceList, this.$permissionGranted);
                 }
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Map result = (Map) obj;
                 l4.e0_2.m("result", result);
@@ -95,7 +97,7 @@ public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda
                     // until a later grant.
                     this.$permissionError.setValue("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin.");
                 }
-                return o8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,8 @@ package app.pos.ui;
 
 import app.ui.compose2.PosComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that asks for the camera permission once per launch.
  */
@@ -19,7 +21,7 @@ public final class CameraPermissionRequest extends u8.i_2 implements z8.e_2 {
 
     @Override
     public final Object Y(final Object o, final Object o2) {
-        return ((CameraPermissionRequest) this.create((j9.x_2) o, (s8.e_2) o2)).invokeSuspend(o8.m_2.a);
+        return ((CameraPermissionRequest) this.create((j9.x_2) o, (s8.e_2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class CameraPermissionRequest extends u8.i_2 implements z8.e_2 {
         if (!(Boolean) this.granted.getValue()) {
             this.launcher.n("android.permission.CAMERA");
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CartItemActions extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke() {
-        o8.m_2 unitValue = o8.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every branch calls dispatch; the action is resolved there.
         switch (this.action) {
             case 0:

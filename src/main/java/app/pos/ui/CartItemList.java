@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Draws one CartItemRow per index; R receives scope, index, composer and flags as Objects and
  * casts each.
@@ -107,6 +109,6 @@ public final class CartItemList extends kotlin.jvm.internal.Lambda<Object> imple
             AppUtilsKt.CartItemCard(item, onItemChange, onRemoveItem, selectionMode, readOnly, onItemState, composer,
                     scopeFlags >> 3 & 0xe);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

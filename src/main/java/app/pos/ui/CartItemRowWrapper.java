@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Restarts the cart item row composable with the arguments it was first called with.
  */
@@ -54,6 +56,6 @@ public final class CartItemRowWrapper extends kotlin.jvm.internal.Lambda<Object>
         // passed unchanged. This way the restarted row is called with the same arguments and
         // defaults as the first call.
         CartItemDialogKt.CartItemDialog(title, menuPrice, discountNominal, discountPercent, subtotal, totalPrice, onDecrement, content, onIncrement, composer, v.d_2.n(this.$isSelected | 1), this.$default);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

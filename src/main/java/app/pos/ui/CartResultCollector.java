@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import id.solnotec.solnotec.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * Handles cart events: adds products unless the screen is read-only, and shows messages as short
  * toasts.
@@ -38,6 +40,6 @@ public final class CartResultCollector implements m9.f_2 {
             // same result.
             Toast.makeText(context, ((ShowMessage) event).message, 0).show();
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

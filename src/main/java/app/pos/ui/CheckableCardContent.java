@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Content of a payment option button. It is disabled when read-only, and its click handler carries
  * the checked state, the value range and both state holders.
@@ -69,6 +71,6 @@ public final class CheckableCardContent extends kotlin.jvm.internal.Lambda<Objec
             k6.b_2.d(onClick, null, enabled, null, null, null, null, null, null,
                     bf.n(composerImpl, -1946186281, new ActionButtonContent(4, readOnly)), composerImpl, 805306368, 506);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

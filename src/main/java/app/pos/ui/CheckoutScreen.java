@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Calls AppUtilsKt.CartScreen again with every argument captured at construction, including the
  * three flag ints.
@@ -59,6 +61,6 @@ public final class CheckoutScreen extends kotlin.jvm.internal.Lambda<Object> imp
         AppUtilsKt.CartScreen(this.$leftContent, this.$items, this.$listState, this.$main, this.$checkout,
                 this.$goBack, this.$back, this.$isCheckingOut, this.$subtotal, this.$total, this.$enabled, this.$nav,
                 composer, v.d_2.n(this.$changed | 1), v.d_2.n(this.$changed1), this.$changed2);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Holds the values for one checkout summary and draws them through renderSummary. The two
  * constructors take the same values in a different parameter order, and that order alone sets
@@ -53,7 +55,7 @@ public final class CheckoutSummary extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object Y(Object composer, Object changed) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases do the same thing; the split by variant happens inside renderSummary.
         switch (this.variant) {
             case 0:

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * One class serves three dialogs, chosen by kind. Kinds 0 and 1 both show the barcode scanner; any
  * other value shows the printer picker.
@@ -35,15 +37,15 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.kind) {
             default: {
                 this.invoke((Composer) o, ((Number) o2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invoke((Composer) o, ((Number) o2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.invoke((Composer) o, ((Number) o2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,8 @@ import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 
 /**
  * Content of the discount editor: title, percent/nominal choice, amount field and a
@@ -62,7 +64,7 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
             g1.a0_2 comp = (g1.a0_2) composer;
             if (comp.J()) {
                 comp.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         r1.m_2 modifier = r1.m_2.c;
@@ -190,6 +192,6 @@ public final class DiscountEditorContent extends kotlin.jvm.internal.Lambda<Obje
         }
         j.f0_2.C(comp2, false, false, true, false);
         comp2.w(false);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DiscountModeClick extends kotlin.jvm.internal.Lambda<Object> 
         this.percentMode.setValue(this.kind == 0);
         this.value.setValue("");
         this.error.setValue(false);
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import app.encoders.va;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Holds one of two composable bodies, picked by variant. Both variants share the same fields, so
  * payload and selection hold different types in each. The casts in content must match the
@@ -77,7 +79,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

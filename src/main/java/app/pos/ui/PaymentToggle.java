@@ -5,6 +5,8 @@ import app.compose.localprovider.l3_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final boolean $cash;
     public final double $cashAmount;
@@ -42,6 +44,6 @@ public final class PaymentToggle extends kotlin.jvm.internal.Lambda<Object> impl
             Boolean shown = Boolean.TRUE;
             this.$amountState.setValue(shown);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

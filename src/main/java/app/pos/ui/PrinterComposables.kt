@@ -61,11 +61,11 @@ private class ButtonLabel(private val text: String) : kotlin.jvm.internal.Lambda
         } else {
             x9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 6, 0, 131070)
         }
-        return o8.m_2.a
+        return Unit
     }
 }
 
 /** A label whose content the tree does not give (see posLambda1): draws nothing. */
 private object NoLabel : kotlin.jvm.internal.Lambda<Any?>(3), z8.f_2 {
-    override fun V(scope: Any?, composer: Any?, changed: Any?): Any? = o8.m_2.a
+    override fun V(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }

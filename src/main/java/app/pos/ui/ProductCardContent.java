@@ -19,6 +19,8 @@ import app.ui.compose2.oa;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Card body for one product: an optional photo, a weighted details column (name, category, price,
  * stock) and a trailing action that is either the "HABIS" label, the add button or nothing.
@@ -48,7 +50,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
         // Only the low change bits are kept. The value 2 is the only case that can skip drawing,
         // and only when skipping.J() also holds; e0() then runs and nothing is emitted.
         int changed = ((Number) changedArg).intValue() & 0xb;
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             g1.a0_2 skipping = (g1.a0_2) composer;
             if (skipping.J()) {
@@ -78,7 +80,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
         // Checked once and reused before every node below. If the test fails, k6.b_2.F() runs and
         // no node is emitted.
         boolean hasApplier = composerImpl.a instanceof g1.c_2;
-        o8.m_2 stockShown = null;
+        Unit stockShown = null;
         if (!hasApplier) {
             k6.b_2.F();
             throw null;
@@ -189,7 +191,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda<Object>
             j.f0_2.y(0, priceRowContent, new p2_2(composerImpl), composerImpl, 2058660585);
             Number sellPrice = product.getSellPrice();
             composerImpl.j0(-497983511);
-            o8.m_2 priceShown;
+            Unit priceShown;
             // A null sell price sets no marker, so the placeholder below is drawn in its place.
             if (sellPrice == null) {
                 priceShown = null;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Calls ScreensKt.ProductListItem again with the product, flags and onClick captured at construction.
  */
@@ -38,6 +40,6 @@ public final class ProductItem extends kotlin.jvm.internal.Lambda<Object> implem
         // becomes 1.
         ScreensKt.ProductListItem(this.$product, this.$selectionMode, this.$readOnly, this.$compact, this.$onClick,
                 composer, v.d_2.n(this.$$changed | 1));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

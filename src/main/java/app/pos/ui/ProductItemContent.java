@@ -10,6 +10,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Row content for the lazy product list. Row n renders products.get(n), using the display flags
  * fixed when this instance was built.
@@ -56,7 +58,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda<Object>
             final g1.a0_2 composerImpl = (g1.a0_2) composer;
             if (composerImpl.J()) {
                 composerImpl.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The index comes from a count equal to this same list's size, so it stays within the
@@ -65,6 +67,6 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda<Object>
         // The fourth argument is the negation of editable. Each row's dispatcher captures its own
         // Product.
         ScreensKt.ProductListItem(value, this.showPrice, this.showStock, !this.editable, new ActionDispatcher(this.viewModel, 29, value), composer, (and & 0xE) >> 3 & 0xE);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the LazyColumn body for the product list.
  */
@@ -40,6 +42,6 @@ public final class ProductListContent extends kotlin.jvm.internal.Lambda<Object>
         final boolean editable = this.editable;
         final ProductsViewModel viewModel = this.viewModel;
         ((u0.i_2) lazyListScope).e(products.size(), null, new ListItemMapper(DeviceAddressMapper.mapper6, products, 13), q6.bf.o(-632812321, new ProductItemContent(products, showPrice, showStock, editable, viewModel), true));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

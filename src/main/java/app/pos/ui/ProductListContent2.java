@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Wraps a single ProductsScreen call so it can be re-invoked with stored arguments. Both variants
  * make the identical call, so variant has no effect on what is drawn.
@@ -45,7 +47,7 @@ public final class ProductListContent2 extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -7,6 +7,8 @@ import id.solnotec.solnotec.ui.screens.pos.ProductsViewModel;
 import app.ui.compose2.ac;
 import app.ui.compose2.qa;
 
+import kotlin.Unit;
+
 /**
  * Restarts the product search from the current search text and category each time it runs.
  */
@@ -28,7 +30,7 @@ public final class ProductSearchJob extends u8.i_2 implements z8.e_2 {
         // Runs on a fresh copy built by create, so this instance's fields are never changed by a
         // run.
         ProductSearchJob job = (ProductSearchJob) create((j9.x_2) scope, (s8.e_2) continuation);
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +58,6 @@ public final class ProductSearchJob extends u8.i_2 implements z8.e_2 {
             searchJob.d(null);
         }
         model.searchJob = qa.E(k6.b_2.B(model), null, 0, new SearchDebounceJob(model, query, categoryId, null), 3);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 
 /**
  * Screen body: a column with the search field, category tabs when any exist, and then exactly one
@@ -58,7 +60,7 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             final g1.a0_2 composerImpl = (g1.a0_2) composer;
             if (composerImpl.J()) {
                 composerImpl.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         final r1.m_2 companion = r1.m_2.c;
@@ -307,6 +309,6 @@ public final class ProductsScreenContent extends kotlin.jvm.internal.Lambda<Obje
         }
         // Closes the outer column opened at the top of the method.
         j.f0_2.C(composerImpl2, false, true, false, false);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

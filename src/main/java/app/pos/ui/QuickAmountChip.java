@@ -22,6 +22,6 @@ public final class QuickAmountChip extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) obj2).intValue();
         int flags = v.d_2.n(this.changedFlags | 1);
         androidx.navigation.compose.m_2.j(this.amount, this.onClick, composer, flags);
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Scanner screen body: one box inside the scaffold padding, holding a single d3.h_2.a call whose
  * content is ScreenContentLambda (kind 1, the camera view).
@@ -48,7 +50,7 @@ public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> imp
             final g1.a0_2 composerImpl = (g1.a0_2) composer;
             if (composerImpl.J()) {
                 composerImpl.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         final r1.m_2 companion = r1.m_2.c;
@@ -93,6 +95,6 @@ public final class ScannerContent extends kotlin.jvm.internal.Lambda<Object> imp
         d3.h_2.a(new ScreenContentLambda(scannerController, lifecycleOwner2, executorService, atomicBoolean, lifecycleCloseable, mutableState, 1), androidx.compose.foundation.layout.c_2.c(companion), null,
                 composerImpl2, 48, 4);
         j.f0_2.C(composerImpl2, false, true, false, false);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.compose.localprovider.v1_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the "Total" row, kind 1 draws the "Kembalian" row, and any other kind draws only
  * the formatted amount as plain text.
@@ -27,7 +29,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object V(Object scope, Object composerArg, Object changedArg) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderCard((t0.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -14,6 +14,8 @@ import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Fills the TopAppBar row with a leading button whose handler is remembered against state. Unless
  * hideActions is set, it then adds an action area carrying badgeCount.
@@ -58,6 +60,6 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
                         bf.n(composerImpl, -2080330215, new UiContentLambda(20, this.onActionClick)), composerImpl, 390, 2);
             }
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.ui.compose2.u1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Composable lambdas for the point-of-sale screens, selected by index
 public final class UiLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
@@ -71,36 +73,36 @@ public final class UiLambda extends kotlin.jvm.internal.Lambda<Object> implement
     @Override
     public final Object Y(Object p1, Object p2) {
             switch (index) {
-                case 0: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 1: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 2: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 3: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 4: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 5: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 6: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 7: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 8: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 9: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 10: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 11: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 12: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 13: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 14: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 15: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 16: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 17: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 18: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 19: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 20: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 21: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 22: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 23: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 24: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 25: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 26: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
-                case 27: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                case 0: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 1: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 2: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 3: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 4: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 5: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 6: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 7: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 8: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 9: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 10: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 11: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 12: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 13: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 14: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 15: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 16: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 17: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 18: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 19: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 20: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 21: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 22: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 23: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 24: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 25: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 26: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                case 27: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
                 // Reached for index 27 and for any other value not listed above.
-                default: renderContent((Composer) p1, ((Number) p2).intValue()); return o8.m_2.a;
+                default: renderContent((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
             }
         }
     

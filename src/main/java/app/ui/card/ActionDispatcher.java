@@ -37,6 +37,8 @@ import app.ui.compose2.qa;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /** Shared no-argument lambda; the class id selects which captured action runs. */
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     /**
@@ -384,7 +386,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
      */
     @Override
     public final Object invoke() {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         Object obj = this.argument;
         Object owner = this.receiver;

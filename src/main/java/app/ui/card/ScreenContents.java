@@ -58,6 +58,8 @@ import androidx.navigation.compose.ScreenComposablesKtKt;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambdas grouped into one class; {@link #classId} picks the body.
  */
@@ -94,7 +96,7 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object V(Object arg1, Object arg2, Object arg3) {
         r1.m_2 modifier = r1.m_2.c;
         Integer zero = 0;
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {
@@ -473,8 +475,8 @@ public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     composerImpl.w(false);
                     p0.d_2 animatable = (p0.d_2) animatableHolder;
-                    // The key is the constant o8.m_2.a, so it is identical on every pass.
-                    g1.b0_2.d(o8.m_2.a, new c1.q_2(targetState, animatable, null), composerImpl);
+                    // The key is the constant Unit.INSTANCE, so it is identical on every pass.
+                    g1.b0_2.d(Unit.INSTANCE, new c1.q_2(targetState, animatable, null), composerImpl);
                     p0.m_2 animatedState = animatable.c;
                     composerImpl.w(false);
                     z8.c_2 modifierFactory = (z8.c_2) extra;

@@ -56,6 +56,8 @@ import app.ui.compose2.z1_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda shared by several composables; {@code kind} selects which body runs
  * and {@code payload} holds the captured value.
@@ -138,7 +140,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object V(Object arg1, Object arg2, Object arg3) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = kind;
         Object captured = payload;
         // Each kind fixes the types expected of the three arguments and of payload. A mismatched

@@ -44,6 +44,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 
+import kotlin.Unit;
+
 public abstract class AppUtilsKt {
     public static final n4.e_2 findSavedStateRegistryOwner(View view) {
         l4.e0_2.m("<this>", view);
@@ -1498,7 +1500,7 @@ public abstract class AppUtilsKt {
      * Suspends for timeMillis. Zero or a negative value returns at once without suspending.
      */
     public static final Object delay(long timeMillis, s8.e_2 continuation) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (timeMillis <= 0L) {
             return unit;
         }

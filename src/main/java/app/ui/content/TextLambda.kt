@@ -18,6 +18,6 @@ class TextLambda(private val kind: Int, private val text: String) : kotlin.jvm.i
         } else {
             x9.b(text, r1.ModifierAdapter.of(Modifier.padding(12.dp)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
         }
-        return o8.m_2.a
+        return Unit
     }
 }

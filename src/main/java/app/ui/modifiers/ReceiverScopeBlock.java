@@ -8,7 +8,7 @@ import l4.e0_2;
 
 import o2.w_2;
 
-import o8.m_2;
+import kotlin.Unit;
 
 /**
  * No-op receiver lambdas; the kind selects which receiver is null-checked.
@@ -47,6 +47,6 @@ public final class ReceiverScopeBlock extends kotlin.jvm.internal.Lambda<Object>
                 e0_2.m("$this$null", view);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

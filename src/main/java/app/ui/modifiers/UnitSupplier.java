@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import o8.m_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +29,6 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

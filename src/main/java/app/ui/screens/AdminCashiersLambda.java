@@ -8,6 +8,8 @@ import app.util.Errors;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * One class for four view-model actions, with index selecting which one runs.
  */
@@ -58,6 +60,6 @@ public final class AdminCashiersLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke() {
         run();
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.compose2.qa;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * The mode chosen at construction picks the action. Mode 0 rewrites the UI state, and every other
  * value, not only 1, takes the default branch.
@@ -44,7 +46,7 @@ public final class AdminSettingsActions extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke() {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches only forward to perform, where the real dispatch on mode happens.
         switch (this.mode) {
             case 0:

@@ -4,6 +4,8 @@ import androidx.compose.material3.x9;
 import androidx.compose.runtime.Composer;
 import app.ui.compose2.BackIcon;
 
+import kotlin.Unit;
+
 /**
  * Three shared instances cover the app bar pieces: classId 0 draws the back icon, 1 the "Pilih
  * Toko" title, and any other value a bar built from ComposableSingletons.LAMBDA_1.
@@ -26,7 +28,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object Y(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 drawContent(composer, iIntValue);

@@ -11,6 +11,8 @@ import app.pos.ui.CartItem;
 
 import app.ui.compose2.bf;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 read the state as AdminSettingsUiState to label a save button. Any other
  * variant reads the same state as a List<CartItem>. The state's type must match the variant, or
@@ -28,7 +30,7 @@ public final class BadgeCountContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderButtonLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

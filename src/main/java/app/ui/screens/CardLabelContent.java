@@ -9,6 +9,8 @@ import app.util.Errors;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Card content that shows the index as text followed by the label text.
  */
@@ -35,7 +37,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         if ((changedFlags & 81) == 16) {
             if (((g1.a0_2) composer).J()) {
                 ((g1.a0_2) composer).e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         r1.p_2 modifier = androidx.compose.foundation.layout.b_2.l(r1.m_2.c, 12);
@@ -82,6 +84,6 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         x9.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z9) composerImpl.n(localTypography)).k, composerImpl, 0, 0, 65534);
         j.f0_2.C(composerImpl, false, true, false, false);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.x9;
 import androidx.compose.runtime.Composer;
 import id.solnotec.solnotec.data.model.Category;
 
+import kotlin.Unit;
+
 /**
  * Draws a category title as text. classId 0 appends the product count in parentheses; every other
  * value shows the name alone.
@@ -23,7 +25,7 @@ public final class CategoryHeader extends kotlin.jvm.internal.Lambda<Object> imp
         // The second argument must be a Number; its int value is passed on as the flags i to
         // drawTitle$1.
         int iIntValue = ((Number) obj2).intValue();
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 drawTitle$1((Composer) obj, iIntValue);

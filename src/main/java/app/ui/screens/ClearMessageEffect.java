@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose2.PosComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Lambda: hides the dialog once the open result is set
  */
@@ -22,7 +24,7 @@ public final class ClearMessageEffect extends u8.i_2 implements z8.e_2 {
    @Override
    public final Object Y(Object scope, Object continuation) {
       ClearMessageEffect effect = (ClearMessageEffect) this.create((j9.x_2) scope, (s8.e_2) continuation);
-      o8.m_2 unit = o8.m_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -40,6 +42,6 @@ public final class ClearMessageEffect extends u8.i_2 implements z8.e_2 {
       if (((ShiftUiState) uiState.getValue()).openResult != null) {
          dialogVisible.setValue(Boolean.FALSE);
       }
-      return o8.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class ConditionalAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        o8.m_2 unit = o8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 runAction();

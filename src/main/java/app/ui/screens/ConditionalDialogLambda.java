@@ -27,6 +27,6 @@ public final class ConditionalDialogLambda extends kotlin.jvm.internal.Lambda<Ob
             k6.b_2.d(action, null, !dismissible, null, null, null, null, null, null, DialogButtonContents.actionButton, composer,
                     805306368, 506);
         }
-        return o8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

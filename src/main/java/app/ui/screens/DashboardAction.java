@@ -6,6 +6,8 @@ import id.solnotec.solnotec.ui.screens.DashboardViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * classId 0 starts DashboardRefreshJob; 1 and any other value call loadDashboard directly.
  */
@@ -39,6 +41,6 @@ public final class DashboardAction extends kotlin.jvm.internal.Lambda<Object> im
                 dashboardViewModel.loadDashboard();
                 break;
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

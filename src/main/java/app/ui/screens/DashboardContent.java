@@ -14,6 +14,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Draws one screen inside the given padding, chosen by classId: 0 dashboard, 1 PosScreen, 2
  * TransactionsScreen, 3 PermissionMenu, 4 ReportScreen, 5 SectionScreen. Any other value draws
@@ -230,6 +232,6 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                     break;
             }
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

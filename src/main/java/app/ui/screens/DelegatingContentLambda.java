@@ -5,6 +5,8 @@ import id.solnotec.solnotec.data.model.DashboardResponse;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Delegating content lambda shared by three composables; classId selects which one.
  */
@@ -32,7 +34,7 @@ public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda<Ob
 
    @Override
    public final Object Y(Object composerArg, Object changedArg) {
-      o8.m_2 unit = o8.m_2.a;
+      Unit unit = Unit.INSTANCE;
       // All three cases do the same thing. render makes the real choice.
       switch (this.classId) {
          case 0:

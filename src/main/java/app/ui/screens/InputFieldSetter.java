@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.data.model.Transaction;
 
+import kotlin.Unit;
+
 /**
  * The variant decides how the argument is stored. Variants 15, 16 and 17 store a MainTab, a
  * Transaction or a Boolean unchanged. Variant 18 stores trimmed text, 19 keeps only digits, and
@@ -100,7 +102,7 @@ public final class InputFieldSetter extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object obj) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int i10 = this.variant;
         g1.j1_2 mutableState = this.$stateHolder;
         switch (i10) {

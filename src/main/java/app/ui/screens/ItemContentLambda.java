@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Renders a button whose remembered StoreSettingsSaveAction captures onClick and eight field
  * states.
@@ -48,7 +50,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             g1.a0_2 composerImpl = (g1.a0_2) composer;
             if (composerImpl.J()) {
                 composerImpl.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The inverted flag is what goes to Errors.Button, so it is true when enabled is false.
@@ -79,6 +81,6 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         Function0 function0 = (Function0) rememberedValue;
         composerImpl2.w(false);
         Errors.Button(function0, null, z, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, -1544109221, new ActionButtonContent(3, this.enabled)), composer, 805306368, 506);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.ui.compose.ScreensKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Wrapper that calls ScreensKt.DashboardCountCard again with the stored arguments.
  */
@@ -40,6 +42,6 @@ public final class LabeledTextContent extends kotlin.jvm.internal.Lambda<Object>
                 v.d_2.n(this.flags | 1),
                 this.style
         );
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose2.ac;
 
+import kotlin.Unit;
+
 public final class LoginSuccessEffect extends u8.i_2 implements z8.e_2 {
     public final z8.c_2 $onMultiStoreResult;
     public final g1.l3_2 $state;
@@ -15,7 +17,7 @@ public final class LoginSuccessEffect extends u8.i_2 implements z8.e_2 {
     @Override
     public final Object Y(Object obj, Object obj2) {
         LoginSuccessEffect effect = (LoginSuccessEffect) create(obj, (s8.e_2) obj2);
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -35,6 +37,6 @@ public final class LoginSuccessEffect extends u8.i_2 implements z8.e_2 {
             Boolean hasMultipleStores = ((LoginUiState) state.getValue()).hasMultipleStores;
             this.$onMultiStoreResult.invoke(hasMultipleStores);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import app.compose.localprovider.Composer;
 import app.ui.compose2.ComposeUtils;
 
+import kotlin.Unit;
+
 /** MessageDialog's restart (kind 0 after a blank message, 1 after the dialog): composes it again with the arguments it had. */
 public final class MessageDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String message;
@@ -21,6 +23,6 @@ public final class MessageDialogRestart extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object Y(Object composer, Object changedArg) {
         ComposeUtils.MessageDialog(message, onDismiss, (Composer) composer, v.d_2.n(changed | 1));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

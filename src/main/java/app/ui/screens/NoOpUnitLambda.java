@@ -11,7 +11,7 @@ public final class NoOpUnitLambda extends lambdas.AbstractLambda implements func
 
    @Override
    public final Object invoke() {
-      return o8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

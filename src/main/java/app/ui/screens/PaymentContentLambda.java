@@ -13,7 +13,7 @@ import app.ui.shape.ButtonShape;
 import app.compose.localprovider.a0_2;
 import app.compose.localprovider.m3_2;
 import app.util.b_2;
-import o8.m_2;
+import kotlin.Unit;
 import app.ui.compose2.bf;
 import kotlin.jvm.functions.Function0;
 import z8.e_2;
@@ -43,7 +43,7 @@ public final class PaymentContentLambda extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object Y(Object buttonText, Object originalColor) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case here does the same thing, so only renderContent tells the indices apart. The
         // first argument must be a Composer and the second a Number, or a ClassCastException is thrown.
         switch (this.caseIndex) {

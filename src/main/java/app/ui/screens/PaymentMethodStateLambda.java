@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.localprovider.j1_2;
-import o8.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -94,7 +94,7 @@ public final class PaymentMethodStateLambda extends Lambda<Object> implements Fu
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every index runs applyValue and returns the unit value. No index writes to the state
         // more than once per call.
         switch (this.caseIndex) {

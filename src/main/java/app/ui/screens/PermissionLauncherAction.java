@@ -7,6 +7,8 @@ import app.ui.compose2.ReportUi;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * index selects the request: 0 launches a request built from c.c_2.a, 1 the camera permission, 2
  * the Bluetooth permissions, and anything else the enable-Bluetooth prompt.
@@ -48,6 +50,6 @@ public final class PermissionLauncherAction extends kotlin.jvm.internal.Lambda<O
     @Override
     public final Object invoke() {
         run();
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

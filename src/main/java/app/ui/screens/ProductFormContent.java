@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Renders the product form's save button. It holds every field state so the remembered save action
  * can read them.
@@ -69,7 +71,7 @@ public final class ProductFormContent extends kotlin.jvm.internal.Lambda<Object>
             g1.a0_2 composerImpl = (g1.a0_2) composer;
             if (composerImpl.J()) {
                 composerImpl.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The button is enabled while no save is running.
@@ -108,6 +110,6 @@ public final class ProductFormContent extends kotlin.jvm.internal.Lambda<Object>
         Function0 function0 = (Function0) rememberedValue;
         composerImpl2.w(false);
         Errors.Button(function0, null, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, 267925805, new ActionButtonContent(2, this.isSaving)), composer, 805306368, 506);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

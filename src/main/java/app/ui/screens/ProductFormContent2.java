@@ -26,6 +26,8 @@ import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 
 /**
  * Body of the product form: name, photo, unit, prices, stock, barcode, supplier, SKU, status and message.
@@ -92,12 +94,12 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         // The flags are masked with 11 (binary 1011). Flags of 2 or 6 both give 2, so this path is
         // taken when J() also holds. Flags of 3 give 3 and flags of 4 give 0, so those always run
         // the full body. On this path nothing below runs, so no field, button or message is
-        // emitted in that call, and the method still returns o8.m_2.a.
+        // emitted in that call, and the method still returns Unit.INSTANCE.
         if ((((Number) changedFlags).intValue() & 11) == 2) {
             g1.a0_2 skippingComposer = (g1.a0_2) composer;
             if (skippingComposer.J()) {
                 skippingComposer.e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -826,6 +828,6 @@ public final class ProductFormContent2 extends kotlin.jvm.internal.Lambda<Object
         composerImpl.z();
         composerImpl.z();
 
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import id.solnotec.solnotec.ui.screens.AdminProductsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * classId 0 loads the page before the one in state; any other value loads the page after it.
  */
@@ -36,7 +38,7 @@ public final class QuantityStepAction extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke() {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 changePage();

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * One class serves four button variants chosen by the constructor's int. Variants 0, 1 and 2 pick
  * fixed contents, and any other value falls to PrinterScreenKeys.buttonContent.
@@ -24,7 +26,7 @@ public final class ReadOnlyToggleContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch casts the arguments the same way and calls render. The variant is resolved
         // only there, so a new variant needs a case in render.
         switch (this.variant) {

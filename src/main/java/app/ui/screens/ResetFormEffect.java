@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose2.ac;
 
+import kotlin.Unit;
+
 // Clears the password fields once the settings state reports the password as saved.
 public final class ResetFormEffect extends u8.i_2 implements z8.e_2 {
     public final g1.l3_2 formState;
@@ -24,7 +26,7 @@ public final class ResetFormEffect extends u8.i_2 implements z8.e_2 {
     public final Object Y(Object scope, Object continuation) {
         // invokeSuspend's result is ignored; Y always returns unit.
         ResetFormEffect effect = (ResetFormEffect) create((j9.x_2) scope, (s8.e_2) continuation);
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class ResetFormEffect extends u8.i_2 implements z8.e_2 {
             currentPassword.setValue("");
             confirmPassword.setValue("");
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.ui.compose2.ReportUi;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * One class backs four composables. The constructor used sets screenId, which picks the
  * renderContent branch and how storeInfo and content are cast.
@@ -83,16 +85,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         switch (this.screenId) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return o8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

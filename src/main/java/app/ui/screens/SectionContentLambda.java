@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 // Composable content lambda; the mode selects which button layout is rendered.
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
@@ -50,7 +52,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
      */
     @Override
     public final Object Y(Object composer, Object changed) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

@@ -4,6 +4,8 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Action 0 reloads the shift. Every other value, including ones above 3, only clears messages.
  */
@@ -41,7 +43,7 @@ public final class ShiftActions extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke() {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // The switch in invoke only forwards to perform and returns the same unit value in all
         // branches. Adding an action therefore needs a case in perform alone.
         switch (this.action) {

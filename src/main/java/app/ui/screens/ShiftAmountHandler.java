@@ -4,6 +4,8 @@ import app.util.Errors;
 import app.ui.compose2.qa;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
+import kotlin.Unit;
+
 /**
  * classId 0 submits the amount through OpenShiftCoroutine; every other value goes through
  * CloseShiftAction.
@@ -41,7 +43,7 @@ public final class ShiftAmountHandler extends kotlin.jvm.internal.Lambda<Object>
         // The argument must be a Number, otherwise the cast throws ClassCastException; fractional
         // amounts are kept as double.
         double dDoubleValue = ((Number) obj).doubleValue();
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 submitAmount(dDoubleValue);

@@ -4,6 +4,8 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 public final class ShiftDialogAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final ShiftViewModel $viewModel;
@@ -22,7 +24,7 @@ public final class ShiftDialogAction extends kotlin.jvm.internal.Lambda<Object> 
      */
     @Override
     public final Object invoke() {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         ShiftViewModel shiftViewModel = this.$viewModel;
         g1.j1_2 mutableState = this.$dialogVisible;
         switch (this.variant) {

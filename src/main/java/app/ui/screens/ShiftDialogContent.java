@@ -5,6 +5,8 @@ import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * classId 0 shows a button wired to ShiftActions(viewModel, 2) with ARROW_BACK_ICON as content.
  * Any other value uses ShiftActions(viewModel, 4) with BACK_LABEL_BUTTON.
@@ -23,7 +25,7 @@ public final class ShiftDialogContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object Y(Object obj, Object obj2) {
         // The second argument must be a Number.
         int iIntValue = ((Number) obj2).intValue();
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 drawDialog$1((Composer) obj, iIntValue);

@@ -6,6 +6,8 @@ import android.widget.Toast;
 import app.ui.compose2.PosComposablesKt;
 import id.solnotec.solnotec.ui.screens.ShiftViewModel;
 
+import kotlin.Unit;
+
 /**
  * Lambda: shows toast message from ui state
  */
@@ -27,7 +29,7 @@ public final class ShiftToastEffect extends u8.i_2 implements z8.e_2 {
    @Override
    public final Object Y(Object scope, Object continuation) {
       ShiftToastEffect effect = (ShiftToastEffect) this.create((j9.x_2) scope, (s8.e_2) continuation);
-      o8.m_2 unit = o8.m_2.a;
+      Unit unit = Unit.INSTANCE;
       // The result of invokeSuspend is dropped and unit is returned in its place.
       effect.invokeSuspend(unit);
       return unit;
@@ -54,6 +56,6 @@ public final class ShiftToastEffect extends u8.i_2 implements z8.e_2 {
             current = stateFlow.getValue();
          } while (!stateFlow.k(current, ShiftUiState.copy((ShiftUiState) current, false, null, null, null, false, null, null, null, null, false, 991)));
       }
-      return o8.m_2.a;
+      return Unit.INSTANCE;
    }
 }

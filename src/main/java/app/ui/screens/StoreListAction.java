@@ -7,6 +7,8 @@ import id.solnotec.solnotec.ui.screens.AdminStoresViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * classId picks one of four actions on AdminStoresViewModel: 0 and 3 rewrite the UI state, 1
  * reloads stores, and 2 deletes the store held in storeToDelete.
@@ -62,7 +64,7 @@ public final class StoreListAction extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke() {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 perform();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Item content for a lazy store list. The index selects the entry in stores, and the row is marked
  * current when its storeId equals currentStoreId.
@@ -68,6 +70,6 @@ public final class StoreListItems extends kotlin.jvm.internal.Lambda<Object> imp
         } else {
             ((g1.a0_2) composer).e0();
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

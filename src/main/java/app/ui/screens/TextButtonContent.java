@@ -4,6 +4,8 @@ import app.ui.compose2.yb;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final int variant;
     public final String $title;
@@ -36,7 +38,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int i10 = this.variant;
         String str = this.$title;
         kotlin.jvm.functions.Function0 function0 = this.$onConfirm;

@@ -9,6 +9,8 @@ import app.ui.compose2.bf;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 // Column with a validated text field and an optional divider below it.
 public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
@@ -105,6 +107,6 @@ public final class TextFieldSection extends kotlin.jvm.internal.Lambda<Object> i
             j.f0_2.C(column, false, false, true, false);
             column.w(false);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

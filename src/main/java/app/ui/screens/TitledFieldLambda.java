@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose2.ComposeUtils;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for the labeled text field with title and placeholder.
  */
@@ -41,6 +43,6 @@ public final class TitledFieldLambda extends kotlin.jvm.internal.Lambda<Object> 
       ((Number) changedArg).intValue();
       // Bit 1 is always forced on in the changed flags. defaultFlags pass through unchanged.
       ComposeUtils.LabeledTextField(this.title, this.value, this.onValueChange, this.modifier, this.placeholder, this.maxLines, this.enabled, composer, v.d_2.n(this.changedFlags | 1), this.defaultFlags);
-      return o8.m_2.a;
+      return Unit.INSTANCE;
    }
 }

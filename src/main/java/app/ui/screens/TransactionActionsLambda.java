@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Transaction actions lambda — transaction view with its three callbacks
  */
@@ -43,6 +45,6 @@ public final class TransactionActionsLambda extends kotlin.jvm.internal.Lambda<O
       // All three permission flags and all three callbacks pass through unchanged, in constructor
       // order.
       PosComposablesKt.TransactionDialog(this.transaction, this.canRefund, this.canVoid, this.canPrint, this.onRefund, this.onVoid, this.onPrint, composer, v.d_2.n(this.flags | 1));
-      return o8.m_2.a;
+      return Unit.INSTANCE;
    }
 }

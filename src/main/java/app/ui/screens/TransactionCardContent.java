@@ -10,6 +10,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Content lambda inside the transaction card.
  */
@@ -253,6 +255,6 @@ public final class TransactionCardContent extends kotlin.jvm.internal.Lambda<Obj
          j.f0_2.C(composerImpl, false, false, true, false);
          composerImpl.w(false);
       }
-      return o8.m_2.a;
+      return Unit.INSTANCE;
    }
 }

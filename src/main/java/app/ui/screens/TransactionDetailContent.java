@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Y repeats the call to ac.i with the values captured at construction, so each field must hold
  * what that call expects.
@@ -35,6 +37,6 @@ public final class TransactionDetailContent extends kotlin.jvm.internal.Lambda<O
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ac.i(this.$detail, this.$showHeader, this.$showActions, this.$onEdit, this.$onDelete, composer, v.d_2.n(this.$$changed | 1));
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

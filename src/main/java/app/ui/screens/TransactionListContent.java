@@ -8,6 +8,8 @@ import app.ui.compose2.PosComposablesKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Item content for a lazy list. It renders the transaction at the given position together with its
  * view, edit and delete actions.
@@ -47,7 +49,7 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda<Obj
         if ((((intValue2 & 112) == 0 ? intValue2 | (((g1.a0_2) composer).f(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
             if (((g1.a0_2) composer).J()) {
                 ((g1.a0_2) composer).e0();
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The position is used directly as a list index and must be below transactions.size(). The
@@ -63,6 +65,6 @@ public final class TransactionListContent extends kotlin.jvm.internal.Lambda<Obj
                 composer,
                 0
         );
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

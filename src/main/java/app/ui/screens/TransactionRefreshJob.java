@@ -3,6 +3,8 @@ package app.ui.screens;
 import app.ui.compose2.PosComposablesKt;
 import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that calls TransactionViewModel.refreshTransactions$default once per run; create builds a fresh
  * instance for each continuation.
@@ -18,7 +20,7 @@ public final class TransactionRefreshJob extends u8.i_2 implements z8.e_2 {
     @Override
     public final Object Y(Object obj, Object obj2) {
         TransactionRefreshJob transactionRefreshJob = (TransactionRefreshJob) create((j9.x_2) obj, (s8.e_2) obj2);
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         transactionRefreshJob.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -34,6 +36,6 @@ public final class TransactionRefreshJob extends u8.i_2 implements z8.e_2 {
         // returns normally.
         PosComposablesKt.throwIfFailed(obj);
         TransactionViewModel.refreshTransactions$default(this.viewModel);
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import androidx.compose.material3.x9;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 // Supporting text of a field: the required-field error, the given message, or the formatted amount.
 public final class ValidationMessageLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     public final String message;
@@ -64,6 +66,6 @@ public final class ValidationMessageLambda extends kotlin.jvm.internal.Lambda<Ob
             }
             group.w(false);
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
+import kotlin.Unit;
+
 // Single-argument callbacks bridging UI events to view models; the mode selects the callback.
 public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements z8.c_2 {
     /**
@@ -82,7 +84,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object arg) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int currentMode = mode;
         String found = null;
         Object extra = callback;

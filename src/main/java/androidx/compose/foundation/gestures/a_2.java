@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * The cart screen's content under the shrunk name androidx.compose.foundation.gestures.a_2 (missing from the tree,
  * written from AppUtilsKt.CartScreen, its one caller, which hands it to the Scaffold): the cart's lines in
@@ -38,6 +40,6 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements z8.
     public final Object V(Object padding, Object composer, Object changed) {
         CartUi.CartLines((androidx.compose.foundation.layout.PaddingValues) padding, items, onBack, onUpdateQuantity,
                 onRemoveItem, showDiscount, editable, selectedItem, (Composer) composer, ((Number) changed).intValue());
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

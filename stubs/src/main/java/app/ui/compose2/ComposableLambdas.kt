@@ -95,7 +95,7 @@ object ComposableLambdas {
     }
 
     /** The stand-in units come back as kotlin.Unit. */
-    private fun unit(value: Any?): Any? = o8.m_2.real(value)
+    private fun unit(value: Any?): Any? = core.UnitValue.real(value)
 
     /** The block's arity, which real Compose checks when it casts the block to a function type. */
     private fun arityOf(block: Any): Int = when (block) {
