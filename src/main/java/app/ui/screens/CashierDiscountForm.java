@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.holder.LoadingIndicator;
 import app.lambda.AbstractLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
 import app.ui.card.MapEntrySetter;
@@ -547,6 +547,6 @@ public final class CashierDiscountForm extends AbstractLambda implements Functio
             skipComposer.skipToGroupEnd();
         }
         // invoke must return an Object, so the unit value stands for "no result".
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
