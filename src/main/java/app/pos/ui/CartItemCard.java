@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.x9;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import common.ComposableLambdas;
 import app.ui.compose2.AppUtilsKt;

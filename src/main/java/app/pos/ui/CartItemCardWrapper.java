@@ -1,6 +1,6 @@
 package app.pos.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose2.AppUtilsKt;
 import functions.Function2;
 import app.compose.localprovider.Composer;

@@ -1,6 +1,6 @@
 package app.pos.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback that does nothing. The casts still throw if an argument is null or not a

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import common.Helpers;
 import compat.PermissionChecks;

@@ -2,7 +2,7 @@ package app.pos.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposableLambdas;
 import composeui.Widgets;
 import coroutines.CoroutineScope;
