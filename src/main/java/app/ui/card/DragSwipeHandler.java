@@ -12,7 +12,7 @@ import app.compose.localprovider.NodeApplier;
 import app.compose.localprovider.UpdaterScope;
 import app.compose2.Coroutines;
 import app.content.ContentLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.fonts.FontWeights;
 import app.functions.Function0;
@@ -128,7 +128,7 @@ public final class DragSwipeHandler extends AbstractLambda implements Function2 
                         // Closes the groups opened for the row and its node.
                         LayoutHelpers.endGroups(rowComposer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.AbstractLambda;
 import app.layout.Placeable;
@@ -59,7 +59,7 @@ public final class OffsetPlacement extends AbstractLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 placeChild((PlacementScope) p0);
