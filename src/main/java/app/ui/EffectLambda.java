@@ -38,7 +38,7 @@ import app.textlayout.TextLayout;
 import app.textlayout.TextRanges;
 import app.util.Ranges;
 import app.util.ResultContract;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -151,7 +151,7 @@ public final class EffectLambda extends AbstractLambda implements Function1 {
     // invoke dispatch
     @Override
     public final Object invoke(Object arg) {
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 return buildEffect((DisposableScope) arg);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.holder.Launcher;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 public final class LauncherHolder {
 
@@ -13,11 +13,11 @@ public final class LauncherHolder {
      */
     public final void notifyLauncher(Object obj) {
         Launcher launcher = this.launcher;
-        UnitValue value = null;
+        Unit value = null;
 
         if (launcher != null) {
             launcher.post(obj);
-            value = UnitValue.INSTANCE;
+            value = Unit.INSTANCE;
         }
 
         if (value == null) {

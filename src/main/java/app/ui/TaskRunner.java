@@ -19,7 +19,7 @@ import app.subcompose.SubcomposeHolder;
 import app.tracking.Tracker;
 import app.tracking.TrackerImpl;
 import app.util.ViewTags;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,10 +46,10 @@ public final class TaskRunner implements DisposableResult {
                 // Releases the launcher installed by EffectLambda kind 0. As in notifyLauncher, a
                 // null launcher throws IllegalStateException.
                 Launcher launcher = ((LauncherHolder) target).launcher;
-                UnitValue released = null;
+                Unit released = null;
                 if (launcher != null) {
                     launcher.release();
-                    released = UnitValue.INSTANCE;
+                    released = Unit.INSTANCE;
                 }
                 if (released == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
