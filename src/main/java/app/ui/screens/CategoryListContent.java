@@ -46,7 +46,7 @@ import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import composables.LayoutMeasureFn;
 import update.Updater;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import text.regex.StringsKt;
 import app.checks.Checks;
@@ -420,6 +420,6 @@ public final class CategoryListContent extends AbstractLambda implements Functio
             LayoutHelpers.writeFlags4(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that calls onAction when the dashboard state reports a logged-out user. Otherwise it does
@@ -22,7 +22,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
         // Runs on a fresh copy built by create and returns the unit value after one pass, without
         // suspending.
         ConditionalActionEffect effect = (ConditionalActionEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
         if (((DashboardUiState) this.$dashboardState$delegate.getValue()).isLoggedOut) {
             this.$onAction.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.base.AbstractLambda;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action that hands the option at the stored index to onClick. kind does not change the behaviour,
@@ -40,7 +40,7 @@ public final class IndexedItemAction extends AbstractLambda implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 selectAtIndex();

@@ -20,7 +20,7 @@ import app.ui.compose2.PrintIcon;
 import app.ui.compose2.SearchIcon;
 import app.ui.compose3.ButtonScope;
 import app.ui.modifier.Modifier;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content for several buttons, chosen by variant. For variants 0–4, visibleState must hold a
@@ -174,7 +174,7 @@ public final class PrinterButtonContent extends AbstractLambda implements Functi
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object i) {
-        UnitValue unit = UnitValue.value;
+        Unit unit = Unit.INSTANCE;
         // drawContent switches on variant itself. Every case here is identical apart from the
         // casts, and the flags arrive boxed as a Number.
         switch (variant) {

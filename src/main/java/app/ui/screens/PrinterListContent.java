@@ -7,7 +7,7 @@ import app.encoders.CameraUtils;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.AbstractLambda;
 import app.ui.compose2.ComposeLambdas;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body passed to a LazyColumn (the Transaksi list). It captures the list and flags once and hands them unchanged to
@@ -45,6 +45,6 @@ public final class PrinterListContent extends AbstractLambda implements Function
         CameraUtils.registerTouchTarget(lazyListScope, items.size(), ComposeLambdas.composable(51431064,
                 new TransactionListContent(items, showEmpty, isBusy, canPrint, canScan, (z8.c_2) headerContent, (z8.c_2) footerContent, (z8.c_2) emptyContent),
                 true));
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compose.localprovider.MutableState;
 import app.functions.Function0;
 import app.lambdas.AbstractLambda;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument reset callback. step chooses which pair of values is written, so one class serves
@@ -57,8 +57,8 @@ public final class ResetInputAction extends AbstractLambda implements Function0 
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.value;
-        // Every branch delegates to reset(), so invoke always returns UnitValue.value.
+        Unit unit = Unit.INSTANCE;
+        // Every branch delegates to reset(), so invoke always returns Unit.INSTANCE.
         switch (step) {
             case 0:
                 reset();

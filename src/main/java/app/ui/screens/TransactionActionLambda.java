@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import id.solnotec.solnotec.ui.screens.TransactionViewModel;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.base.AbstractLambda;
 
@@ -15,7 +15,7 @@ public final class TransactionActionLambda extends AbstractLambda implements Fun
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TransactionViewModel viewModel = this.viewModel;
         int kind = this.$kind;
         // Both outer branches behave alike. Kind 0 sets the detail state to the empty payment, and

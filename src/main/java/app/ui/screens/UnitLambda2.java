@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.base.AbstractLambda;
 
@@ -13,7 +13,7 @@ public final class UnitLambda2 extends AbstractLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The kind is not stored; both instances do nothing.
