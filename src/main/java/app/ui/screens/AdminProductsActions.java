@@ -9,7 +9,7 @@ import app.util.Errors;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import lambdas.AbstractLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument callback for the admin product screen. Indices 0, 4 and the default reset state
@@ -104,31 +104,31 @@ public final class AdminProductsActions extends AbstractLambda implements Functi
         switch(this.index) {
             case 0: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

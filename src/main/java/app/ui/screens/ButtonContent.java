@@ -11,7 +11,7 @@ import functions.Function3;
 import graphics.ImageVector;
 import lambdas.AbstractLambda;
 import modifiers.Modifier;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single Function3 class standing in for fifteen button bodies; the index fixed at construction
@@ -88,63 +88,63 @@ public final class ButtonContent extends AbstractLambda implements Function3 {
         switch(this.index) {
             case 0: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.drawContent(((ButtonScope)obj), ((Composer)obj1), ((Number)obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

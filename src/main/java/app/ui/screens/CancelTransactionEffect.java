@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Acts only when the transaction state is a TransactionSuccess. It clears the selection, shows a
@@ -34,7 +34,7 @@ public final class CancelTransactionEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((CancelTransactionEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((CancelTransactionEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class CancelTransactionEffect extends SuspendLambda implements Func
             this.model.printState.setValue(emptyAdminComposable0);
             TransactionViewModel.refreshTransactions$default(this.model);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reloads the dashboard only when index is 0 and the stored count is non-zero, then stores index.
@@ -29,7 +29,7 @@ public final class DashboardRefreshEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((DashboardRefreshEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((DashboardRefreshEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class DashboardRefreshEffect extends SuspendLambda implements Funct
         }
         // Written after the test, so the test always sees the previous value.
         mutableState0.setValue(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

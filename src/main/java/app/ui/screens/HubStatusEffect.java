@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that switches selectedTab to MainTab2.Hub for every index except 5. With index 5 the
@@ -24,7 +24,7 @@ public final class HubStatusEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((HubStatusEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((HubStatusEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class HubStatusEffect extends SuspendLambda implements Function2 {
             MainTab2 mainTab20 = MainTab2.Hub;
             this.selectedTab.setValue(mainTab20);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import lambdas.AbstractLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Input callback for the admin product screen. Index 0 takes the search text and any other index
@@ -72,6 +72,6 @@ public final class ProductSearchHandler extends AbstractLambda implements Functi
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

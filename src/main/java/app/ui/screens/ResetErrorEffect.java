@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that sets showResult to false whenever the shift state already holds a closeResult. With
@@ -25,7 +25,7 @@ public final class ResetErrorEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((ResetErrorEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetErrorEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ResetErrorEffect extends SuspendLambda implements Function2 {
         if(((ShiftUiState)this.uiState.getValue()).closeResult != null) {
             this.showResult.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.localprovider.MutableState;
 import app.compose.localprovider.State;
 import functions.Function0;
 import lambdas.AbstractLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dismiss callback for the shift dialog; both indices behave the same. uiState is the first
@@ -52,11 +52,11 @@ public final class ShiftActions2 extends AbstractLambda implements Function0 {
         switch(this.index) {
             case 0: {
                 this.dismissIfIdle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.dismissIfIdle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that shows a ReportError message as a toast and then sets the model's detailState to
@@ -31,7 +31,7 @@ public final class ShowErrorEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((ShowErrorEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowErrorEffect)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ShowErrorEffect extends SuspendLambda implements Function2 {
             EmptyPaymentLambda reportIdle0 = EmptyPaymentLambda.INSTANCE;
             this.model.detailState.setValue(reportIdle0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.compose.localprovider.MutableState;
 import checks.Checks;
 import functions.Function1;
 import lambdas.AbstractLambda;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Selection callback for a transaction. Index 0 hides the detail view and any other index shows
@@ -52,11 +52,11 @@ public final class TransactionSelectHandler extends AbstractLambda implements Fu
         switch(this.index) {
             case 0: {
                 this.select((Transaction)obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.select((Transaction)obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
