@@ -19,7 +19,7 @@ import intrinsics.Checks;
 import java.util.List;
 import lambdas.AbstractLambda;
 import lazy.LazyItemScope;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Variant 0 renders cashiers; any other variant renders products.
@@ -47,7 +47,7 @@ public final class AdminItemsContent extends AbstractLambda implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 itemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -8,7 +8,7 @@ import functions.Function3;
 import intrinsics.Checks;
 import lambdas.AbstractLambda;
 import layout.LayoutMeasureFn;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Card slot content. Every variant runs the same content path, so the variant only tells instances
@@ -27,7 +27,7 @@ public final class CardContent extends AbstractLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((CardScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());

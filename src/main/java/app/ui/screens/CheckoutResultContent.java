@@ -34,7 +34,7 @@ import strings.StringFormats;
 import ui.Alignments;
 import ui.ModifierCompanion;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import update.Updater;
 
@@ -55,7 +55,7 @@ public final class CheckoutResultContent extends AbstractLambda implements Funct
 
     @Override // functions.Function2
     public final Object invoke(Object $composer, Object $changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both arms make the same call, because `render` switches on `variant` again. A new
         // variant therefore only needs a case added in `render`.
         switch (variant) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.AbstractLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dialog content whose confirm action is built from two states and a callback.
@@ -38,7 +38,7 @@ public final class ConfirmDialogContent extends AbstractLambda implements Functi
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The dialog is enabled exactly when this was not built as disabled.
@@ -63,6 +63,6 @@ public final class ConfirmDialogContent extends AbstractLambda implements Functi
         // pair.
         composerImpl2.end(false);
         Errors.ConfirmDialog(onClick, null, enabled, null, null, null, null, null, null, DialogComposables2.slotE, composerImpl2, 805306368, 506);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compose.localprovider.MutableState;
 import functions.Function0;
 import lambdas.AbstractLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler over a Boolean state. Variant 0 clears the flag and then acts; other variants act
@@ -24,7 +24,7 @@ public final class ConfirmDismissAction extends AbstractLambda implements Functi
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Function0 function = this.action;
         switch (this.variant) {

@@ -9,7 +9,7 @@ import app.util.Errors;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.AbstractLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action-sheet content. The argument order of the constructor selects the variant.
@@ -32,7 +32,7 @@ public final class DialogContent extends AbstractLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

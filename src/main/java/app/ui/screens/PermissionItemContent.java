@@ -6,7 +6,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import id.solnotec.solnotec.data.model.PermissionItem;
 import lambdas.AbstractLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls the permission menu item again with the arguments captured at construction.
@@ -36,6 +36,6 @@ public final class PermissionItemContent extends AbstractLambda implements Funct
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The captured flags are passed on with bit 1 set.
         PermissionMenuKt.PermissionMenuItem(this.permissionItem, this.permissionState, this.primaryText, this.secondaryText, this.onClick, composer, v.d_2.n(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

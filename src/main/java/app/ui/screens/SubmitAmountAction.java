@@ -9,7 +9,7 @@ import lambdas.AbstractLambda;
 
 import text.regex.StringsKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Submit handler for an amount field. It passes on the amount captured at construction, not a
@@ -37,6 +37,6 @@ public final class SubmitAmountAction extends AbstractLambda implements Function
         } else {
             onSubmit.invoke(Double.valueOf(amount));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

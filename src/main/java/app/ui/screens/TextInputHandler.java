@@ -5,7 +5,7 @@ import app.compose.localprovider.MutableState;
 import functions.Function1;
 import intrinsics.Checks;
 import lambdas.AbstractLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Writes input into a value state and clears a Boolean flag. Variant 0 takes a Uri; the other
@@ -92,7 +92,7 @@ public final class TextInputHandler extends AbstractLambda implements Function1 
         int variant = this.variant;
         MutableState mutableState = this.valueState;
         MutableState mutableState2 = this.flagState;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Uri uri = (Uri) obj;
