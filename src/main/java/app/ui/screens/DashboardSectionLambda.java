@@ -25,7 +25,7 @@ import app.ui.compose3.RowLayout;
 import app.ui.compose3.SpacedArrangement;
 import app.ui2.LayoutHelpers;
 import app.util.Errors;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import composables.LayoutMeasureFn;
 import core.AbstractLambda;
@@ -98,7 +98,7 @@ public final class DashboardSectionLambda extends AbstractLambda implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

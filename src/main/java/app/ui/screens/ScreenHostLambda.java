@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.localprovider.Composer;
 import app.ui.compose2.ReportUi;
-import base.UnitValue;
+import kotlin.Unit;
 import core.AbstractLambda;
 import functions.Function0;
 import functions.Function2;
@@ -30,7 +30,7 @@ public final class ScreenHostLambda extends AbstractLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.localprovider.ReadableState;
 import app.ui.compose2.PosComposablesKt;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function0;
@@ -24,7 +24,7 @@ public final class StateEffectCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StateEffectCoroutine extends SuspendLambda implements Functio
         if (((StoreSelectionUiState) this.uiState.getValue()).storeSelected) {
             this.onSelected.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
