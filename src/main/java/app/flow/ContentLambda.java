@@ -7,7 +7,7 @@ import lambdas.AbstractLambda;
 
 import app.compose.localprovider.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import styles.FieldStyle;
 
@@ -106,6 +106,6 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                 Updater.adjust(this.flagsB), this.flagsC);
 
         // Returns the shared unit value because the rendering call produces no result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

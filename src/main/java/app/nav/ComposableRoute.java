@@ -12,7 +12,7 @@ import navigation.BackStackEntry;
 import navigation.Checks;
 import navigation.NavigationController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose.ScreensKt;
 import app.ui.compose2.ComposeUtils;
@@ -64,7 +64,7 @@ public final class ComposableRoute extends AbstractLambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// All branches cast the first three arguments the same way and differ only through
 		// content's index.
 		switch (index) {

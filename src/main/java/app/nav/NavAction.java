@@ -6,7 +6,7 @@ import navigation.TypefaceCompat;
 import navigation.Checks;
 import navigation.PopUpOptions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -112,7 +112,7 @@ public final class NavAction extends AbstractLambda implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		// Every branch returns the unit value.
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// Even indices expect PopUpOptions and odd ones expect TypefaceCompat; any other argument
 		// type throws ClassCastException. Default handles 13 and anything larger.
 		switch (index) {

@@ -10,7 +10,7 @@ import navigation.NavigationController;
 
 import navgraph.NavGraphBuilderKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposableLambdas;
 
@@ -31,7 +31,7 @@ public final class NavHostBuilder extends AbstractLambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (index) {
 			case 0: {
 				// A null argument throws on unboxing. True goes to store selection, false to

@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Holds a real MutableSharedFlow and hands every call on to it. The stand-in units
- * (core.UnitValue under its names) go into the real flow as kotlin.Unit.
- */
+/** Holds a real MutableSharedFlow and hands every call on to it. */
 public final class EventFlowImpl implements MutableEventFlow {
     public final MutableSharedFlow<Object> real;
 
@@ -19,18 +16,14 @@ public final class EventFlowImpl implements MutableEventFlow {
         this.real = real;
     }
 
-    private static Object unit(Object value) {
-        return core.UnitValue.real(value);
-    }
-
     @Override
     public boolean tryEmit(Object value) {
-        return real.tryEmit(unit(value));
+        return real.tryEmit(value);
     }
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return real.emit(unit(value), continuation);
+        return real.emit(value, continuation);
     }
 
     @Override

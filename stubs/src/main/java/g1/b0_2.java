@@ -29,6 +29,6 @@ public final class b0_2 {
     /** LaunchedEffect(key1, block). */
     @SuppressWarnings("unchecked")
     public static void d(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(core.UnitValue.real(key1), block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }

@@ -10,6 +10,6 @@ public interface f_2 extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return core.UnitValue.real(c(value, s8.e_2.of(continuation)));
+        return c(value, s8.e_2.of(continuation));
     }
 }

@@ -18,10 +18,10 @@ public final class h_2 {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
-    /** The real kotlin.Result boxing the same value (the stand-in unit becomes kotlin.Unit). */
+    /** The real kotlin.Result boxing the same value. */
     public Object real() {
         try {
-            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, core.UnitValue.real(value));
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 whose app-side method is {@code Y}. A real caller's {@code invoke} reaches {@code Y}.
  * For suspend lambdas (second argument a real Continuation) the continuation is wrapped into
- * s8.e_2 and a real CoroutineScope receiver into j9.x_2, the names the app's lambdas cast to; the
- * stand-in unit core.UnitValue comes back as kotlin.Unit.
+ * s8.e_2 and a real CoroutineScope receiver into j9.x_2, the names the app's lambdas cast to.
  */
 public interface e_2 extends Function2<Object, Object, Object>, app.functions.Function2 {
     Object Y(Object first, Object second);
@@ -16,8 +15,8 @@ public interface e_2 extends Function2<Object, Object, Object>, app.functions.Fu
     @Override
     default Object invoke(Object first, Object second) {
         if (second instanceof Continuation) {
-            return core.UnitValue.real(Y(j9.x_2.receiver(first), s8.e_2.of((Continuation<?>) second)));
+            return Y(j9.x_2.receiver(first), s8.e_2.of((Continuation<?>) second));
         }
-        return core.UnitValue.real(Y(first, second));
+        return Y(first, second);
     }
 }

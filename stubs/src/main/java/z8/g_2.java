@@ -3,12 +3,12 @@ package z8;
 
 import kotlin.jvm.functions.Function4;
 
-/** Function4 whose app-side method is {@code R}; a real caller's {@code invoke} reaches it (the stand-in unit back as kotlin.Unit). */
+/** Function4 whose app-side method is {@code R}; a real caller's {@code invoke} reaches it. */
 public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object R(Object first, Object second, Object third, Object fourth);
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return core.UnitValue.real(R(first, second, third, fourth));
+        return R(first, second, third, fourth);
     }
 }

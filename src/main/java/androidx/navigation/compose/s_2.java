@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import app.nav.NavAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -45,6 +45,6 @@ public final class s_2 extends AbstractLambda implements Function0 {
                 navController.navigate("login", NavAction.ACTION_13);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

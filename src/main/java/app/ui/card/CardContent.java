@@ -19,7 +19,7 @@ import common.StoreIcons;
 
 import composable.ComposableContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.util.Errors;
 
@@ -120,7 +120,7 @@ public final class CardContent extends AbstractLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

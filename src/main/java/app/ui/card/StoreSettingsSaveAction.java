@@ -3,7 +3,7 @@ package app.ui.card;
 import app.compose.localprovider.MutableState;
 import app.compose.localprovider.State;
 import app.compose2.Coroutines;
-import core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.geometry.Offset;
@@ -174,7 +174,7 @@ public final class StoreSettingsSaveAction extends AbstractLambda implements Fun
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

@@ -53,6 +53,8 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import kotlin.Unit;
+
 /**
  * Holds only static composables and helpers, and is declared abstract so it is not instantiated
  * directly. Composables share one convention: changed has three bits per parameter starting at bit
@@ -1359,7 +1361,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on Unit, so it runs once when MainScreen enters the composition and not on
             // later recompositions.
-            EffectsKt.launchedEffect(core.UnitValue.INSTANCE, new DashboardCollectEffect(dashboardViewModel2, null),
+            EffectsKt.launchedEffect(Unit.INSTANCE, new DashboardCollectEffect(dashboardViewModel2, null),
                     composerImpl);
             Integer tabKey = currentTab;
             composerImpl.startReplaceableGroup(-497860164);

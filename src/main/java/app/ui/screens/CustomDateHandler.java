@@ -4,7 +4,7 @@ import app.compose.localprovider.MutableState;
 import runtime.State;
 import id.solnotec.solnotec.ui.screens.ReportViewModel;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import functions.Function1;
 
@@ -54,6 +54,6 @@ public final class CustomDateHandler extends AbstractLambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         onDateSelected((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

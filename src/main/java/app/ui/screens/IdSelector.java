@@ -5,7 +5,7 @@ import id.solnotec.solnotec.data.model.Product;
 import id.solnotec.solnotec.data.model.StoreInfo;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 
 /** Single-argument lambdas chosen by {@link #mode}; modes without a case return null. */
@@ -28,7 +28,7 @@ public final class IdSelector extends lambdas.AbstractLambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 AdminCashier adminCashier = (AdminCashier) obj;

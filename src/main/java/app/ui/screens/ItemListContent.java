@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose.localprovider.Composer;
 import app.ui.compose2.PosComposablesKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,6 +58,6 @@ public final class ItemListContent extends lambdas.AbstractLambda implements Fun
         int changed = NodeUpdater.updateChangedFlags(this.changedFlags | 1);
         int changedDefaults = NodeUpdater.updateChangedFlags(this.defaultFlags);
         PosComposablesKt.TransactionList(this.modifier, this.items, this.isLoading, this.message, this.onAction, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, this.onFirstItemAction, this.onSecondItemAction, this.onThirdItemAction, composer, changed, changedDefaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.compose3.BoxLayoutKt;
 import app.ui.compose3.RowLayout;
 import app.ui2.LayoutHelpers;
 import app.util.Errors;
-import core.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import composables.LayoutMeasureFn;
 import core.AbstractLambda;
@@ -72,7 +72,7 @@ public final class PermissionItemLambda extends AbstractLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long color;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -12,7 +12,7 @@ import app.ui.compose2.PaymentIcons;
 import app.ui.compose2.PrintIcon;
 import app.ui.compose2.SellIconCache;
 import app.ui.compose3.ButtonRowScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TriFunction;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -80,11 +80,11 @@ public final class PosButtonLambda extends AbstractLambda implements TriFunction
     /**
      * The arguments must be a ButtonRowScope, a Composer and a Number, or the casts throw
      * ClassCastException. A null third argument throws NullPointerException at intValue. The
-     * result is always the UnitValue singleton, never a value produced by content.
+     * result is always the Unit singleton, never a value produced by content.
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         content((ButtonRowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return unit;
     }

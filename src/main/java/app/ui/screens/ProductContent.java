@@ -6,7 +6,7 @@ import app.ui.compose2.PosComposablesKt;
 import app.ui.compose2.ScreenComposablesKt;
 import lambdas.AbstractLambda;
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 import updater.Updater;
 import functions.Function0;
 import functions.Function1;
@@ -69,7 +69,7 @@ public final class ProductContent extends AbstractLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import lambdas.AbstractLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function3;
 
 /**
@@ -16,7 +16,7 @@ public final class ProductPriceFormatter extends AbstractLambda implements Funct
         ((Number) obj).intValue();
         ((Number) obj2).doubleValue();
         ((Number) obj3).doubleValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductPriceFormatter(int i) {

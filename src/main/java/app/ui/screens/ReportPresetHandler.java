@@ -4,7 +4,7 @@ import app.compose.localprovider.MutableState;
 import app.ui.compose2.DateFormats;
 import id.solnotec.solnotec.ui.screens.ReportViewModel;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import functions.Function0;
 
@@ -61,6 +61,6 @@ public final class ReportPresetHandler extends AbstractLambda implements Functio
     @Override
     public final Object invoke() {
         applyPreset();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

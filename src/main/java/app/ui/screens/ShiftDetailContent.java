@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.localprovider.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,13 +47,13 @@ public final class ShiftDetailContent extends lambdas.AbstractLambda implements 
         switch (mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

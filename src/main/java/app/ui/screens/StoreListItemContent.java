@@ -14,7 +14,7 @@ import id.solnotec.solnotec.data.model.StoreInfo;
 import id.solnotec.solnotec.ui.screens.StoreSelectionViewModel;
 import compat.PermissionCompat;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import lazy.LazyItemScope;
 import functions.Function4;
@@ -54,7 +54,7 @@ public final class StoreListItemContent extends AbstractLambda implements Functi
         int intValue = ((Number) obj2).intValue();
         Composer composer3 = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         itemContent(lazyItemScope, intValue, composer3, intValue2);
         return unitValue;
     }

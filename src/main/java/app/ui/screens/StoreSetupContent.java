@@ -26,7 +26,7 @@ import app.util.Errors;
 
 import checks.Checks;
 import composelambda.LayoutMeasureFn;
-import core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function1;
 import functions.Function2;
 
@@ -109,10 +109,10 @@ public final class StoreSetupContent extends core.AbstractLambda implements Func
         switch (mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import id.solnotec.solnotec.ui.screens.TransactionViewModel;
 import app.compose.localprovider.Composer;
 import app.ui.compose2.PosComposablesKt;
 import lambdas.AbstractLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import updater.Updater;
 import kotlin.jvm.functions.Function0;
@@ -64,6 +64,6 @@ public final class TransactionContent extends AbstractLambda implements Function
         // Only changed gets its lowest bit set before updateChangedFlags; changed1 and defaults
         // are passed as captured. The argument order must match PosScreen's parameters.
         PosComposablesKt.PosScreen(this.modifier, this.items, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.permissions, this.firstText, this.secondText, this.thirdText, this.fourthText, this.sixthAction, this.viewModel, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), Updater.updateChangedFlags(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

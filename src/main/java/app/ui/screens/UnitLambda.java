@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 
 /**
@@ -11,7 +11,7 @@ public final class UnitLambda extends lambdas.AbstractLambda implements Function
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

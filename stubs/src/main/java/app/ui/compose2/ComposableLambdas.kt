@@ -94,9 +94,6 @@ object ComposableLambdas {
         else -> value
     }
 
-    /** The stand-in units come back as kotlin.Unit. */
-    private fun unit(value: Any?): Any? = core.UnitValue.real(value)
-
     /** The block's arity, which real Compose checks when it casts the block to a function type. */
     private fun arityOf(block: Any): Int = when (block) {
         is FunctionBase<*> -> block.arity
@@ -116,12 +113,12 @@ object ComposableLambdas {
         override fun hashCode(): Int = block.hashCode()
 
         override fun invoke(p1: Any?, p2: Any?): Any? =
-            unit((block as Function2<Any?, Any?, Any?>).invoke(arg(p1), p2))
+            (block as Function2<Any?, Any?, Any?>).invoke(arg(p1), p2)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), arg(p2), p3))
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), arg(p2), p3)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-            unit((block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, arg(p3), p4))
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, arg(p3), p4)
     }
 }

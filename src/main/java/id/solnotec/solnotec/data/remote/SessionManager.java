@@ -1,6 +1,6 @@
 package id.solnotec.solnotec.data.remote;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flow.EventFlow;
 import flow.EventFlowImpl;
@@ -39,6 +39,6 @@ public final class SessionManager {
     public final void notifyExpired() {
         // Several 401s in a row each try to emit. Whether a lagging collector gets them depends on
         // the buffer set up for _expired.
-        _expired.tryEmit(UnitValue.INSTANCE);
+        _expired.tryEmit(Unit.INSTANCE);
     }
 }
