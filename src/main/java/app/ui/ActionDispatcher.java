@@ -100,6 +100,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 // Bodies of several small lambdas; kind selects which one runs.
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -358,7 +360,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object input) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int index = this.kind;
         Object result = null;
         Object capture3Local = this.capture3;

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda
                     ReportUi.startDiscovery(this.$context, this.$bluetoothAdapter, this.$scanState);
                     ReportUi.loadDevices(this.$bluetoothAdapter, this.$context, this.$permissionError, this.$deviceList, this.$permissionGranted);
                 }
-                return o8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Map result = (Map) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -98,7 +99,7 @@ public final class BluetoothPermissionHandler extends kotlin.jvm.internal.Lambda
                     // until a later grant.
                     this.$permissionError.setValue("Izin Bluetooth ditolak. Aktifkan di Pengaturan > Aplikasi > SolnoTec > Izin.");
                 }
-                return o8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import id.solnotec.solnotec.data.model.Product;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,6 +41,6 @@ public final class CartResultCollector implements m9.f_2 {
             // same result.
             Toast.makeText(context, ((ShowMessage) event).message, 0).show();
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import app.encoders.va;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Holds one of two composable bodies, picked by variant. Both variants share the same fields, so
  * payload and selection hold different types in each. The casts in content must match the
@@ -78,7 +80,7 @@ public final class PaymentMethodContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o2.w_2;
 
-import o8.m_2;
+import kotlin.Unit;
 
 /**
  * No-op receiver lambdas; the kind selects which receiver is null-checked.
@@ -48,6 +48,6 @@ public final class ReceiverScopeBlock extends kotlin.jvm.internal.Lambda<Object>
                 Intrinsics.checkNotNullParameter(view, "$this$null");
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

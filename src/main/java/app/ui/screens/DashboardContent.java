@@ -14,6 +14,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -232,6 +233,6 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                     break;
             }
         }
-        return o8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.base.AbstractLambda;
 import app.functions.Function0;
-import app.unit.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +41,7 @@ public final class IndexedItemAction extends AbstractLambda implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 selectAtIndex();

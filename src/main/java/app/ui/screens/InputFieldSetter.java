@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import id.solnotec.solnotec.data.model.Transaction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -102,7 +103,7 @@ public final class InputFieldSetter extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object obj) {
-        o8.m_2 unitValue = o8.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int i10 = this.variant;
         g1.j1_2 mutableState = this.$stateHolder;
         switch (i10) {

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 // Composable content lambda; the mode selects which button layout is rendered.
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z8.e_2 {
     /**
@@ -52,7 +54,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
      */
     @Override
     public final Object Y(Object composer, Object changed) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
+import kotlin.Unit;
+
 // Single-argument callbacks bridging UI events to view models; the mode selects the callback.
 public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
@@ -84,7 +86,7 @@ public final class ViewModelCallbacks extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object arg) {
-        o8.m_2 unit = o8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int currentMode = mode;
         String found = null;
         Object extra = callback;
