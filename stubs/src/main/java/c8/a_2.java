@@ -11,7 +11,6 @@ public final class a_2 {
 
     /** DoubleCheck.provider(delegate): the delegate's get() runs once, later calls return that instance. */
     public static Provider a(Provider delegate) {
-        Provider<Object> checked = DoubleCheck.provider((Provider<Object>) delegate);
-        return checked;
+        return DoubleCheck.provider((Provider<Object>) delegate);
     }
 }

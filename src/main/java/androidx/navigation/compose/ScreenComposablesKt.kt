@@ -536,7 +536,7 @@ public fun ShiftScreen(
         modifier = modifier,
         // The bar, PaymentContentLambda 8: title AppComposables.CLOSE_ICON, the back icon its case 7
         // (AppComposables.QUANTITY_STEPPER in an IconButton), on the primary colour.
-        topBar = ComposableLambdas.block(PaymentContentLambda({ onBack(); Unit }, 8)) as @Composable () -> Unit,
+        topBar = ComposableLambdas.block(PaymentContentLambda(onBack, 8)) as @Composable () -> Unit,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         Column(

@@ -32,10 +32,10 @@ fun ProductListItem(product: Product, showPrice: Boolean, showStock: Boolean, re
     val stock = product.stock
     val soldOut = stock != null && stock <= 0
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
-        ProductCardContent(product, soldOut, !readOnly, { onClick() }, showPrice, showStock)
+        ProductCardContent(product, soldOut, !readOnly, onClick, showPrice, showStock)
             .Y(Composer.of(currentComposer), 0)
     }
     composer.endRestartGroup()?.updateScope { c, changed ->
-        ProductItem(product, showPrice, showStock, readOnly, { onClick() }, 0).Y(ComposerAdapter.of(c), changed)
+        ProductItem(product, showPrice, showStock, readOnly, onClick, 0).Y(ComposerAdapter.of(c), changed)
     }
 }

@@ -138,7 +138,7 @@ fun DashboardScreen(
                 currentComposer.endReplaceableGroup()
             },
             // Batal: PaymentContentLambda 6 (a TextButton with SettingsComposables2.actionSlot).
-            dismissButton = ComposableLambdas.block(PaymentContentLambda({ confirmLogout.value = false; Unit }, 6)) as @Composable () -> Unit,
+            dismissButton = ComposableLambdas.block(PaymentContentLambda({ confirmLogout.value = false }, 6)) as @Composable () -> Unit,
         )
     }
 }
@@ -229,8 +229,8 @@ fun ProductsScreen(
     ProductsList(onProductClick, showPrice, showStock, readOnly, onBack, viewModel)
     composer.endRestartGroup()?.updateScope { c, changed ->
         ProductListContent2(
-            { onOpenCart() }, cartCount, { onProductClick(it as Product) }, showPrice, showStock, readOnly,
-            { onBack() }, selectedCategory, viewModel, 0, 0, 0,
+            onOpenCart, cartCount, { onProductClick(it as Product) }, showPrice, showStock, readOnly,
+            onBack, selectedCategory, viewModel, 0, 0, 0,
         ).Y(ComposerAdapter.of(c), changed)
     }
 }

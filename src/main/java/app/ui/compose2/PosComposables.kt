@@ -225,7 +225,7 @@ private fun CategoriesTab(viewModel: AdminProductsViewModel, state: AdminProduct
             Unit
         }
     }
-    val delete = remember(viewModel) { { it: Any? -> ProductSearchHandler(viewModel, 1).invoke(it) } }
+    val delete = remember(viewModel) { ProductSearchHandler(viewModel, 1) }
     // CategoryListContent: the add field, then each category as a row or, being edited, the inline editor.
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         val composer = currentComposer

@@ -125,7 +125,7 @@ fun ReceiptPrintDialog(
     // Wi-Fi address and port, then the sale's card.
     AlertDialog(
         // ConditionalAction: no dismissing while a print runs.
-        onDismissRequest = { ConditionalAction(0, { onDismiss() }, busy).invoke() },
+        onDismissRequest = { ConditionalAction(0, onDismiss, busy).invoke() },
         title = { (PrinterListKeys.lambda2 as n1.b_2).invoke(currentComposer, 0) },
         text = {
             currentComposer.startReplaceableGroup(-1016417000)
@@ -143,7 +143,7 @@ fun ReceiptPrintDialog(
         // Choosing a printer is app/ui/ActionDispatcher's kind 25: it becomes the selected one and bt_address.
         PrinterPickerDialog(
             ActionDispatcher(printer, StateAdapter.of(selectedDevice), StateAdapter.of(picking), 25),
-            object : () -> Any? { override fun invoke(): Any? { picking.value = false; return Unit } },
+            { picking.value = false },
         )
     }
 }

@@ -61,7 +61,7 @@ fun BarcodeScannerDialog(onResult: (String) -> Any?, onDismiss: () -> Any?) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             // The bar: PaymentContentLambda 10 (title PosComposables.lambda3, the close icon its case 9).
-            topBar = ComposableLambdas.block(PaymentContentLambda({ onDismiss() }, 10)) as @Composable () -> Unit,
+            topBar = ComposableLambdas.block(PaymentContentLambda(onDismiss, 10)) as @Composable () -> Unit,
         ) { padding ->
             if (granted.value) {
                 ScannerCamera(onResult, padding)

@@ -268,7 +268,7 @@ private fun ProductsContent(
     Column(modifier = Modifier.fillMaxSize()) {
         // The products bar: ScreenContentLambda's default branch (title q3_2 5, no back icon on the POS tab:
         // PaymentContentLambda 13 draws none without a callback, actions TopBarContent: scanner, cart with its badge).
-        ProductsTopBar(ScreenContentLambda(!editable, null, StateAdapter.of(scannerState), cartCount, { onOpenCart() }))
+        ProductsTopBar(ScreenContentLambda(!editable, null, StateAdapter.of(scannerState), cartCount, onOpenCart))
         ProductsBody(ProductsScreenContent(
             StateAdapter.of(searchState), StateAdapter.of(uiState), StateAdapter.of(categoryState), viewModel,
             showPrice, showStock, editable,
@@ -308,8 +308,8 @@ private fun CartScreen(
 ) {
     AppUtilsKt.CartScreen(
         null, cartItems, z8.e_2 { id, quantity -> onUpdateQuantity((id as Number).toInt(), (quantity as Number).toInt()) },
-        { id -> onRemoveItem((id as Number).toInt()) }, { onClearCart() }, { onCheckout() },
-        { onBack() }, discountEnabled, maxDiscountPercent, maxDiscountAmount, editable,
+        { id -> onRemoveItem((id as Number).toInt()) }, onClearCart, onCheckout,
+        onBack, discountEnabled, maxDiscountPercent, maxDiscountAmount, editable,
         z8.f_2 { id, nominal, percent -> onUpdateDiscount((id as Number).toInt(), nominal as Double, percent as Double) },
         g1.ComposerAdapter.of(currentComposer), 0, 0, 1,
     )
@@ -336,7 +336,7 @@ private fun PaymentDialog(
     val paid = amount.toDoubleOrNull() ?: 0.0
     AlertDialog(
         // ConditionalAction: no dismissing while the sale is sent.
-        onDismissRequest = { ConditionalAction(0, { onDismiss() }, saving).invoke() },
+        onDismissRequest = { ConditionalAction(0, onDismiss, saving).invoke() },
         title = { (PrinterScreenKeys.lambda2 as n1.b_2).real.invoke(currentComposer, 0) },
         text = {
             PaymentMethodContent(

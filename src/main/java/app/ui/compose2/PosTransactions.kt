@@ -147,7 +147,7 @@ fun TransactionsScreen(
         // TransactionListContent lays out each sale through TransactionDialog; busy while a void runs or the list loads.
         @Suppress("UNCHECKED_CAST")
         val transactions = history.transactions as List<Transaction>
-        val onView: (Any?) -> Any? = { TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1).invoke(it) }
+        val onView = TransactionSelectHandler(viewModel, StateAdapter.of(showDetail), 1)
         val onPrint: (Any?) -> Any? = {}
         val onVoid = InputFieldSetter(StateAdapter.of(selected), 16)
         TransactionList(
@@ -249,11 +249,11 @@ fun TransactionDialog(
 ) {
     val composer = currentComposer.startRestartGroup(-1817446012)
     Card(onClick = { onView() }, modifier = Modifier.fillMaxWidth()) {
-        TransactionCardContent(transaction, showPrint, canVoid, { onPrint() }, busy, { onVoid() })
+        TransactionCardContent(transaction, showPrint, canVoid, onPrint, busy, onVoid)
             .V(this, ComposerAdapter.of(currentComposer), 0)
     }
     composer.endRestartGroup()?.updateScope { restarted, _ ->
-        TransactionActionsLambda(transaction, showPrint, canVoid, busy, { onView() }, { onPrint() }, { onVoid() }, 0)
+        TransactionActionsLambda(transaction, showPrint, canVoid, busy, onView, onPrint, onVoid, 0)
             .Y(ComposerAdapter.of(restarted), 0)
     }
 }
@@ -289,7 +289,7 @@ fun TransactionDetailDialog(detail: TransactionDetail, canReprint: Boolean, prin
         text = { MergedContent(r0.b0_2(detail.sale, 13, detail)) },
     )
     composer.endRestartGroup()?.updateScope { c, _ ->
-        TransactionDetailContent(detail, canReprint, printing, { onReprint() }, { onDismiss() }, 0).Y(ComposerAdapter.of(c), 0)
+        TransactionDetailContent(detail, canReprint, printing, onReprint, onDismiss, 0).Y(ComposerAdapter.of(c), 0)
     }
 }
 
