@@ -201,7 +201,7 @@ class ScreenHarness {
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         }
-        press(generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        press(node)
     }
 
     /** The nodes described as [description] (icons). */
@@ -212,8 +212,7 @@ class ScreenHarness {
 
     /** Clicks the (last) clickable node described as [description] (an icon button). */
     fun clickDescribed(description: String) {
-        val node = described(description).last()
-        press(generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        press(described(description).last())
     }
 
     /** Clicks the button showing (or described as) [text] in the same row or card as the text [anchor]. */
@@ -232,10 +231,11 @@ class ScreenHarness {
         press(button)
     }
 
-    /** Clicks [node] as a user can: a disabled control refuses the tap. */
+    /** Clicks the clickable node at or above [node] as a user can: a disabled control refuses the tap. */
     private fun press(node: SemanticsNode) {
-        assertFalse("${node.config} is disabled", node.config.contains(SemanticsProperties.Disabled))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertFalse("${clickable.config} is disabled", clickable.config.contains(SemanticsProperties.Disabled))
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
